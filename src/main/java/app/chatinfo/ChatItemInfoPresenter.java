@@ -1,0 +1,13 @@
+package app.chatinfo;
+
+import mvp.BasePresenter;
+
+/**
+ * Joins a ChatItemInfoSource to a ChatItemInfoView. Subclasses supply the behaviour.
+ */
+public abstract class ChatItemInfoPresenter extends BasePresenter<ChatItemInfoSource, ChatItemInfoView> {
+
+    public ChatItemInfoPresenter(ChatItemInfoSource source, ChatItemInfoView view, boolean isEventEnable) {
+        super(source, view, isEventEnable);
+    }
+}

@@ -1,0 +1,10 @@
+package app.config;
+
+import base.BasePresenter;
+
+public abstract class ConfigBasePresenter extends BasePresenter<ConfigModel, ConfigView> {
+    public ConfigBasePresenter(ConfigView view) {
+        // Always pairs the view with a new ConfigModelImpl, so callers cannot pass another model.
+        super(new ConfigModelImpl(), view);
+    }
+}

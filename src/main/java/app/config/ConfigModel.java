@@ -1,0 +1,18 @@
+package app.config;
+
+import base.BaseModel;
+
+/**
+ * Model for the startup config step: a readiness check plus the config fetch.
+ */
+public abstract class ConfigModel extends BaseModel {
+    /**
+     * 是否已经准备就绪
+     */
+    public abstract boolean isReady();
+
+    /**
+     * 获取配置信息
+     */
+    public abstract void fetchConfig(BaseModel.PresenterCallback<Void> callback);
+}

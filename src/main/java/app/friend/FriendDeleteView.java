@@ -1,0 +1,12 @@
+package app.friend;
+
+import android.content.Context;
+
+import app.mvp.BaseView;
+
+public interface FriendDeleteView extends BaseView {
+    /**
+     * The presenter uses this context to show the delete confirmation dialog.
+     */
+    Context getContext();
+}

@@ -1,0 +1,12 @@
+package app.friendmsg;
+
+import app.mvp.BasePresenter;
+
+/**
+ * Pairs a FriendMsgLoader model with a FriendMsgView. Subclasses supply the behaviour.
+ */
+public abstract class FriendMsgPresenter extends BasePresenter<FriendMsgLoader, FriendMsgView> {
+    public FriendMsgPresenter(FriendMsgLoader model, FriendMsgView view, boolean eventBusRegister) {
+        super(model, view, eventBusRegister);
+    }
+}

@@ -1,0 +1,36 @@
+package app.obritro;
+
+import com.nortanex.httpclient.model.request.SmsBeforeCheckReq;
+import com.nortanex.httpclient.model.request.SmsCheckReq;
+import com.nortanex.httpclient.model.request.SmsSendReq;
+
+import app.net.HttpCallback;
+
+/**
+ * Every request is tagged with this instance, so pending calls can be cancelled by that tag.
+ */
+public class SmsApiPresenter extends SmsRequestPresenter {
+
+    public SmsApiPresenter() {
+        super(false);
+    }
+
+    @Override
+    public void verifySms(String bizType, String phone, String smsCode, HttpCallback<String> httpCallback) {
+        new SmsCheckReq(bizType, phone, smsCode).setCancelTag(this).post(httpCallback);
+    }
+
+    @Override
+    public void verifyOldPhone(String bizType, String phone, HttpCallback<String> httpCallback) {
+        new SmsBeforeCheckReq(bizType, phone).setCancelTag(this).post(httpCallback);
+    }
+
+    @Override
+    public void sendSms(String bizType, String phone, String ticket, HttpCallback<String> httpCallback) {
+        // ticket comes from the verification dialog, which only opens after verifyOldPhone
+        // succeeds.
+        new SmsSendReq(bizType, phone, ticket).setCancelTag(this).post(httpCallback);
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package app.pay;
+
+import mvp.BaseModel;
+
+/**
+ * Abstract model base for the pay screen; the flag goes straight to BaseModel.
+ */
+public abstract class PayBase extends BaseModel {
+
+    public PayBase(boolean hasHttpCb) {
+        super(hasHttpCb);
+    }
+}

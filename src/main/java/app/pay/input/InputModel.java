@@ -1,0 +1,9 @@
+package app.pay.input;
+
+import mvp.BaseModel;
+
+/**
+ * Holds no state; it exists so InputPresenter has a model type to hand to BasePresenter.
+ */
+public class InputModel extends BaseModel {
+}

@@ -1,0 +1,11 @@
+package app.pay.input;
+
+import mvp.BaseView;
+import select.friend.SelectFriendFragment;
+
+public interface InputView extends BaseView {
+    /**
+     * Receives the friend-picker fragment that loadData has just built.
+     */
+    void showData(SelectFriendFragment data);
+}

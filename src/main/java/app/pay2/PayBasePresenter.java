@@ -1,0 +1,10 @@
+package app.pay2;
+
+import mvp.BaseModel;
+
+/**
+ * Model type for PayViewPresenter; PayPresenter passes null in its place.
+ */
+public abstract class PayBasePresenter extends BaseModel {
+
+}

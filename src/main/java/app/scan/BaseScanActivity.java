@@ -1,0 +1,19 @@
+package app.scan;
+
+import app.mvp.BasePresenter;
+
+/**
+ * 扫一扫
+ */
+public abstract class BaseScanActivity extends BasePresenter<BaseScanPresenter, ScanView> {
+
+    /**
+     * Model, view and flag go straight to BasePresenter unchanged.
+     */
+    public BaseScanActivity(BaseScanPresenter model,
+                            ScanView view,
+                            boolean enableVea) {
+        super(model, view, enableVea);
+    }
+
+}

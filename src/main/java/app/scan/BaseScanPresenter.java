@@ -1,0 +1,12 @@
+package app.scan;
+
+import app.mvp.BaseModel;
+
+public abstract class BaseScanPresenter extends BaseModel {
+    /**
+     * enableVea goes to BaseModel unchanged; each subclass picks the value.
+     */
+    public BaseScanPresenter(boolean enableVea) {
+        super(enableVea);
+    }
+}

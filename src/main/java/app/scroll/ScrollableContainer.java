@@ -1,0 +1,14 @@
+package app.scroll;
+
+public interface ScrollableContainer extends com.qmuiteam.qmui.nestedScroll.a_2 {
+
+    void scrollTo(int y);
+
+    int getContentHeight();
+
+    int getCurrentScroll();
+
+    int getScrollOffsetRange();
+
+    void stopScroll();
+}

@@ -1,0 +1,11 @@
+package app.wallet.base;
+
+/**
+ * Ties the shared presenter to wallet page models and PageView views.
+ */
+public abstract class BasePresenter extends app.mvp.BasePresenter<BasePage, PageView> {
+
+    public BasePresenter(BasePage basePage, PageView pageView) {
+        super(basePage, pageView);
+    }
+}

@@ -1,0 +1,16 @@
+package app.wallet.base;
+
+import android.app.Activity;
+
+import androidx.annotation.Nullable;
+
+import app.mvp.BaseView;
+
+public interface PageView extends BaseView {
+
+    /**
+     * Callers must handle null, which the annotation allows.
+     */
+    @Nullable
+    Activity getActivity();
+}

@@ -1,0 +1,97 @@
+package app.wallet.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
+import com.nortanex.wallet.R;
+import com.nortanex.wallet.feature.withdraw_record.WithdrawRecordActivity;
+
+public class WithdrawRecordBindingImpl extends WithdrawRecordBinding {
+
+    /**
+     * Slots 1 to 5 are found by id and slot 0 is the root, so the array size passed to mapBindings
+     * is 6.
+     */
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    /**
+     * Bit 0x2 is the only flag this class raises. The value -1 reports pending work until
+     * invalidateAll runs in the constructor.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.statusBar, 1);// 状态栏
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.v_bg_gray, 3);// 背景为灰色
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 4);// 下拉刷新布局
+        sViewsWithIds.put(R.id.recyclerView, 5);// 列表
+    }
+
+    public WithdrawRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root,
+                ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    public WithdrawRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means no observable is registered, so onFieldChange never has a
+        // field to handle.
+        super(bindingComponent, root, 0,
+                (RecyclerView) bindings[5],// 列表
+                (FrameLayout) bindings[1],// 状态栏
+                (SwipeRefreshLayout) bindings[4],// 下拉刷新布局
+                (WtTitleBar) bindings[2],
+                (View) bindings[3]);// 背景为灰色
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setActivity(@Nullable WithdrawRecordActivity activity) {
+        // This only stores the reference; no flag is raised and no rebind is requested.
+        // executeBindings reads no variable, so a rebind would change nothing.
+        this.activity = activity;
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        // The pass only clears the pending flags so that hasPendingBindings turns false.
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

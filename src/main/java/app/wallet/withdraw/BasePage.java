@@ -1,0 +1,11 @@
+package app.wallet.withdraw;
+
+/**
+ * Withdraw page model base; the mode flag goes unchanged to the parent model.
+ */
+public abstract class BasePage extends app.mvp.BaseModel {
+
+    public BasePage(boolean isOutSiteMode) {
+        super(isOutSiteMode);
+    }
+}

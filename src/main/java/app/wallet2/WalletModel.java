@@ -1,0 +1,17 @@
+package app.wallet2;
+
+import com.nortanex.httpclient.model.response.PayGetWalletInfoResp;
+
+import base.BaseModel;
+
+public abstract class WalletModel extends BaseModel {
+
+    /**
+     * Subclasses choose the subscription flag; WalletModelImpl passes false.
+     */
+    public WalletModel(boolean isAttachCompositeSubscription) {
+        super(isAttachCompositeSubscription);
+    }
+
+    public abstract void fetchWalletInfo(BaseModel.PresenterCallback<PayGetWalletInfoResp> callback);
+}

@@ -1,0 +1,50 @@
+package bill;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.q_2;
+
+import com.lanrafen.newpay.feature.bill.fragment.BillVo;
+
+import app.bill.list.BillListFragment;
+
+/**
+ * Bill tabs. titles and fragments are parallel arrays in the same BillVo order.
+ */
+public class BillPagerAdapter extends q_2 {
+    public final String[] titles;
+    public final Fragment[] fragments;
+
+    public BillPagerAdapter(@NonNull FragmentManager fm) {
+        super(fm);
+        titles = new String[]{BillVo.ALL.name, BillVo.RECHARGE.name, BillVo.WITHDRAW.name, BillVo.RED_PAPER.name};
+        // All four list fragments are created once, up front, and reused for every position.
+        fragments = new Fragment[]{
+                BillListFragment.newInstance(BillVo.ALL),
+                BillListFragment.newInstance(BillVo.RECHARGE),
+                BillListFragment.newInstance(BillVo.WITHDRAW),
+                BillListFragment.newInstance(BillVo.RED_PAPER)
+        };
+    }
+
+    @Override
+    public int g() {
+        // Count comes from fragments, so titles must be at least as long or i throws.
+        return fragments.length;
+    }
+
+    @NonNull
+    @Override
+    public Fragment x(int position) {
+        // Out-of-range positions throw ArrayIndexOutOfBoundsException.
+        return fragments[position];
+    }
+
+    @Nullable
+    @Override
+    public CharSequence i(int position) {
+        return titles[position];
+    }
+}

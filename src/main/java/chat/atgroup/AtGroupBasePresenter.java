@@ -1,0 +1,9 @@
+package chat.atgroup;
+
+import app.mvp.BasePresenter;
+
+public abstract class AtGroupBasePresenter extends BasePresenter<AtGroupBase, AtGroupView> {
+    public AtGroupBasePresenter(AtGroupBase atGroupBase, AtGroupView atGroupView, boolean b) {
+        super(atGroupBase, atGroupView, b);
+    }
+}

@@ -1,0 +1,7 @@
+package chat.atgroup;
+
+public class AtGroupDefault extends AtGroupBase {
+    public AtGroupDefault() {
+        super(false);
+    }
+}

@@ -1,0 +1,261 @@
+package com.lanrafen.chat.feature.main;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.laolao.im.R;
+import com.tencent.cloud.tuikit.engine.call.TUICallDefine;
+import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
+import com.tencent.qcloud.tuicore.TUILogin;
+import com.tencent.qcloud.tuicore.interfaces.TUICallback;
+import com.tencent.qcloud.tuikit.tuicallkit.TUICallKit;
+import com.lanrafen.chat.TioApplication;
+import com.lanrafen.chat.feature.main.model.MainTab;
+import com.nortanex.httpclient.model.request.GetTencentSigReq;
+import com.nortanex.httpclient.model.response.GetTencentSigResp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.databinding3.TioMainActivityBinding;
+
+import mainpage.MainPresenter;
+import mainpage.MainView;
+
+import maintab.MainTabAdapter;
+
+import app.ui.base.ColorBaseFragment;
+
+import user.IdProvider;
+
+import profile.PermissionUtils2;
+
+import push.PushManager;
+
+import popup.Popup;
+
+import popupinterface.OnConfirmListener;
+
+import callback.HttpCallback;
+
+public class MainActivity extends ColorBaseFragment implements MainView {
+
+    public TioMainActivityBinding binding;
+    public MainPresenter presenter;
+
+    public static void start(Context context) {
+        startWithIntent(context, null);
+    }
+
+    // 切换到特定tab
+    public static void startAtTab(Context context, int tabIndex) {
+        Intent intent = new Intent();
+        intent.putExtra("EXTRA_TAB_INDEX", tabIndex);
+        startWithIntent(context, intent);
+    }
+
+    public static void startWithIntent(Context context, Intent intent) {
+        Intent newIntent = new Intent();
+        newIntent.setClass(context, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses a running instance, so a repeat start goes to
+        // onNewIntent instead of onCreate.
+        newIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // A context that is not an Activity has no task to join, so the launch needs
+        // FLAG_ACTIVITY_NEW_TASK.
+        if (!(context instanceof Activity)) {
+            newIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        // Only the extras of the given intent are copied. Its action and component are ignored.
+        if (intent != null) {
+            newIntent.putExtras(intent);
+        }
+        context.startActivity(newIntent);
+    }
+
+    @Override
+    public MainActivity getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public void initViews() {
+        MainTabAdapter tabAdapter = new MainTabAdapter(getSupportFragmentManager(), binding.viewPager, this);
+
+        // 初始化View
+        binding.viewPager.selectPage(MainTab.CHAT.tabIndex, false);
+        // The tab adapter handles both single taps and double taps on the tab bar.
+        binding.tabBar.setViewPager(binding.viewPager);
+        binding.tabBar.setOnTabClickListener(tabAdapter);
+        binding.tabBar.setOnTabDoubleTapListener(tabAdapter);
+    }
+
+    /**
+     * Signs in to the call service as the current user. The request below is asynchronous, so it
+     * only stores the app id and sign for later calls.
+     */
+    public final void loginCallService() {
+
+        String id = String.valueOf(IdProvider.getUserId());
+        GetTencentSigReq tencentSigReq = new GetTencentSigReq(id);
+        tencentSigReq.setOwner(this).enqueue(new HttpCallback<GetTencentSigResp>() {
+            @Override
+            public void onFailure(String errMsg) {
+            }
+
+            @Override
+            public void onSuccess(GetTencentSigResp resp) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("获取腾讯信息：\n");
+                sb.append(resp.getAppId() + "\n");
+                sb.append(resp.getSign());
+                TioApplication.mmkv.encode("MMKV_TENCENT_APP_ID", resp.getAppId());
+                TioApplication.mmkv.encode("MMKV_TENCENT_SIGN", resp.getSign());
+            }
+        });
+        // The login below uses whatever values an earlier response saved. If none were saved, the
+        // app id is "0" and the sign may be null.
+        String appId = TioApplication.mmkv.decodeString("MMKV_TENCENT_APP_ID", "0");
+        // This throws NumberFormatException if the stored app id is not a number.
+        int sdkAppId = Integer.parseInt(Objects.requireNonNull(appId));
+        String sign = TioApplication.mmkv.decodeString("MMKV_TENCENT_SIGN");
+        // 登录腾讯
+        TUILogin.init(getApplicationContext());
+        TUILogin.login(this, sdkAppId, id, sign, new TUICallback() {
+            @Override
+            public void onSuccess() {
+                StringBuilder sb = new StringBuilder();
+                sb.append("腾讯登录成功：");
+                sb.append(id);
+
+                // After login, the caller's nickname and avatar are sent to the call kit.
+                updateCallSelfInfo();
+                List<String> selfUserId = new ArrayList<>();
+                selfUserId.add(String.valueOf(IdProvider.getUserId()));
+                TUICallKit.createInstance(MainActivity.this).calls(selfUserId, TUICallDefine.MediaType.Audio, null, null);
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("腾讯登录失败：");
+                sb.append("errorCode：");
+                sb.append(errorCode);
+                sb.append("\n");
+                sb.append("errorMessage：");
+                sb.append(errorMessage);
+            }
+        });
+    }
+
+    /**
+     * A missing nickname or avatar is sent as an empty string, never as null.
+     */
+    public final void updateCallSelfInfo() {
+        String nickName = PermissionUtils2.getNickName();
+        String avatarUrl = PermissionUtils2.getAvatar();
+        if (nickName == null){
+            nickName = "";
+        }
+        if (avatarUrl == null){
+            avatarUrl = "";
+        }
+        TUICallKit.createInstance(this).setSelfInfo(nickName, avatarUrl, new TUICommonDefine.Callback() {
+            @Override
+            public void onSuccess() {
+            }
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                StringBuilder sb = new StringBuilder();
+                sb.append("腾讯设置失败：");
+                sb.append("errorCode：");
+                sb.append(errorCode);
+                sb.append("————————————————");
+                sb.append("errorMessage：");
+                sb.append(errorMessage);
+            }
+        });
+    }
+
+    public void onTabScrolled(int position, int positionOffset) {
+        // This can be called before onCreate binds the layout. In that case it does nothing.
+        if (binding == null) return;
+        binding.tabBar.setUnreadCount(position, positionOffset);
+        if (position == MainTab.CHAT.tabIndex) {
+            // Only the chat tab's count is mirrored to the launcher badge.
+            PushManager.getInstance().setBadgeNumber(positionOffset);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.tio_main_activity);
+        presenter = new MainPresenter(this);
+        presenter.init();
+
+        // The prompt appears only while notifications are off. Confirming opens the system
+        // settings and does not grant the permission directly.
+        if (!PushManager.getInstance().isNotificationEnabled()) {
+
+            // Ask the user to allow notifications
+            new Popup.Builder(this)
+                    .confirm("通知权限", "我们需要通知权限，以便及时向您发送更新和重要信息。请允许我们发送通知。", new OnConfirmListener() {
+                        @Override
+                        public void onConfirm() {
+                            PushManager.getInstance().openNotificationSettings();
+                        }
+                    })
+                    .show();
+        }
+        loginCallService();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // This runs on every return to the screen, not only on the first show.
+        presenter.refresh();
+        presenter.refreshStatus();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back sends the user to the home screen instead of finishing, so this activity stays
+        // alive.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            intent.addCategory(Intent.CATEGORY_HOME);
+            startActivity(intent);
+            return false;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the presenter created in onCreate.
+        presenter.release();
+        binding.P();
+    }
+
+    // 处理新Intent, 切换到特定tab
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+
+        // -1 means no tab was requested, and the current tab is kept.
+        int tabIndex = intent.getIntExtra("EXTRA_TAB_INDEX", -1);
+        if (tabIndex != -1) {
+            binding.viewPager.setCurrentItem(tabIndex);
+        }
+    }
+
+}

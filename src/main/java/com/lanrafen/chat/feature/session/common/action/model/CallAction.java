@@ -1,0 +1,63 @@
+package com.lanrafen.chat.feature.session.common.action.model;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.PermissionUtils;
+import com.laolao.im.R;
+import com.lanrafen.chat.TioApplication;
+import com.lanrafen.chat.feature.session.common.action.model.base.BaseCallAction;
+import com.lanrafen.webrtc.webrtc.CallActivity;
+import com.lanrafen.webrtc.webrtc.data.CallReq;
+
+import java.util.List;
+
+import p.a.y.e.a.s.e.net.dw1;
+import p.a.y.e.a.s.e.net.m2;
+
+/**
+ * Both branches of onClick build and start the same request with the same uid check, so a change
+ * to one must be made to the other.
+ */
+public class CallAction extends BaseCallAction {
+    public CallAction() {
+        super(R.drawable.ic_audio_call_session, R.string.audio_call);
+    }
+
+    @Override
+    public void onClick() {
+        if (!PermissionUtils.w("PHONE")) {
+            PermissionUtils p = PermissionUtils.B("PHONE");
+
+            p.q(new PermissionUtils.f() {
+                @Override
+                public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                    // If any permission is refused, no call starts and no message is shown.
+                    if (isAllGranted) {
+                        int uid = getToUid();
+                        // A uid of 0 counts as failure, so a toast is shown instead of starting a
+                        // call.
+                        if (uid != 0) {
+                            CallReq req = new CallReq(uid, 1);
+                            CallActivity.k2(m2.a(), req);
+                        } else {
+                            showToast("uid获取失败");
+                        }
+                    }
+                    // This runs for every callback result, granted or not.
+                    dw1.a();
+                }
+            });
+
+            p.E();
+            dw1.b(TioApplication.c(),dw1.h);
+        }else{
+            int uid = getToUid();
+            if (uid != 0) {
+                CallReq req = new CallReq(uid, 1);
+                CallActivity.k2(m2.a(), req);
+            } else {
+                showToast("uid获取失败");
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.lanrafen.chat.feature.session.common.action.model;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.PermissionUtils;
+import com.laolao.im.R;
+import com.lanrafen.chat.TioApplication;
+import com.lanrafen.chat.feature.session.common.action.model.base.BaseCallAction;
+import com.lanrafen.webrtc.webrtc.CallActivity;
+import com.lanrafen.webrtc.webrtc.data.CallReq;
+
+import java.util.List;
+
+import p.a.y.e.a.s.e.net.dw1;
+import p.a.y.e.a.s.e.net.m2;
+
+/**
+ * Same flow as CallAction, but it asks for both "CAMERA" and "MICROPHONE", builds the request with
+ * 2 instead of 1, and passes dw1.m instead of dw1.h.
+ */
+public class FaceTimeAction extends BaseCallAction {
+    public FaceTimeAction() {
+        super(R.drawable.ic_video_call_session, R.string.video_call);
+    }
+
+    @Override
+    public void onClick() {
+        if (!PermissionUtils.w("CAMERA", "MICROPHONE")) {
+            PermissionUtils p = PermissionUtils.B("CAMERA", "MICROPHONE");
+
+            p.q(new PermissionUtils.f() {
+                @Override
+                public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                    // isAllGranted is false if either group is refused; then no call starts and
+                    // nothing is shown.
+                    if (isAllGranted) {
+                        int uid = getToUid();
+                        // A uid of 0 counts as failure, so the toast replaces the call.
+                        if (uid != 0) {
+                            CallReq req = new CallReq(uid, 2);
+                            CallActivity.k2(m2.a(), req);
+                        } else {
+                            showToast("uid获取失败");
+                        }
+                    }
+                    // This is reached on every callback result, even when no call was started.
+                    dw1.a();
+                }
+            });
+
+            p.E();
+            dw1.b(TioApplication.c(),dw1.m);
+        }else{
+            int uid = getToUid();
+            if (uid != 0) {
+                CallReq req = new CallReq(uid, 2);
+                CallActivity.k2(m2.a(), req);
+            } else {
+                showToast("uid获取失败");
+            }
+        }
+    }
+}

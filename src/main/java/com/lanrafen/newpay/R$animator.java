@@ -1,0 +1,37 @@
+package com.lanrafen.newpay;
+
+/**
+ * Resource IDs for animator resources, using type byte 0x02 under the same 0x7f package byte.
+ */
+public final class R$animator {
+  public static final int browser_scale_with_alpha = 0x7f020000;
+  public static final int design_appbar_state_list_animator = 0x7f020001;
+  public static final int design_fab_hide_motion_spec = 0x7f020002;
+  public static final int design_fab_show_motion_spec = 0x7f020003;
+  public static final int fragment_close_enter = 0x7f020004;
+  public static final int fragment_close_exit = 0x7f020005;
+  public static final int fragment_fade_enter = 0x7f020006;
+  public static final int fragment_fade_exit = 0x7f020007;
+  public static final int fragment_open_enter = 0x7f020008;
+  public static final int fragment_open_exit = 0x7f020009;
+  /**
+   * Entry indexes jump here from 0x0009 to 0x000e, so an ID in this class cannot be found by
+   * adding an offset to a neighbour.
+   */
+  public static final int mtrl_btn_state_list_anim = 0x7f02000e;
+  public static final int mtrl_btn_unelevated_state_list_anim = 0x7f02000f;
+  public static final int mtrl_card_state_list_anim = 0x7f020010;
+  public static final int mtrl_chip_state_list_anim = 0x7f020011;
+  public static final int mtrl_extended_fab_hide_motion_spec = 0x7f020014;
+  public static final int mtrl_extended_fab_show_motion_spec = 0x7f020015;
+  public static final int mtrl_extended_fab_state_list_animator = 0x7f020016;
+  public static final int mtrl_fab_hide_motion_spec = 0x7f020017;
+  public static final int mtrl_fab_show_motion_spec = 0x7f020018;
+  public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f020019;
+  public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f02001a;
+
+  /**
+   * Private so the class is never instantiated.
+   */
+  private R$animator() {}
+}

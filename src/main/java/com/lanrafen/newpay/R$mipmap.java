@@ -1,0 +1,19 @@
+package com.lanrafen.newpay;
+
+/**
+ * These image IDs ascend but step from 2131689474 to 2131689476, so never derive one from another.
+ */
+public final class R$mipmap {
+   public static final int ic_controller_easy_photos = 2131689472;
+
+   public static final int ic_delete_easy_photos = 2131689473;
+
+   public static final int ic_editor_easy_photos = 2131689474;
+
+   public static final int ic_mirror_easy_photos = 2131689476;
+
+   public static final int ic_rotate_easy_photos = 2131689477;
+
+   private R$mipmap() {
+  }
+}

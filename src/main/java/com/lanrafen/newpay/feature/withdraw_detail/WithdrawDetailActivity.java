@@ -1,0 +1,60 @@
+package com.lanrafen.newpay.feature.withdraw_detail;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanrafen.newpay.R;
+
+import app.databinding.TitleBarLayoutBinding;
+
+import app.ui.base.BaseRequest;
+import app.ui.base.BaseBindingActivity;
+
+import withdrawdetail.WithdrawDetailViewModel;
+
+public class WithdrawDetailActivity extends BaseBindingActivity<TitleBarLayoutBinding>
+{
+    @Override
+    public <T extends BaseRequest> void attachPresenter(T presenter) {
+        // The status bar view id is set on the presenter before the base class attaches it.
+        presenter.setStatusBarViewId(binding.flStatusBar.getId());
+        super.attachPresenter(presenter);
+    }
+    
+    @Override public Integer getToolbarMenuId() {
+        return -1;
+    }
+    
+    @Override public int getLayoutId() {
+        return R.layout.wallet_withdraw_detail_activity;
+    }
+    
+    @NonNull @Override public View getContentView() {
+        return binding.flContent;
+    }
+
+    /* ----- 业务代码区 ----- */
+    
+    /**
+     * 提现记录的item对象
+     */
+    public WithdrawDetailVo getDetailVo() {
+        // Null when the intent has no "WITHDRAW_DETAIL_VO" extra. An extra of any other type
+        // throws ClassCastException here.
+        return (WithdrawDetailVo) getIntent().getSerializableExtra("WITHDRAW_DETAIL_VO");
+    }
+    
+    /* ----- 系统回调区 ----- */
+    
+    @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Without the detail extra the page keeps its bare layout and no presenter is attached.
+        if (getDetailVo() == null) {
+            return;
+        }
+        attachPresenter(new WithdrawDetailViewModel());
+    }
+}

@@ -1,0 +1,25 @@
+package com.nortanex.common;
+
+/**
+ * Mipmap IDs use type byte 0x0F; 2131689472 is 0x7F0F0000, entry 0.
+ */
+public final class R$mipmap {
+    private R$mipmap() {}
+
+    public static final int ic_controller_easy_photos = 2131689472;
+
+    public static final int ic_delete_easy_photos = 2131689473;
+
+    public static final int ic_editor_easy_photos = 2131689474;
+
+    /**
+     * Skips 2131689475, so IDs come from the resource table, not from counting.
+     */
+    public static final int ic_mirror_easy_photos = 2131689476;
+
+    public static final int ic_rotate_easy_photos = 2131689477;
+
+    public static final int qrcode_default_grid_scan_line = 2131689478;
+
+    public static final int qrcode_default_scan_line = 2131689479;
+}

@@ -1,0 +1,73 @@
+package com.nortanex.wallet.feature.recharge_result;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.ui.base.BaseBindingActivity;
+import app.ui.base.BaseRequest;
+import app.wallet.databinding.ContainerLayoutBinding;
+
+import com.nortanex.wallet.R;
+
+import viewmodel.RechargeResultViewModel;
+
+/**
+ * Shows the result of one recharge, identified by the serial number passed in the launching
+ * intent.
+ */
+public class RechargeResultActivity extends BaseBindingActivity<ContainerLayoutBinding> {
+
+    public RechargeResultViewModel viewModel;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.wallet_recharge_result_activity;
+    }
+
+    @NonNull
+    @Override
+    public View getStatusBarView() {
+        return binding.statusBar;
+    }
+
+    @Override
+    public Integer getBackgroundColor() {
+        // -1 is the int form of opaque white.
+        return -1;
+    }
+
+    /**
+     * Returns null when the launching intent did not carry this extra.
+     */
+    public String getRechargeSerialNumber() {
+        return getIntent().getStringExtra("RECHARGE_SERIAL_NUMBER");
+    }
+
+    public RechargeResult getRechargeResult() {
+        return viewModel.getRechargeResult();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Assigned before the early return so getRechargeResult never reads a null field.
+        viewModel = getViewModel(RechargeResultViewModel.class);
+        String rechargeSerialNumber = getRechargeSerialNumber();
+        // Without a serial number no request is sent and the screen stays empty.
+        if (rechargeSerialNumber == null) {
+            return;
+        }
+        viewModel.requestRechargeResult(rechargeSerialNumber, this);
+    }
+
+    @Override
+    public <T extends BaseRequest> void addRequest(T request) {
+        // Every request is pointed at flContainer so its content is placed inside this screen's
+        // container.
+        request.setContainerId(binding.flContainer.getId());
+        super.addRequest(request);
+    }
+}

@@ -1,0 +1,14 @@
+package group.create;
+
+import mvp.BasePresenter;
+
+/**
+ * Binds the create-group model to its view type; no logic of its own.
+ */
+public abstract class CreateGroupBasePresenter extends BasePresenter<CreateGroupModel, CreateGroupView> {
+
+    public CreateGroupBasePresenter(CreateGroupModel m, CreateGroupView v) {
+        super(m, v);
+    }
+
+}

@@ -1,0 +1,16 @@
+package group.create;
+
+import android.app.Activity;
+
+import mvp.BaseView;
+
+/**
+ * close() ends the screen; getActivity() hosts the dialog and launches the session.
+ */
+public interface CreateGroupView extends BaseView {
+
+    void close();
+
+    Activity getActivity();
+
+}

@@ -1,0 +1,13 @@
+package recharge;
+
+import mvp.BaseView;
+
+/**
+ * 充值 - 交互流程（与数据无关）
+ */
+public interface RechargeView extends BaseView {
+    /**
+     * 充值完成。
+     */
+    void onRechargeComplete();
+}

@@ -1,0 +1,14 @@
+package search;
+
+import mvp.BasePresenter;
+
+/**
+ * Always creates its own SearchModel; subclasses supply only the view.
+ */
+public abstract class BaseSearchPresenter extends BasePresenter<SearchModel, SearchView> {
+
+    public BaseSearchPresenter(SearchView view) {
+        super(new SearchModel(), view);
+    }
+
+}

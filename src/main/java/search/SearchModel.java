@@ -1,0 +1,10 @@
+package search;
+
+import mvp.BaseModel;
+
+/**
+ * Adds nothing to BaseModel; it only gives the search presenter its model type.
+ */
+public class SearchModel extends BaseModel {
+
+}

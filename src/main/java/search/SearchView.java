@@ -1,0 +1,16 @@
+package search;
+
+import app.group.create.CreateGroupFragment;
+
+import mvp.BaseView;
+
+/**
+ * The search view receives the fragment that runs each search.
+ */
+public interface SearchView extends BaseView {
+
+    /**
+     * 绑定数据
+     */
+    void bindModel(CreateGroupFragment search);
+}
