@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import pushcallback.PushCallback;
-import r.e0_2;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Every method that needs the application does nothing until init has run, or returns false or
@@ -88,8 +88,8 @@ public class PushManager {
         if (application == null) {
             return;
         }
-        e0_2 e = e0_2.e(application);
-        e.d();
+        NotificationManagerCompat e = NotificationManagerCompat.from(application);
+        e.cancelAll();
     }
 
     public boolean isNotificationEnabled() {
@@ -97,13 +97,13 @@ public class PushManager {
             return false;
         }
         int value = JPushInterface.isNotificationEnabled(application);
-        // 0 and 1 are final answers; any other value is checked through e0_2.
+        // 0 and 1 are final answers; any other value is checked through NotificationManagerCompat.
         if (value == 0) {
             return false;
         } else if (value == 1) {
             return true;
         }
-        return e0_2.e(application).a();
+        return NotificationManagerCompat.from(application).areNotificationsEnabled();
     }
 
     public void openNotificationSettings() {

@@ -1,6 +1,6 @@
 package app.config;
 
-import base.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 public abstract class ConfigBasePresenter extends BasePresenter<ConfigModel, ConfigView> {
     public ConfigBasePresenter(ConfigView view) {

@@ -1,6 +1,6 @@
 package app.config;
 
-import base.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Model for the startup config step: a readiness check plus the config fetch.

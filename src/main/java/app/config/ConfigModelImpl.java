@@ -5,10 +5,10 @@ import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.ConfigReq;
 import com.nortanex.httpclient.model.response.ConfigResp;
 
-import base.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 import http.ApiCallback;
 import log.Logger;
-import util.PermissionUtils2;
+import app.account.PermissionUtils2;
 
 public class ConfigModelImpl extends ConfigModel {
 

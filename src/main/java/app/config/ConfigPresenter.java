@@ -1,6 +1,6 @@
 package app.config;
 
-import base.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 import menu.RetryDialog;
 import app.toast.ToastHelper;
 import app.common.VersionChecker;
@@ -53,7 +53,7 @@ public class ConfigPresenter extends ConfigBasePresenter {
 
     public final void toastError(String msg) {
         ToastHelper.showLong(msg);
-        com.blankj.utilcode.util.c_2.a();
+        com.blankj.utilcode.util.AppUtils.exitApp();
     }
 
     public void startLoading() {

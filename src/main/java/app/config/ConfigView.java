@@ -1,6 +1,6 @@
 package app.config;
 
-import base.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 import app.ui.base.ColorBaseFragment;
 
 /**

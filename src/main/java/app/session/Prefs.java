@@ -3,7 +3,7 @@ package app.session;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.l0_2;
+import com.blankj.utilcode.util.Utils;
 
 public class Prefs {
     /**
@@ -34,10 +34,10 @@ public class Prefs {
     }
 
     /**
-     * Throws when l0_2.a() gives no Context, so every get and put fails in that case.
+     * Throws when Utils.getApp() gives no Context, so every get and put fails in that case.
      */
     public static SharedPreferences getPrefs() {
-        Context context = l0_2.a();
+        Context context = Utils.getApp();
         if (context == null) {
             throw new NullPointerException("context is null");
         }

@@ -9,10 +9,10 @@ public class ToastHelper {
      * Text may be null; it is passed on without any check.
      */
     public static void showShort(@Nullable CharSequence text) {
-        ToastUtils.r(text);
+        ToastUtils.showShort(text);
     }
 
     public static void showLong(@Nullable CharSequence text) {
-        ToastUtils.s(text);
+        ToastUtils.showLong(text);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.session.AppConfig;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ProcessUtils;
 import com.tencent.mmkv.MMKV;
 
 import sdk.SdkManager;
@@ -56,7 +56,7 @@ public class TioApplication extends BaseApplication {
 
         // On this early return, mmkv stays null, the URLs are not reset and no lifecycle tracking
         // is registered, so getTopActivity always returns null.
-        if (!x_2.e()) {
+        if (!ProcessUtils.isMainProcess()) {
 
             return;
         }

@@ -1,0 +1,7 @@
+package pushcallback;
+
+/**
+ * Receiver of push events, set on the PushManager.
+ */
+public interface PushCallback {
+}
