@@ -1,0 +1,108 @@
+package com.nortanex.httpclient.model;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.cache.CacheMode;
+import com.lzy.okgo.callback.Callback;
+import com.lzy.okgo.model.Response;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.http.HttpClient;
+import http.ApiCallback;
+
+/**
+ * A request to the API server. Subclasses name the path and the params; the reply is read as
+ * BaseResp of the subclass's type argument.
+ */
+public abstract class BaseReq<T> {
+
+    public static final Gson gson = new Gson();
+
+    public CacheMode cacheMode = CacheMode.NO_CACHE;
+    public Object cancelTag;
+
+    /**
+     * 接口路径，相对于HttpClient.getBaseUrl()
+     */
+    public abstract String path();
+
+    /**
+     * 请求参数
+     */
+    public Map<String, String> params() {
+        return new LinkedHashMap<>();
+    }
+
+    /**
+     * Called with the data of a successful reply, before the callback.
+     */
+    public void onData(T data) {
+    }
+
+    public void setCacheMode(CacheMode cacheMode) {
+        this.cacheMode = cacheMode;
+    }
+
+    public BaseReq<T> setCancelTag(Object cancelTag) {
+        this.cancelTag = cancelTag;
+        return this;
+    }
+
+    public void get(final ApiCallback<T> callback) {
+        HttpClient.init();
+        OkGo.<BaseResp<T>>get(HttpClient.getBaseUrl() + "/" + path())
+                .tag(cancelTag)
+                .cacheMode(cacheMode)
+                .params(params())
+                .execute(new Callback<BaseResp<T>>() {
+                    @Override
+                    public BaseResp<T> convertResponse(okhttp3.Response response) {
+                        Type type = TypeToken.getParameterized(BaseResp.class, dataType()).getType();
+                        return gson.fromJson(response.body().charStream(), type);
+                    }
+
+                    @Override
+                    public void onSuccess(Response<BaseResp<T>> response) {
+                        deliver(response.body(), callback);
+                    }
+
+                    @Override
+                    public void onCacheSuccess(Response<BaseResp<T>> response) {
+                        deliver(response.body(), callback);
+                    }
+
+                    @Override
+                    public void onError(Response<BaseResp<T>> response) {
+                        Throwable e = response.getException();
+                        callback.onFailure(e.getMessage() != null ? e.getMessage() : e.toString());
+                    }
+                });
+    }
+
+    public final void deliver(BaseResp<T> resp, ApiCallback<T> callback) {
+        if (resp == null) {
+            callback.onFailure("empty response");
+        } else if (resp.isOk()) {
+            onData(resp.getData());
+            callback.onSuccess(resp.getData());
+        } else {
+            callback.onFailure(resp.getMsg());
+        }
+    }
+
+    /**
+     * 子类声明的BaseReq<T>中的T
+     */
+    public final Type dataType() {
+        Class<?> cls = getClass();
+        while (cls.getSuperclass() != BaseReq.class) {
+            cls = cls.getSuperclass();
+        }
+        return ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[0];
+    }
+}
