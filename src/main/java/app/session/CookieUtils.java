@@ -1,6 +1,7 @@
 package app.session;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.lzy.okgo.OkGo;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public class CookieUtils {
      */
     public static List<Cookie> getCookies() {
         HttpUrl httpUrl = HttpUrl.parse(HttpClient.getBaseUrl());
-        return b6.a_2.j().h().getCookieStore().getCookie(httpUrl);
+        return OkGo.getInstance().getCookieJar().getCookieStore().getCookie(httpUrl);
     }
 
     /**
@@ -25,10 +26,10 @@ public class CookieUtils {
         List<Cookie> cookies = getCookies();
 
         String cookieName = AppConfig.getCookieName();
-        // The first cookie whose name matches the configured name by h0_2.a wins; null when none
-        // match.
+        // The first cookie whose name matches the configured name by StringUtils.equals wins; null
+        // when none match.
         for (Cookie cookie : cookies) {
-            if (h0_2.a(cookieName, cookie.name())) {
+            if (StringUtils.equals(cookieName, cookie.name())) {
                 return cookie.value();
             }
         }
@@ -46,7 +47,7 @@ public class CookieUtils {
 
         String cookieName = AppConfig.getCookieName();
         for (Cookie cookie : cookies) {
-            if (h0_2.a(cookieName, cookie.name())) {
+            if (StringUtils.equals(cookieName, cookie.name())) {
                 return cookie.value();
             }
         }
@@ -56,6 +57,6 @@ public class CookieUtils {
     public static void clearCookies() {
         HttpUrl httpUrl = HttpUrl.parse(HttpClient.getBaseUrl());
         // Clears the same base URL's cookies that getCookies reads.
-        b6.a_2.j().h().getCookieStore().removeCookie(httpUrl);
+        OkGo.getInstance().getCookieJar().getCookieStore().removeCookie(httpUrl);
     }
 }
