@@ -1,22 +1,9 @@
 package com.nortanex.androidutils.mvp;
 
 /**
- * Model side of a presenter. Requests it sends carry the model as their cancel tag, so
- * {@link #detach()} cancels them when the presenter goes away.
+ * Model side of a presenter.
  */
 public abstract class BaseModel {
-    public final boolean cancelOnDetach;
-
-    public BaseModel() {
-        this(true);
-    }
-
-    public BaseModel(boolean cancelOnDetach) {
-        this.cancelOnDetach = cancelOnDetach;
-    }
-
-    public void detach() {
-    }
 
     /**
      * Result of a model call, handed back to the presenter.

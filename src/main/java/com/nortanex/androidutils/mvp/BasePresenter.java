@@ -21,9 +21,6 @@ public abstract class BasePresenter<M extends BaseModel, V extends BaseView> {
     }
 
     public void detachView() {
-        if (model != null) {
-            model.detach();
-        }
         view = null;
     }
 }
