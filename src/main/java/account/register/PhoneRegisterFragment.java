@@ -17,7 +17,7 @@ import com.lanrafen.account.feature.register.RegisterActivity;
 import app.account.binding.AgreementBindingBase;
 import app.toast.ToastHelper;
 import app.text.ClickUtils;
-import app.ui.base.BindingFragment;
+import com.nortanex.androidutils.page.BindingFragment;
 
 import register.RegisterPresenter;
 import register.RegisterView;

@@ -13,7 +13,7 @@ import com.lanrafen.account.feature.retrieve_pwd.RetrievePwdActivity;
 
 import app.account.binding.RetrievePwdInputPhoneFragmentBinding;
 import app.text.ClickUtils;
-import app.ui.base.BindingFragment;
+import com.nortanex.androidutils.page.BindingFragment;
 import resetpwd.ResetPwdPresenter;
 import resetpwd.ResetPwdView;
 import resetpwd.VerifyCallback;

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.account.binding.ConfirmOldPhoneBinding;
 import app.text.ClickUtils;
-import app.ui.base.BindingFragment;
+import com.nortanex.androidutils.page.BindingFragment;
 
 /**
  * 修改手机号：发送和验证当前手机号验证码

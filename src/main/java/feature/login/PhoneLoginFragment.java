@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.o_2;
 import com.lanrafen.account.R;
 import com.lanrafen.account.feature.login.LoginActivity;
 
-import app.ui.base.BindingFragment;
+import com.nortanex.androidutils.page.BindingFragment;
 import databinding.PhoneLoginBinding;
 import listener.OnClickCallback;
 import presenter.LoginPresenter;

@@ -11,7 +11,7 @@ import com.lanrafen.account.R;
 import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
 import com.lanrafen.account.feature.retrieve_pwd.RetrievePwdActivity;
 
-import app.ui.base.BindingFragment;
+import com.nortanex.androidutils.page.BindingFragment;
 import databinding.SmsLoginBinding;
 import presenter.LoginPresenter;
 import presenter.LoginView;

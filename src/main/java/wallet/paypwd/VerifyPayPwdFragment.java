@@ -12,7 +12,7 @@ import com.lanrafen.newpay.feature.paypwd_verify.VerifyModel;
 
 import app.databinding.PayPwdInputBinding;
 import app.toast.ToastHelper;
-import app.ui.base.BindingFragment;
+import com.nortanex.androidutils.page.BindingFragment;
 
 /**
  * 校验支付密码Fragment

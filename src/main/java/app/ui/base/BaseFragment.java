@@ -13,4 +13,15 @@ public abstract class BaseFragment extends AppCompatActivity {
     public void setStatusBarColor(@ColorInt int color) {
         BarUtils.setStatusBarColor(this, color);
     }
+
+    /**
+     * Shows the fragment in its container, in place of the one there, and keeps the step on the
+     * back stack.
+     */
+    public <T extends BaseRequest> void addFragment(T fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(fragment.getContainerId(), fragment)
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
+    }
 }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.o_2;
 import com.lanrafen.newpay.R;
 
 import app.databinding.PayPwdBinding2;
-import app.ui.base.BindingFragment;
+import com.nortanex.androidutils.page.BindingFragment;
 
 /**
  * type lives only in this field and not in the arguments bundle. It must be set on each instance
