@@ -1,0 +1,16 @@
+package com.lanrafen.account;
+
+/**
+ * Ids of the binding variables of the account layouts, as a data-binding build generates them.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int activity = 4;
+
+  public static final int data = 1;
+
+  public static final int view = 2;
+
+  public static final int vm = 3;
+}
