@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.UUID;
 
 public class ApiServer {
 
@@ -16,12 +17,17 @@ public class ApiServer {
     public String resUrl = "https://res.chat.example";
     public String cdnUrl = "https://res.chat.example";
 
+    /** The call service's app id and the secret its user signs are made with (user/tencentSig). */
+    public int callAppId = 1400000001;
+    public String callSecret = UUID.randomUUID().toString();
+
     private HttpServer server;
 
     /** Starts on 127.0.0.1 at the given port (0 = any free port) and returns the port. */
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/config/base", new ConfigHandler(this));
+        server.createContext("/user/tencentSig", new TencentSigHandler(this));
         server.start();
         return getPort();
     }

@@ -2,6 +2,8 @@ package app.account;
 
 import android.text.TextUtils;
 
+import com.lanrafen.chat.TioApplication;
+
 import app.session.CookieUtils;
 
 /**
@@ -14,5 +16,19 @@ public class PermissionUtils2 {
      */
     public static boolean isReady() {
         return !TextUtils.isEmpty(CookieUtils.getTokenValue());
+    }
+
+    /**
+     * Nickname of the signed-in user, as the log-in stored it; null when none is stored.
+     */
+    public static String getNickName() {
+        return TioApplication.mmkv.decodeString("MMKV_USER_NICK");
+    }
+
+    /**
+     * Avatar address of the signed-in user, as the log-in stored it; null when none is stored.
+     */
+    public static String getAvatar() {
+        return TioApplication.mmkv.decodeString("MMKV_USER_AVATAR");
     }
 }

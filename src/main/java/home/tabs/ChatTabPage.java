@@ -2,14 +2,13 @@ package home.tabs;
 
 import android.view.ViewGroup;
 
-import app.ui.base.BaseActivity;
 import app.ui.base.ColorBaseFragment;
 import chat.listener.ConnectionStateEvent;
 import chatlist.ChatListFragment;
 import com.laolao.im.R;
 import com.lanrafen.chat.widget.titlebar.HomeTitleBar;
 import com.nortanex.imclient.client.IMState;
-import core.AppCore;
+import app.session.AppCore;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -53,7 +52,7 @@ public class ChatTabPage extends BaseTabPage {
         chatFragment = new ChatListFragment();
         chatFragment.setContainerId(R.id.chat_fragment_container);
         // The fragment is added only when the page is attached to an activity.
-        ColorBaseFragment activity = (BaseActivity) getActivity();
+        ColorBaseFragment activity = (ColorBaseFragment) getActivity();
         if (activity != null) {
             activity.addFragment(chatFragment);
         }

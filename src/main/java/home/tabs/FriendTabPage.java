@@ -2,7 +2,6 @@ package home.tabs;
 
 import android.view.ViewGroup;
 
-import app.ui.base.BaseActivity;
 import app.ui.base.ColorBaseFragment;
 import com.laolao.im.R;
 import com.lanrafen.chat.widget.titlebar.HomeTitleBar;
@@ -33,7 +32,7 @@ public class FriendTabPage extends BaseTabPage {
         friendFragment = new FriendListFragment();
         friendFragment.setContainerId(R.id.friend_fragment_container);
         // Without an activity the fragment is created but never added.
-        ColorBaseFragment activity = (BaseActivity) getActivity();
+        ColorBaseFragment activity = (ColorBaseFragment) getActivity();
         if (activity != null) {
             activity.addFragment(friendFragment);
         }

@@ -2,7 +2,6 @@ package home.tabs;
 
 import com.laolao.im.R;
 import app.account.UserCenterFragment;
-import app.ui.base.BaseActivity;
 import app.ui.base.ColorBaseFragment;
 
 import tab.BaseTabPage;
@@ -23,7 +22,7 @@ public class UserTabPage extends BaseTabPage {
     public void initView() {
         userFragment = new UserCenterFragment();
         userFragment.setContainerId(R.id.user_fragment_container);
-        ColorBaseFragment activity = (BaseActivity) getActivity();
+        ColorBaseFragment activity = (ColorBaseFragment) getActivity();
         if (activity != null) {
             activity.addFragment(userFragment);
         }

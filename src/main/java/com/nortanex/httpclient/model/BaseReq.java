@@ -53,6 +53,17 @@ public abstract class BaseReq<T> {
         return this;
     }
 
+    /**
+     * The page the request belongs to; it is the request's cancel tag.
+     */
+    public BaseReq<T> setOwner(Object owner) {
+        return setCancelTag(owner);
+    }
+
+    public void enqueue(ApiCallback<T> callback) {
+        get(callback);
+    }
+
     public void get(final ApiCallback<T> callback) {
         HttpClient.init();
         OkGo.<BaseResp<T>>get(HttpClient.getBaseUrl() + "/" + path())

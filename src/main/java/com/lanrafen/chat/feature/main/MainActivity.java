@@ -33,9 +33,9 @@ import maintab.MainTabAdapter;
 
 import app.ui.base.ColorBaseFragment;
 
-import user.IdProvider;
+import app.user.IdProvider;
 
-import profile.PermissionUtils2;
+import app.account.PermissionUtils2;
 
 import push.PushManager;
 
@@ -43,7 +43,7 @@ import popup.Popup;
 
 import popupinterface.OnConfirmListener;
 
-import callback.HttpCallback;
+import http.ApiCallback;
 
 public class MainActivity extends ColorBaseFragment implements MainView {
 
@@ -104,7 +104,7 @@ public class MainActivity extends ColorBaseFragment implements MainView {
 
         String id = String.valueOf(IdProvider.getUserId());
         GetTencentSigReq tencentSigReq = new GetTencentSigReq(id);
-        tencentSigReq.setOwner(this).enqueue(new HttpCallback<GetTencentSigResp>() {
+        tencentSigReq.setOwner(this).enqueue(new ApiCallback<GetTencentSigResp>() {
             @Override
             public void onFailure(String errMsg) {
             }
@@ -243,7 +243,7 @@ public class MainActivity extends ColorBaseFragment implements MainView {
         super.onDestroy();
         // Releases the presenter created in onCreate.
         presenter.release();
-        binding.P();
+        binding.unbind();
     }
 
     // 处理新Intent, 切换到特定tab

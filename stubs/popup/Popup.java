@@ -1,0 +1,46 @@
+// Small working replacement for the popup library behind popup.Popup (not served): its confirm
+// dialog, built on AppCompat's AlertDialog. Only the members the app calls.
+package popup;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+import popupinterface.OnConfirmListener;
+
+public class Popup {
+
+    public final AlertDialog dialog;
+
+    public Popup(AlertDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    public Popup show() {
+        dialog.show();
+        return this;
+    }
+
+    public static class Builder {
+        private final Context context;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        /** A dialog with the title, the text, a cancel and a confirm button. */
+        public Popup confirm(CharSequence title, CharSequence content, OnConfirmListener listener) {
+            AlertDialog dialog = new AlertDialog.Builder(context)
+                    .setTitle(title)
+                    .setMessage(content)
+                    .setNegativeButton("取消", null)
+                    .setPositiveButton("确定", (d, which) -> {
+                        if (listener != null) {
+                            listener.onConfirm();
+                        }
+                    })
+                    .create();
+            return new Popup(dialog);
+        }
+    }
+}
