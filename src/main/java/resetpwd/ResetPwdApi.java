@@ -3,7 +3,7 @@ package resetpwd;
 import com.nortanex.httpclient.model.response.ResetPwdBeforeResp;
 import com.nortanex.httpclient.model.response.ResetPwdResp;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 import http.HttpCallback;
 

@@ -1,6 +1,6 @@
 package resetpwd;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Pairs the reset-password model with its view; closeCsrf is passed to BasePresenter.

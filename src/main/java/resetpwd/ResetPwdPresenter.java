@@ -3,13 +3,13 @@ package resetpwd;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.lanrafen.verification.widget.VerifyDialog;
+import com.lanrafen.verification.widget.VerificationDialog;
 import com.nortanex.httpclient.model.response.ResetPwdBeforeResp;
 import com.nortanex.httpclient.model.response.ResetPwdResp;
 
-import prefs.PrefUtils;
+import com.lanrafen.account.data.AccountSP;
 
-import timer.RepeatTimer;
+import app.util.RepeatTimer;
 
 import app.toast.ToastHelper;
 
@@ -47,7 +47,7 @@ public class ResetPwdPresenter extends ResetPwdBasePresenter {
                             public @Override void onSuccess(ResetPwdResp res) {
                                 // The phone is saved only after the reset succeeds, so a failed
                                 // reset leaves the stored phone unchanged.
-                                PrefUtils.savePhone(phone);
+                                AccountSP.savePhone(phone);
                                 if (callback != null) callback.onSuccess();
                             }
                         });
@@ -118,7 +118,7 @@ public class ResetPwdPresenter extends ResetPwdBasePresenter {
     }
 
     public final void showVerifyDialog(Context context, String phone) {
-        VerifyDialog vd = new VerifyDialog(context);
+        VerificationDialog vd = new VerificationDialog(context);
         // The token from a passed slide check goes straight into the SMS send.
         vd.setOnVerifyListener(sensToken -> ResetPwdPresenter.this.onSlideVerified(phone, sensToken));
         vd.show();

@@ -1,6 +1,6 @@
 package resetpwd;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * Adds nothing to BaseView; it only gives the reset-password screen its view type.

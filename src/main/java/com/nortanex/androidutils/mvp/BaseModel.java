@@ -5,6 +5,15 @@ package com.nortanex.androidutils.mvp;
  */
 public abstract class BaseModel {
 
+    public BaseModel() {
+    }
+
+    /**
+     * useCsrf: every caller passes false; the flag changes nothing here.
+     */
+    public BaseModel(boolean useCsrf) {
+    }
+
     /**
      * Result of a model call, handed back to the presenter.
      */

@@ -12,6 +12,13 @@ public abstract class BasePresenter<M extends BaseModel, V extends BaseView> {
         this.view = view;
     }
 
+    /**
+     * closeCsrf: every caller passes false; the flag changes nothing here.
+     */
+    public BasePresenter(M model, V view, boolean closeCsrf) {
+        this(model, view);
+    }
+
     public M getModel() {
         return model;
     }
@@ -22,5 +29,9 @@ public abstract class BasePresenter<M extends BaseModel, V extends BaseView> {
 
     public void detachView() {
         view = null;
+    }
+
+    public void onDestroy() {
+        detachView();
     }
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import app.http.HttpClient;
 import http.ApiCallback;
+import http.HttpCallback;
 
 /**
  * A request to the API server. Subclasses name the path and the params; the reply is read as
@@ -51,6 +52,27 @@ public abstract class BaseReq<T> {
     public BaseReq<T> setCancelTag(Object cancelTag) {
         this.cancelTag = cancelTag;
         return this;
+    }
+
+    /**
+     * Ties the request to its owner (a model or a screen): the owner is its cancel tag.
+     */
+    public BaseReq<T> setOwner(Object owner) {
+        return setCancelTag(owner);
+    }
+
+    public void send(final HttpCallback<T> callback) {
+        get(new ApiCallback<T>() {
+            @Override
+            public void onFailure(String errMsg) {
+                callback.onError(errMsg);
+            }
+
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+        });
     }
 
     public void get(final ApiCallback<T> callback) {

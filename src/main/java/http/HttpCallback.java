@@ -1,0 +1,12 @@
+package http;
+
+/**
+ * Result of a request sent with BaseReq.send: the response's data, or the reason there is none.
+ * Called on the main looper.
+ */
+public abstract class HttpCallback<T> {
+
+    public abstract void onError(String errorMsg);
+
+    public abstract void onSuccess(T data);
+}
