@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.lanrafen.account.R;
 import com.lanrafen.account.feature.retrieve_pwd.RetrievePwdActivity;
 
-import app.account.binding.RetrievePwdInputPhoneFragmentBinding;
-import app.text.ClickUtils;
+import com.lanrafen.account.databinding.AccountRetrievePwdInputPhoneFragmentBinding;
+import com.nortanex.androidutils.utils.ClickUtils;
 import com.nortanex.androidutils.page.BindingFragment;
 import resetpwd.ResetPwdPresenter;
 import resetpwd.ResetPwdView;
 import resetpwd.VerifyCallback;
 
-public class RetrievePwdPhoneFragment extends BindingFragment<RetrievePwdInputPhoneFragmentBinding> implements ResetPwdView, VerifyCallback {
+public class RetrievePwdPhoneFragment extends BindingFragment<AccountRetrievePwdInputPhoneFragmentBinding> implements ResetPwdView, VerifyCallback {
     public final ObservableField<String> phone = new ObservableField<>("");
     public ResetPwdPresenter presenter;
 
@@ -28,12 +28,12 @@ public class RetrievePwdPhoneFragment extends BindingFragment<RetrievePwdInputPh
     }
 
     @Override
-    public View getStatusBarView() {
+    public View getTitleView() {
         return binding.root;
     }
 
     @Override
-    public Boolean hasStatusBar() {
+    public Boolean isImmersive() {
         return true;
     }
 

@@ -8,31 +8,31 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.account.binding.AccountBindNewPhoneFragmentBinding;
-import app.account.binding.AccountBindPhoneActivityBinding;
-import app.account.binding.AccountBindPhoneFragmentBinding;
-import app.account.binding.AccountConfirmOldPhoneFragmentBinding;
-import app.account.binding.AccountLoginActivityBinding;
-import app.account.binding.AccountModifyActivityBinding;
-import app.account.binding.PointsBinding;
-import app.account.binding.AccountPhoneRegisterBindEmailFragmentBinding;
-import app.account.binding.RegisterBindingImpl;
+import com.lanrafen.account.databinding.AccountBindNewPhoneFragmentBindingImpl;
+import com.lanrafen.account.databinding.AccountBindPhoneActivityBinding;
+import com.lanrafen.account.databinding.AccountBindPhoneFragmentBinding;
+import com.lanrafen.account.databinding.AccountConfirmOldPhoneFragmentBinding;
+import com.lanrafen.account.databinding.AccountLoginActivityBindingImpl;
+import com.lanrafen.account.databinding.AccountModifyActivityBinding;
+import com.lanrafen.account.databinding.AccountModifyPhoneOkFragmentBindingImpl;
+import com.lanrafen.account.databinding.AccountPhoneRegisterBindEmailFragmentBindingImpl;
+import com.lanrafen.account.databinding.AccountPhoneRegisterFragmentBindingImpl;
 import app.account.binding.ProtocolViewBinding;
-import app.account.binding.AccountRegisterActivityBinding;
-import app.account.binding.AccountRetrievePwdActivityBinding;
-import app.account.binding.AccountRetrievePwdInputPhoneFragmentBinding;
-import app.account.binding.AccountRetrievePwdResetPwdFragmentBinding;
-import app.account.binding.AccountRetrievePwdSmsCodeFragmentBinding;
-import app.account.binding.AccountSmsLoginActivityBinding;
-import app.account.binding.AccountSmsLoginFragmentBinding;
-import app.account.binding.AccountSmsLoginInputCodeFragmentBinding;
-import app.account.binding.AccountSmsLoginInputPhoneFragmentBinding;
-import app.account.binding.BindPhoneBinding;
-import app.account.binding.AccountTBindPhoneFragmentBinding;
-import app.account.binding.ContainerBinding;
-import binding.AccountUnregisterActivityBinding;
-import app.account.binding.AccountUnregisterReadItemFragmentBinding;
-import app.account.binding.AccountUnregisterVerifySafeFragmentBinding;
+import com.lanrafen.account.databinding.AccountRegisterActivityBinding;
+import com.lanrafen.account.databinding.AccountRetrievePwdActivityBinding;
+import com.lanrafen.account.databinding.AccountRetrievePwdInputPhoneFragmentBinding;
+import com.lanrafen.account.databinding.AccountRetrievePwdResetPwdFragmentBinding;
+import com.lanrafen.account.databinding.AccountRetrievePwdSmsCodeFragmentBinding;
+import com.lanrafen.account.databinding.AccountSmsLoginActivityBinding;
+import com.lanrafen.account.databinding.AccountSmsLoginFragmentBindingImpl;
+import com.lanrafen.account.databinding.AccountSmsLoginInputCodeFragmentBindingImpl;
+import com.lanrafen.account.databinding.AccountSmsLoginInputPhoneFragmentBindingImpl;
+import com.lanrafen.account.databinding.AccountSmsRegisterFragmentBindingImpl;
+import com.lanrafen.account.databinding.AccountTBindPhoneFragmentBinding;
+import com.lanrafen.account.databinding.AccountTBindPhoneActivityBinding;
+import com.lanrafen.account.databinding.AccountUnregisterActivityBinding;
+import com.lanrafen.account.databinding.AccountUnregisterReadItemFragmentBinding;
+import com.lanrafen.account.databinding.AccountUnregisterVerifysafeFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -117,13 +117,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if ("layout/account_account_activity_0".equals(tag)) {
-            return new app.account.binding.AccountAccountActivityBinding(component, view);
+            return new com.lanrafen.account.databinding.AccountAccountActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_account_activity is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/account_bind_new_phone_fragment_0".equals(tag)) {
-            return new AccountBindNewPhoneFragmentBinding(component, view);
+            return new AccountBindNewPhoneFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_bind_new_phone_fragment is invalid. Received: " + tag);
         }
@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  6: {
           if ("layout/account_login_activity_0".equals(tag)) {
-            return new AccountLoginActivityBinding(component, view);
+            return new AccountLoginActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_login_activity is invalid. Received: " + tag);
         }
@@ -159,19 +159,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  8: {
           if ("layout/account_modify_phone_ok_fragment_0".equals(tag)) {
-            return new PointsBinding(component, view);
+            return new AccountModifyPhoneOkFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_modify_phone_ok_fragment is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/account_phone_register_bind_email_fragment_0".equals(tag)) {
-            return new AccountPhoneRegisterBindEmailFragmentBinding(component, view);
+            return new AccountPhoneRegisterBindEmailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_phone_register_bind_email_fragment is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/account_phone_register_fragment_0".equals(tag)) {
-            return new RegisterBindingImpl(component, view);
+            return new AccountPhoneRegisterFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_phone_register_fragment is invalid. Received: " + tag);
         }
@@ -219,31 +219,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  18: {
           if ("layout/account_sms_login_fragment_0".equals(tag)) {
-            return new AccountSmsLoginFragmentBinding(component, view);
+            return new AccountSmsLoginFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_sms_login_fragment is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/account_sms_login_input_code_fragment_0".equals(tag)) {
-            return new AccountSmsLoginInputCodeFragmentBinding(component, view);
+            return new AccountSmsLoginInputCodeFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_sms_login_input_code_fragment is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/account_sms_login_input_phone_fragment_0".equals(tag)) {
-            return new AccountSmsLoginInputPhoneFragmentBinding(component, view);
+            return new AccountSmsLoginInputPhoneFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_sms_login_input_phone_fragment is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/account_sms_register_fragment_0".equals(tag)) {
-            return new BindPhoneBinding(component, view);
+            return new AccountSmsRegisterFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_sms_register_fragment is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/account_t_bind_phone_activity_0".equals(tag)) {
-            return new ContainerBinding(component, view);
+            return new AccountTBindPhoneActivityBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for account_t_bind_phone_activity is invalid. Received: " + tag);
         }
@@ -267,7 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  26: {
           if ("layout/account_unregister_verifysafe_fragment_0".equals(tag)) {
-            return new AccountUnregisterVerifySafeFragmentBinding(component, view);
+            return new AccountUnregisterVerifysafeFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for account_unregister_verifysafe_fragment is invalid. Received: " + tag);
         }

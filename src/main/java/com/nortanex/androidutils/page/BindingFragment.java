@@ -39,6 +39,10 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends Content
         return null;
     }
 
+    public T getBinding() {
+        return binding;
+    }
+
     @Override
     public View getContentView() {
         binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), rootView, false);

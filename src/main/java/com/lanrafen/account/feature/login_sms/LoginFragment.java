@@ -25,17 +25,17 @@ public class LoginFragment extends BindingFragment<AccountSmsLoginFragmentBindin
     private LoginPresenter presenter;
 
     @Override
-    protected int getContentViewId() {
+    public int getLayoutId() {
         return R.layout.account_sms_login_fragment;
     }
 
     @Override
-    protected Integer statusBar_color() {
+    public Integer getStatusBarColor() {
         return Color.parseColor("#00000000");
     }
 
     @Override
-    protected Boolean statusBar_lightMode() {
+    public Boolean getStatusBarDarkMode() {
         return true;
     }
 
@@ -71,7 +71,7 @@ public class LoginFragment extends BindingFragment<AccountSmsLoginFragmentBindin
     public void onClick_ok(View view) {
         // Agreement is checked before the click throttle, so a refused tap never reaches
         // ClickUtils.
-        if (!binding.protocolView.tvCheckBox) {
+        if (!binding.protocolView.isCheckbox.get()) {
             TioToast.showShort("请同意《用户服务协议》和《隐私政策》");
             return;
         }

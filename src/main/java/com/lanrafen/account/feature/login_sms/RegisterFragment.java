@@ -33,17 +33,17 @@ public class RegisterFragment extends BindingFragment<AccountSmsRegisterFragment
     private RegisterPresenter presenter;
 
     @Override
-    protected int getContentViewId() {
+    public int getLayoutId() {
         return R.layout.account_sms_register_fragment;
     }
 
     @Override
-    protected Integer statusBar_color() {
+    public Integer getStatusBarColor() {
         return Color.parseColor("#00000000");
     }
 
     @Override
-    protected Boolean statusBar_lightMode() {
+    public Boolean getStatusBarDarkMode() {
         return true;
     }
 

@@ -8,16 +8,15 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.FragmentUtils;
-import com.lanrafen.account.R$layout;
+import com.lanrafen.account.R;
+import com.lanrafen.account.databinding.AccountSmsLoginActivityBinding;
 
-import app.account.binding.SmsLoginBinding;
 import app.ui.base.BaseActivity;
-import feature.login.PhoneLoginFragment;
 
 /**
  * 功能:[短信登录界面]
  */
-public class SmsLoginActivity extends BaseActivity<SmsLoginBinding> {
+public class SmsLoginActivity extends BaseActivity<AccountSmsLoginActivityBinding> {
 
     /**
      * Starting an activity from a non-Activity context such as the application requires
@@ -36,8 +35,8 @@ public class SmsLoginActivity extends BaseActivity<SmsLoginBinding> {
      * 开始登录
      */
     public final void showLoginFragment() {
-        PhoneLoginFragment loginFragment = PhoneLoginFragment.newInstance();
-        FragmentUtils.a(getSupportFragmentManager(), loginFragment, binding.container.getId());
+        InputPhoneFragment loginFragment = InputPhoneFragment.newInstance();
+        FragmentUtils.add(getSupportFragmentManager(), loginFragment, binding.container.getId());
     }
 
 
@@ -48,7 +47,7 @@ public class SmsLoginActivity extends BaseActivity<SmsLoginBinding> {
 
     @Override
     public int getLayoutId() {
-        return R$layout.account_sms_login_activity;
+        return R.layout.account_sms_login_activity;
     }
 
     @Override
@@ -60,7 +59,7 @@ public class SmsLoginActivity extends BaseActivity<SmsLoginBinding> {
     @Override
     public void onBackPressed() {
         // let the fragments handle back first
-        if (!FragmentUtils.c(getSupportFragmentManager())) {
+        if (!FragmentUtils.dispatchBackPress(getSupportFragmentManager())) {
             super.onBackPressed();
         }
     }

@@ -7,19 +7,19 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.lanrafen.account.R$layout;
+import com.lanrafen.account.R;
+import com.lanrafen.account.databinding.AccountRetrievePwdActivityBinding;
 
 import account.retrievepwd.RetrievePwdPhoneFragment;
 import account.retrievepwd.ResetPasswordRequest;
 import account.retrievepwd.VerifyCodeRequest;
-import app.account.binding.RetrievePwdBinding;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseRequest;
 
 /**
  * 功能:[重置密码界面]
  */
-public class RetrievePwdActivity extends BaseActivity<RetrievePwdBinding> {
+public class RetrievePwdActivity extends BaseActivity<AccountRetrievePwdActivityBinding> {
     public static void start(Context context) {
         Intent intent = new Intent(context, RetrievePwdActivity.class);
         // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity. An Activity
@@ -38,7 +38,7 @@ public class RetrievePwdActivity extends BaseActivity<RetrievePwdBinding> {
 
     @Override
     public int getLayoutId() {
-        return R$layout.account_retrieve_pwd_activity;
+        return R.layout.account_retrieve_pwd_activity;
     }
 
     @Override

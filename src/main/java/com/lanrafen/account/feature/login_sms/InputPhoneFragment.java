@@ -1,4 +1,4 @@
-package feature.login;
+package com.lanrafen.account.feature.login_sms;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -7,31 +7,31 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.lanrafen.account.R;
 import com.lanrafen.account.feature.login.LoginActivity;
 
 import com.nortanex.androidutils.page.BindingFragment;
-import databinding.PhoneLoginBinding;
+import com.lanrafen.account.databinding.AccountSmsLoginInputPhoneFragmentBinding;
 import listener.OnClickCallback;
 import presenter.LoginPresenter;
 import presenter.LoginView;
-import app.text.ClickUtils;
+import com.nortanex.androidutils.utils.ClickUtils;
 
 /**
  * Phone entry step of login. A successful submit opens SmsCodeFragment for the entered number.
  */
-public class PhoneLoginFragment extends BindingFragment<PhoneLoginBinding> implements LoginView {
+public class InputPhoneFragment extends BindingFragment<AccountSmsLoginInputPhoneFragmentBinding> implements LoginView {
 
     /**
      * Two-way bound through the layout. It starts as "", so it is null only if the binding sets
      * null.
      */
-    public final ObservableField<String> phoneNumber = new ObservableField<>("");
+    public final ObservableField<String> txt_phone = new ObservableField<>("");
     public LoginPresenter eventHelper;
 
-    public static PhoneLoginFragment newInstance() {
-        return new PhoneLoginFragment();
+    public static InputPhoneFragment newInstance() {
+        return new InputPhoneFragment();
     }
 
     @Override
@@ -58,28 +58,28 @@ public class PhoneLoginFragment extends BindingFragment<PhoneLoginBinding> imple
         binding.titleBar.getTvRight().setOnClickListener(new OnClickCallback() {
             @Override
             public void onViewClick(View v) {
-                LoginActivity.start(J());
+                LoginActivity.start(requireActivity());
                 // Closes this screen after LoginActivity is started, so back does not return here.
                 finish();
             }
         });
     }
 
-    public void onNextClicked(View v) {
+    public void onClick_ok(View v) {
         if (!ClickUtils.isValidClick(v)) return;
-        String phoneNumStr = this.phoneNumber.get();
+        String phoneNumStr = this.txt_phone.get();
         // An empty string is not rejected here; it goes to submitPhone as it is.
         if (phoneNumStr == null) return;
 
         // The verify page opens only from the success callback, using the number captured at the
         // time of the click.
-        eventHelper.submitPhone(J(), phoneNumStr,
+        eventHelper.submitPhone(requireActivity(), phoneNumStr,
                 () -> {
                     openVerifyPage(phoneNumStr);
                 });
     }
 
-    public void onBackClicked(View v) {
+    public void onClick_register(View v) {
         if (!ClickUtils.isValidClick(v)) return;
 
         LoginActivity.start(getActivity());
@@ -87,13 +87,13 @@ public class PhoneLoginFragment extends BindingFragment<PhoneLoginBinding> imple
     }
 
     private void openVerifyPage(String phone) {
-        o_2.i(this, SmsCodeFragment.newInstance(phone));
+        FragmentUtils.replace(this, InputCodeFragment.newInstance(phone));
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        binding.setFragment(this);
+        binding.setData(this);
         // eventHelper is null until this runs, and the click handlers depend on it.
         eventHelper = new LoginPresenter(this);
         bindRightClick();

@@ -1,4 +1,4 @@
-package account.register;
+package com.lanrafen.account.feature.register;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,15 +12,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.lanrafen.account.R;
 import com.lanrafen.account.feature.login.LoginActivity;
 import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
-import com.lanrafen.account.feature.register.RegisterActivity;
 
-import app.account.binding.AgreementBindingBase;
+import com.lanrafen.account.databinding.AccountPhoneRegisterFragmentBinding;
 import app.toast.ToastHelper;
-import app.text.ClickUtils;
+import com.nortanex.androidutils.utils.ClickUtils;
 import com.nortanex.androidutils.page.BindingFragment;
 
-import register.RegisterPresenter;
-import register.RegisterView;
+import com.lanrafen.account.mvp.register.RegisterContract;
+import com.lanrafen.account.mvp.register.RegisterPresenter;
 
 import java.util.Locale;
 
@@ -28,14 +27,14 @@ import java.util.Locale;
  * Registration screen. It passes form input to RegisterPresenter and shows the presenter's
  * countdown and success callbacks.
  */
-public class PhoneRegisterFragment extends BindingFragment<AgreementBindingBase> implements RegisterView {
+public class PhoneRegisterFragment extends BindingFragment<AccountPhoneRegisterFragmentBinding> implements RegisterContract.View {
 
-    public final ObservableField<String> phone = new ObservableField<>("");
-    public final ObservableField<String> password = new ObservableField<>("");
-    public final ObservableField<String> confirmPassword = new ObservableField<>("");
-    public final ObservableField<String> nickname = new ObservableField<>("");
-    public final ObservableField<String> inviteCode = new ObservableField<>("");
-    public final ObservableField<Boolean> codeSending = new ObservableField<>(false);
+    public final ObservableField<String> txt_phone = new ObservableField<>("");
+    public final ObservableField<String> txt_pwd = new ObservableField<>("");
+    public final ObservableField<String> txt_code = new ObservableField<>("");
+    public final ObservableField<String> txt_nick = new ObservableField<>("");
+    public final ObservableField<String> txt_yqm = new ObservableField<>("");
+    public final ObservableField<Boolean> isStartTimer = new ObservableField<>(false);
     public RegisterPresenter presenter;
 
     @Override
@@ -43,18 +42,17 @@ public class PhoneRegisterFragment extends BindingFragment<AgreementBindingBase>
         return Color.parseColor("#DBEAFF");
     }
 
-    @Override
     public void initViews() {
 
     }
 
     @Override
-    public View getStatusBarView() {
+    public View getTitleView() {
         return binding.statusBar;
     }
 
     @Override
-    public Boolean isStatusBarLightMode() {
+    public Boolean getStatusBarDarkMode() {
         return true;
     }
 
@@ -106,13 +104,13 @@ public class PhoneRegisterFragment extends BindingFragment<AgreementBindingBase>
     }
 
     public final void resetAgreement() {
-        binding.agreementView.setSelected(false);
+        binding.protocolView.setSelected(false);
     }
 
     /**
      * 快捷登录
      */
-    public void onSmsLoginClick(View view) {
+    public void onClick_codeLogin(View view) {
         if (!ClickUtils.isValidClick(view)) {
             return;
         }
@@ -123,40 +121,40 @@ public class PhoneRegisterFragment extends BindingFragment<AgreementBindingBase>
     /**
      * 注册
      */
-    public void onRegisterSubmit(View view) {
+    public void onClick_ok(View view) {
         // Field and agreement checks happen in the presenter. The checker state is passed on
         // unchanged.
         if (!ClickUtils.isValidClick(view)) {
             return;
         }
-        presenter.register(
-                phone.get(),
-                password.get(),
-                confirmPassword.get(),
-                nickname.get(),
-                inviteCode.get(),
-                binding.agreementChecker.checked.get()
+        presenter.phoneRegister(
+                txt_phone.get(),
+                txt_code.get(),
+                txt_nick.get(),
+                txt_pwd.get(),
+                txt_yqm.get(),
+                binding.protocolView.isCheckbox.get()
         );
     }
 
     /**
      * 获取验证码
      */
-    public void onSendCodeClick(View view) {
+    public void onClick_reqPhoneCode(View view) {
         if (!ClickUtils.isValidClick(view)) {
             return;
         }
         // The countdown does not start on the click. It starts only after onCodeSent.
-        presenter.requestSmsCode(
+        presenter.reqSendSms(
                 getActivity(),
-                phone.get()
+                txt_phone.get()
         );
     }
 
     /**
      * 登录
      */
-    public void onLoginClick(View view) {
+    public void onClick_topRight(View view) {
         if (!ClickUtils.isValidClick(view)) {
             return;
         }
@@ -165,29 +163,39 @@ public class PhoneRegisterFragment extends BindingFragment<AgreementBindingBase>
     }
 
     @Override
-    public void onCountdownFinish() {
-        codeSending.set(false);
-        binding.tvSendCode.setText("获取验证码");
+    public void onCodeTimerStop() {
+        isStartTimer.set(false);
+        binding.tvReqPhoneCode.setText("获取验证码");
     }
 
     @Override
-    public void onCountdownTick(int i) {
+    public void onCodeTimerRunning(int i) {
         // codeSending stays true on every tick until onCountdownFinish clears it. For example, i =
         // 42 shows "已发送(42s)".
-        codeSending.set(true);
-        binding.tvSendCode.setText(String.format(Locale.getDefault(), "已发送(%ds)", i));
+        isStartTimer.set(true);
+        binding.tvReqPhoneCode.setText(String.format(Locale.getDefault(), "已发送(%ds)", i));
     }
 
     @Override
-    public void onCodeSent() {
+    public void onSendSmsSuccess() {
         // Starts a 60-step countdown whose ticks are labelled as seconds.
-        presenter.startCountdown(60);
+        presenter.startCodeTimer(60);
     }
 
     @Override
-    public void onRegisterSuccess() {
+    public void onPhoneRegisterSuccess() {
         ToastHelper.showLong("注册成功，请登录");
         finish();
         LoginActivity.start(getActivity());
+    }
+
+    /**
+     * 绑定邮箱
+     */
+    public void onClick_bindEmail(View view) {
+    }
+
+    @Override
+    public void onRegisterBindEmailSuccess() {
     }
 }
