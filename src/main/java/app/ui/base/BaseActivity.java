@@ -1,10 +1,15 @@
 package app.ui.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Activity whose content is the data-bound layout of {@link #getLayoutId()}.
@@ -21,10 +26,39 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends ColorBaseF
         return -1;
     }
 
+    /**
+     * Menu of the toolbar; -1 when it has none.
+     */
+    public Integer getToolbarMenuId() {
+        return -1;
+    }
+
+    /**
+     * The view standing in for the status bar at the top of the layout: it takes the status bar's
+     * height and the status bar turns transparent. null when the layout has none.
+     */
+    public View getContentView() {
+        return null;
+    }
+
+    /**
+     * The screen's flow moved to another step; screens with steps override it.
+     */
+    public void onStepChanged(int step) {
+    }
+
+    public <T extends ViewModel> T getViewModel(Class<T> modelClass) {
+        return new ViewModelProvider(this).get(modelClass);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         binding.setLifecycleOwner(this);
+        View statusBar = getContentView();
+        if (statusBar != null) {
+            BarUtils.setStatusBarCustom(statusBar);
+        }
     }
 }

@@ -10,7 +10,13 @@ public class BR {
 
   public static final int data = 1;
 
+  public static final int dialog = 5;
+
+  public static final int value = 6;
+
   public static final int view = 2;
+
+  public static final int viewModel = 7;
 
   public static final int vm = 3;
 }

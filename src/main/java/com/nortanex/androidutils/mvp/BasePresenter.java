@@ -34,4 +34,8 @@ public abstract class BasePresenter<M extends BaseModel, V extends BaseView> {
     public void onDestroy() {
         detachView();
     }
+
+    public void destroy() {
+        onDestroy();
+    }
 }
