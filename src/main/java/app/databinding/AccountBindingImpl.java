@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.BR;
-import binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.account.AccountActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
@@ -71,7 +71,7 @@ public class AccountBindingImpl extends AccountBinding {
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -98,7 +98,7 @@ public class AccountBindingImpl extends AccountBinding {
         switch (fieldId) {
             // Only a whole-object change (BR.all) marks the slot dirty; any other field id returns
             // false.
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x1;
                 }
@@ -109,7 +109,7 @@ public class AccountBindingImpl extends AccountBinding {
     }
     public final boolean onIdCardChanged(ObservableField<String> NameField, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x2;
                 }
@@ -120,7 +120,7 @@ public class AccountBindingImpl extends AccountBinding {
     }
     public final boolean onPhoneChanged(ObservableField<String> CardNoField, int fieldId) {
         switch (fieldId) {
-            case BR.all: {
+            case BR._all: {
                 synchronized(this) {
                     dirtyFlags |= 0x4;
                 }
@@ -139,7 +139,7 @@ public class AccountBindingImpl extends AccountBinding {
             dirtyFlags |= 0x8;
         }
         notifyPropertyChanged(BR.activity);
-        super.M();
+        super.requestRebind();
     }
 
     public void markDirty() {
@@ -148,11 +148,11 @@ public class AccountBindingImpl extends AccountBinding {
             // pending rather than adding to them.
             dirtyFlags = 0x10L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Take a snapshot and clear it under the lock. A change arriving during this pass then
         // sets fresh bits for the next pass instead of being wiped.
         long dirtyFlags = 0;
@@ -199,13 +199,29 @@ public class AccountBindingImpl extends AccountBinding {
         }
         // Uses the same mask as the read above, so only a value refreshed in this pass is written.
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapters.setText(this.phoneText, ActivityNameField);
+            TextViewBindingAdapter.setText(this.phoneText, ActivityNameField);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setText(this.idCardText, ActivityCardNoField);
+            TextViewBindingAdapter.setText(this.idCardText, ActivityCardNoField);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setText(this.nameText, ActivityMobileField);
+            TextViewBindingAdapter.setText(this.nameText, ActivityMobileField);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((AccountActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
     }
 }

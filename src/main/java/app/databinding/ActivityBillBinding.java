@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.bill.BillActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
+import app.BR;
 
 /**
  * Bill layout binding with no expressions. There are no observable fields, setActivity only stores
@@ -90,5 +91,16 @@ public class ActivityBillBinding extends BillBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((BillActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

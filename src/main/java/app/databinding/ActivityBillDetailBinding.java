@@ -20,7 +20,7 @@ import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 public abstract class ActivityBillDetailBinding extends ViewDataBinding {
 
     @Bindable
-    public BillDetailActivity mActivity;
+    public BillDetailActivity activity;
 
     @NonNull
     public final ImageView ivBack;

@@ -21,7 +21,7 @@ import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BR;
 
 /**
@@ -62,7 +62,7 @@ public class ActivityWithdrawBinding extends WithdrawBinding  {
         public void onChange() {
             // Runs when the amount input's text changes. If the activity or its balanceField is
             // null, the typed text is not stored anywhere.
-            String text = BindingAdapters.getTextString(ActivityWithdrawBinding.this.amountInput);
+            String text = TextViewBindingAdapter.getTextString(ActivityWithdrawBinding.this.amountInput);
             WithdrawActivity activity = ActivityWithdrawBinding.this.activity;
             if (activity != null) {
                 ObservableField<String> balanceField = activity.balanceField;
@@ -79,7 +79,7 @@ public class ActivityWithdrawBinding extends WithdrawBinding  {
         public void onChange() {
             // Same as the amount listener, but for withdrawAllText. The text is dropped when there
             // is no activity or hintField.
-            String text = BindingAdapters.getTextString(ActivityWithdrawBinding.this.withdrawAllText);
+            String text = TextViewBindingAdapter.getTextString(ActivityWithdrawBinding.this.withdrawAllText);
             WithdrawActivity activity = ActivityWithdrawBinding.this.activity;
             if (activity != null) {
                 ObservableField<String> hintField = activity.hintField;
@@ -128,12 +128,12 @@ public class ActivityWithdrawBinding extends WithdrawBinding  {
             );
         // Clears the tags the layout used to locate bound views, so those tags are not visible to
         // later getTag calls.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.amountInput.setTag(null);
         this.helpIcon.setTag(null);
         this.withdrawAllText.setTag(null);
-        this.tvBillAccount.setTag(null);
-        this.tvWithdrawHint.setTag(null);
+        this.accountText.setTag(null);
+        this.hintText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -271,34 +271,34 @@ public class ActivityWithdrawBinding extends WithdrawBinding  {
                     }
                 }
 
-                // An empty or null amount gives 0.3 alpha and a disabled tvBillAccount. "12" gives
+                // An empty or null amount gives 0.3 alpha and a disabled accountText. "12" gives
                 // 1.0 and enabled.
                 androidBaselineAlphaBalanceFieldGetIsEmptyBalanceFieldGetF10F = balanceFieldGetIsEmpty ? 0.3F : 1.0F;
                 balanceFieldGetIsNotEmpty = !balanceFieldGetIsEmpty;
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdapters.setText(this.amountInput, balanceFieldGet);
-            this.tvBillAccount.setEnabled(balanceFieldGetIsNotEmpty);
+            TextViewBindingAdapter.setText(this.amountInput, balanceFieldGet);
+            this.accountText.setEnabled(balanceFieldGetIsNotEmpty);
             // View.setAlpha exists only from API 11.
             if(getBuildSdkInt() >= 11) {
-                    this.tvBillAccount.setAlpha(androidBaselineAlphaBalanceFieldGetIsEmptyBalanceFieldGetF10F);
+                    this.accountText.setAlpha(androidBaselineAlphaBalanceFieldGetIsEmptyBalanceFieldGetF10F);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Installed only on a full rebind. The watchers read this.activity at change time, so
             // they need no update when the activity changes.
-            BindingAdapters.setTextWatcher(this.amountInput, null, null, null, mBalanceFieldInverseBindingAdapter);
-            BindingAdapters.setTextWatcher(this.withdrawAllText, null, null, null, mHintFieldInverseBindingAdapter);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, mBalanceFieldInverseBindingAdapter);
+            TextViewBindingAdapter.setTextWatcher(this.withdrawAllText, null, null, null, mHintFieldInverseBindingAdapter);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // With no activity these listeners are null, which removes any earlier click handlers.
             this.helpIcon.setOnClickListener(androidViewViewOnClickListenerImplSetValueActivity);
-            this.tvBillAccount.setOnClickListener(activityOnClickWithdrawAndroidViewViewOnClickListener);
-            this.tvWithdrawHint.setOnClickListener(activityOnWithdrawAllClickAndroidViewViewOnClickListener);
+            this.accountText.setOnClickListener(activityOnClickWithdrawAndroidViewViewOnClickListener);
+            this.hintText.setOnClickListener(activityOnWithdrawAllClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setText(this.withdrawAllText, hintFieldGet);
+            TextViewBindingAdapter.setText(this.withdrawAllText, hintFieldGet);
         }
     }
     // Listener Stub Implementations
@@ -339,7 +339,7 @@ public class ActivityWithdrawBinding extends WithdrawBinding  {
         }
     }
     /**
-     * Forwards clicks to activity.clickWithdrawAll. It is attached to tvWithdrawHint.
+     * Forwards clicks to activity.clickWithdrawAll. It is attached to hintText.
      */
     public static class WithdrawAllClickListener implements android.view.View.OnClickListener{
         public com.lanrafen.newpay.feature.withdraw.WithdrawActivity value;
@@ -351,5 +351,16 @@ public class ActivityWithdrawBinding extends WithdrawBinding  {
         public void onClick(android.view.View arg0) {
             this.value.clickWithdrawAll(arg0);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((WithdrawActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -348,7 +348,7 @@ public class AmountFormBindingImpl extends RechargeResultProcessBinding {
         }
 
         if ((dirtyFlags & 392L) != 0L) {
-            h0.b_2.e(this.tvProcessTitle, viewModelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProcessTitle, viewModelTitleGet);
         }
 
         if ((dirtyFlags & 416L) != 0L) {
@@ -377,11 +377,11 @@ public class AmountFormBindingImpl extends RechargeResultProcessBinding {
         }
 
         if ((dirtyFlags & 400L) != 0L) {
-            h0.b_2.e(this.tvProcessStep3, viewModelStep3TextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProcessStep3, viewModelStep3TextGet);
         }
 
         if ((dirtyFlags & 448L) != 0L) {
-            h0.b_2.e(this.tvProcessStatus, viewModelStatusGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProcessStatus, viewModelStatusGet);
         }
 
     }
@@ -418,5 +418,16 @@ public class AmountFormBindingImpl extends RechargeResultProcessBinding {
         public void onClick(View view) {
             this.mViewModel.onAmountClick(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((RechargeResultProcessViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

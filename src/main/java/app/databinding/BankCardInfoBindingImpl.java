@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.pay.bankcard.BankCardViewModel;
 import app.wallet.BR;
 import com.lanrafen.newpay.R;
@@ -202,22 +202,22 @@ public class BankCardInfoBindingImpl extends BankCardInfoBinding {
         }
 
         if ((dirtyFlags & 100L) != 0) {
-            BindingAdapters.setText(this.tvBankName, viewModelBankName);
+            TextViewBindingAdapter.setText(this.tvBankName, viewModelBankName);
         }
         if ((dirtyFlags & 104L) != 0) {
-            BindingAdapters.setText(this.tvCardNo, viewModelCardNo);
+            TextViewBindingAdapter.setText(this.tvCardNo, viewModelCardNo);
         }
         if ((dirtyFlags & 97L) != 0) {
-            BindingAdapters.setText(this.tvCardType, viewModelCardType);
+            TextViewBindingAdapter.setText(this.tvCardType, viewModelCardType);
         }
         if ((dirtyFlags & 112L) != 0) {
-            BindingAdapters.setText(this.tvBalance, viewModelBalance);
+            TextViewBindingAdapter.setText(this.tvBalance, viewModelBalance);
         }
         if ((dirtyFlags & 96L) != 0) {
             this.btnDetail.setOnClickListener(viewModelBankCardClick);
         }
         if ((dirtyFlags & 98L) != 0) {
-            BindingAdapters.setText(this.tvBankSubtitle, viewModelBankSubtitle);
+            TextViewBindingAdapter.setText(this.tvBankSubtitle, viewModelBankSubtitle);
         }
     }
     // Listener Stub Implementations
@@ -299,5 +299,21 @@ public class BankCardInfoBindingImpl extends BankCardInfoBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BankCardViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        initDirtyFlags();
     }
 }

@@ -16,7 +16,7 @@ import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.bill_detail.BillDetailActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BR;
 
 /**
@@ -296,26 +296,37 @@ public class BillDetailBinding extends ActivityBillDetailBinding {
         // read its value, so a stale null never overwrites it.
         if ((dirtyFlags & 0x70L) != 0) {
 
-            BindingAdapters.setText(this.tvTitle, Title);
+            TextViewBindingAdapter.setText(this.tvTitle, Title);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            BindingAdapters.setText(this.tvAmount, Amount);
+            TextViewBindingAdapter.setText(this.tvAmount, Amount);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            BindingAdapters.setText(this.tvTime, Time);
+            TextViewBindingAdapter.setText(this.tvTime, Time);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            BindingAdapters.setText(this.tvDesc, Desc);
+            TextViewBindingAdapter.setText(this.tvDesc, Desc);
             // tvFirst shows the same desc value as tvDesc and is refreshed by the same bit 0x8.
-            BindingAdapters.setText(this.tvFirst, Desc);
+            TextViewBindingAdapter.setText(this.tvFirst, Desc);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             // tvSecond shows the status value, which has no view of its own in this class.
-            BindingAdapters.setText(this.tvSecond, Status);
+            TextViewBindingAdapter.setText(this.tvSecond, Status);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((BillDetailActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -55,4 +55,9 @@ public class ConstraintRootBindingImpl extends ConstraintRootBinding {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

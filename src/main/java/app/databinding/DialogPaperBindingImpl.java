@@ -16,7 +16,7 @@ import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.dialog.PaperDialogViewModel;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BR;
 
 /**
@@ -236,10 +236,10 @@ public class DialogPaperBindingImpl extends DialogPaperBinding  {
             this.tvCancel.setOnClickListener(dialogBindingOnCancelClickCancelListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setText(this.tvSubtitle, dialogSubtitleGet);
+            TextViewBindingAdapter.setText(this.tvSubtitle, dialogSubtitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setText(this.tvContent, dialogContentGet);
+            TextViewBindingAdapter.setText(this.tvContent, dialogContentGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // The visible field controls only the cancel button.
@@ -285,5 +285,16 @@ public class DialogPaperBindingImpl extends DialogPaperBinding  {
         public void onClick(android.view.View arg0) {
             this.value.clickCancel(arg0);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.dialog == variableId) {
+            setDialog((PaperDialogViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

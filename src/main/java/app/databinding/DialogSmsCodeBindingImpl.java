@@ -98,4 +98,9 @@ public class DialogSmsCodeBindingImpl extends DialogSmsCodeBinding  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -36,7 +36,7 @@ public class EmptyBindingImpl extends EmptyBinding  {
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,7 +51,7 @@ public class EmptyBindingImpl extends EmptyBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -61,6 +61,16 @@ public class EmptyBindingImpl extends EmptyBinding  {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
     }
 }

@@ -79,4 +79,9 @@ public class FrameLayoutBinding extends TitleBarLayoutBinding {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.BR;
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.dialog.OpenTorviLinDialog;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
@@ -183,11 +183,11 @@ public class OpenRedPacketBindingImpl extends OpenRedPacketBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingAdapters.setText(this.titleText, dialogDetailField);
+            TextViewBindingAdapter.setText(this.titleText, dialogDetailField);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            BindingAdapters.setText(this.detailText, dialogTitleField);
+            TextViewBindingAdapter.setText(this.detailText, dialogTitleField);
         }
     }
 
@@ -218,5 +218,16 @@ public class OpenRedPacketBindingImpl extends OpenRedPacketBinding {
             // setDialog was given a non-null dialog.
             this.dialog.click(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.dialog == variableId) {
+            setDialog((OpenTorviLinDialog) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

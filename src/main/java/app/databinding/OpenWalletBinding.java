@@ -17,8 +17,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.BR;
-import app.adapters.BindingAdapters;
-import com.lanrafen.newpay.R$id;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.open.OpenWalletActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
@@ -32,18 +32,18 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R$id.statusBar, 8);
-        viewIds.put(R$id.titleBar, 9);
-        viewIds.put(R$id.tv_explain_title, 10);
-        viewIds.put(R$id.tv_explain_content, 11);
-        viewIds.put(R$id.ll_userName, 12);
-        viewIds.put(R$id.tv_userName, 13);
-        viewIds.put(R$id.ll_userId, 14);
-        viewIds.put(R$id.tv_userId, 15);
-        viewIds.put(R$id.ll_userPhone, 16);
-        viewIds.put(R$id.tv_userPhone, 17);
-        viewIds.put(R$id.ll_1, 18);
-        viewIds.put(R$id.tv_openSetupPayPwd, 19);
+        viewIds.put(R.id.statusBar, 8);
+        viewIds.put(R.id.titleBar, 9);
+        viewIds.put(R.id.tv_explain_title, 10);
+        viewIds.put(R.id.tv_explain_content, 11);
+        viewIds.put(R.id.ll_userName, 12);
+        viewIds.put(R.id.tv_userName, 13);
+        viewIds.put(R.id.ll_userId, 14);
+        viewIds.put(R.id.tv_userId, 15);
+        viewIds.put(R.id.ll_userPhone, 16);
+        viewIds.put(R.id.tv_userPhone, 17);
+        viewIds.put(R.id.ll_1, 18);
+        viewIds.put(R.id.tv_openSetupPayPwd, 19);
     }
 
     /**
@@ -64,7 +64,7 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
     public InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = BindingAdapters.getTextString(phoneInput);
+            String textString = TextViewBindingAdapter.getTextString(phoneInput);
             boolean hasActivity = activity != null;
             boolean hasPhone = false;
             if (hasActivity) { // Null check for activity
@@ -83,7 +83,7 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
     public InverseBindingListener idWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = BindingAdapters.getTextString(userIdInput);
+            String textString = TextViewBindingAdapter.getTextString(userIdInput);
             boolean hasActivity = activity != null;
             boolean hasUserId = false;
             if (hasActivity) { // Null check for activity
@@ -102,7 +102,7 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
     public InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textString = BindingAdapters.getTextString(userNameInput);
+            String textString = TextViewBindingAdapter.getTextString(userNameInput);
             boolean hasActivity = activity != null;
             boolean hasUserName = false;
             if (hasActivity) { // Null check for activity
@@ -490,23 +490,23 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
 
         // 0x38: phone, activity or full rebind.
         if ((dirtyFlags & 0x38L) != 0L) {
-            BindingAdapters.setText(this.phoneInput, userPhone);
+            TextViewBindingAdapter.setText(this.phoneInput, userPhone);
         }
 
         // Text watchers are attached only on a full rebind, so each input gets its watcher once
         // per markDirty, not on every pass.
         if ((dirtyFlags & 0x20L) != 0L) {
-            BindingAdapters.setTextWatcher(this.phoneInput, null, null, null, phoneWatcher);
-            BindingAdapters.setTextWatcher(this.userIdInput, null, null, null, idWatcher);
-            BindingAdapters.setTextWatcher(this.userNameInput, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.userIdInput, null, null, null, idWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.userNameInput, null, null, null, nameWatcher);
         }
 
         if ((dirtyFlags & 0x34L) != 0L) {
-            BindingAdapters.setText(this.userIdInput, userId);
+            TextViewBindingAdapter.setText(this.userIdInput, userId);
         }
 
         if ((dirtyFlags & 0x32L) != 0L) {
-            BindingAdapters.setText(this.userNameInput, userName);
+            TextViewBindingAdapter.setText(this.userNameInput, userName);
         }
 
         if ((dirtyFlags & 0x3fL) != 0L) {
@@ -606,5 +606,21 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
         public void onClick(View view) {
             this.activity.clickAgreeBtn(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((OpenWalletActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.lanrafen.newpay.R$id;
+import com.lanrafen.newpay.R;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 
 /**
@@ -24,11 +24,11 @@ public class PagerIndicatorBinding extends PagerIndicatorBindingBase {
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Slot 0 is the root view; slots 1 to 5 are found by these ids.
-        viewIds.put(R$id.statusBar, 1);
-        viewIds.put(R$id.titleBar, 2);
-        viewIds.put(R$id.rv_indicatorContainer, 3);
-        viewIds.put(R$id.rv_indicator, 4);
-        viewIds.put(R$id.vp_pager, 5);
+        viewIds.put(R.id.statusBar, 1);
+        viewIds.put(R.id.titleBar, 2);
+        viewIds.put(R.id.rv_indicatorContainer, 3);
+        viewIds.put(R.id.rv_indicator, 4);
+        viewIds.put(R.id.vp_pager, 5);
     }
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -90,5 +90,15 @@ public class PagerIndicatorBinding extends PagerIndicatorBindingBase {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
     }
 }

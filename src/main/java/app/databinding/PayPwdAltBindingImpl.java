@@ -90,4 +90,9 @@ public class PayPwdAltBindingImpl extends PayPwdAltBinding {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

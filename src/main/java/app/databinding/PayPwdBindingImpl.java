@@ -60,7 +60,7 @@ public class PayPwdBindingImpl extends PayPwdBinding  {
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class PayPwdBindingImpl extends PayPwdBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -86,6 +86,16 @@ public class PayPwdBindingImpl extends PayPwdBinding  {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
     }
 }

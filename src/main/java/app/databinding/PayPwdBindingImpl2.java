@@ -89,4 +89,9 @@ public class PayPwdBindingImpl2 extends PayPwdInputBinding {
         // Schedules a pass so the cleared state is reached.
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -81,4 +81,14 @@ public class PayPwdBindingImpl3 extends PayPwdBinding2 {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        initDirtyFlags();
+    }
 }

@@ -89,4 +89,9 @@ public class PayPwdBindingImpl4 extends PayPwdBinding3 {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -95,4 +95,9 @@ public class PayPwdDialogBindingImpl extends PayPwdDialogBinding {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

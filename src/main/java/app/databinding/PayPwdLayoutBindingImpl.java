@@ -83,4 +83,14 @@ public class PayPwdLayoutBindingImpl extends PayPwdLayoutBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        initDirtyFlags();
+    }
 }

@@ -90,4 +90,9 @@ public class PayPwdV2BindingImpl extends PayPwdScreenBinding {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

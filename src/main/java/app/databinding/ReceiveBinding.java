@@ -57,10 +57,10 @@ public abstract class ReceiveBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates to the four-argument form with the component from f_2.g().
+     * Delegates to the four-argument form with the component from DataBindingUtil.getDefaultComponent().
      */
     @NonNull
-    public static ReceiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) { return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.g()); }
+    public static ReceiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) { return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent()); }
     /**
      * Inflates wallet_redpacket_receive_fragment. The cast throws if that layout's binding is not
      * a ReceiveBinding.

@@ -285,4 +285,15 @@ public class RechargeActivityBindingImpl extends RechargeActivityBinding {
             this.activity.clickRecharge(view);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.value == variableId) {
+            setActivity((RechargeActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

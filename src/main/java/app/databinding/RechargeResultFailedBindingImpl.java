@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.pay.recharge.RechargeResultFragment;
 import app.wallet.BR;
 import com.lanrafen.newpay.R;
@@ -184,7 +184,7 @@ public class RechargeResultFailedBindingImpl extends RechargeResultFailedBinding
 
         if ((dirtyFlags & 26L) != 0) {
             // tvFailedSubtitle shows money, and tvFailedDate below shows failedReason.
-            BindingAdapters.setText(this.tvFailedSubtitle, viewModelMoney);
+            TextViewBindingAdapter.setText(this.tvFailedSubtitle, viewModelMoney);
         }
         if ((dirtyFlags & 25L) != 0) {
             this.tvFailedSubtitle.setVisibility(viewModelSuccessTvFailedSubtitleAndroidVisibilityGone);
@@ -194,7 +194,7 @@ public class RechargeResultFailedBindingImpl extends RechargeResultFailedBinding
             this.tvFailedAmount.setOnClickListener(viewModelOnCloseClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 28L) != 0) {
-            BindingAdapters.setText(this.tvFailedDate, viewModelFailedReason);
+            TextViewBindingAdapter.setText(this.tvFailedDate, viewModelFailedReason);
         }
     }
     // Listener Stub Implementations
@@ -251,5 +251,21 @@ public class RechargeResultFailedBindingImpl extends RechargeResultFailedBinding
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((RechargeResultFragment) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        initDirtyFlags();
     }
 }

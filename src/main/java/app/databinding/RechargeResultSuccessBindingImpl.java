@@ -136,7 +136,7 @@ public class RechargeResultSuccessBindingImpl extends RechargeResultSuccessBindi
         }
 
         if (moneyDirtyFlags != 0L) {
-            h0.b_2.e(this.tvLabel, viewModelMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, viewModelMoneyGet);
         }
 
         if ((dirtyFlags & 6L) != 0L) {
@@ -172,5 +172,16 @@ public class RechargeResultSuccessBindingImpl extends RechargeResultSuccessBindi
         public void onClick(View view) {
             this.mViewModel.onCloseClick(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((RechargeMoneyFragment) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.redpacket.RedPacketActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
+import app.BR;
 
 public class RedPacketBindingImpl extends RedPacketBinding  {
 
@@ -52,7 +53,7 @@ public class RedPacketBindingImpl extends RedPacketBinding  {
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +73,7 @@ public class RedPacketBindingImpl extends RedPacketBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -83,6 +84,22 @@ public class RedPacketBindingImpl extends RedPacketBinding  {
             // D() only tests for non-zero, and h() never looks at which bit is set.
             dirtyFlags = 0x2L;
         }
-        M();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((RedPacketActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
     }
 }

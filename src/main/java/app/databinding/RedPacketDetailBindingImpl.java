@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.BR;
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.redpacket.ReceiveViewModel;
 import com.lanrafen.newpay.R;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
@@ -253,19 +253,19 @@ public class RedPacketDetailBindingImpl extends ReceiveBinding {
         // still null.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            BindingAdapters.setText(this.amountText, amountFieldGet);
+            TextViewBindingAdapter.setText(this.amountText, amountFieldGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapters.setText(this.senderText, titleFieldGet);
+            TextViewBindingAdapter.setText(this.senderText, titleFieldGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            BindingAdapters.setText(this.timeText, tipFieldGet);
+            TextViewBindingAdapter.setText(this.timeText, tipFieldGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            BindingAdapters.setText(this.remarkText, subtitleFieldGet);
+            TextViewBindingAdapter.setText(this.remarkText, subtitleFieldGet);
         }
     }
 
@@ -277,5 +277,16 @@ public class RedPacketDetailBindingImpl extends ReceiveBinding {
             mDirtyFlags = 0x20L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((ReceiveViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sendpacket.SendPacketViewModel;
+import app.redpacket.sent.SendPacketViewModel;
 import com.lanrafen.newpay.R;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 

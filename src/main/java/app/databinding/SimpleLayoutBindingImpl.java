@@ -69,4 +69,9 @@ public class SimpleLayoutBindingImpl extends ConstraintScreenBinding {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

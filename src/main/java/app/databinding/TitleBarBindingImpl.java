@@ -81,4 +81,9 @@ public class TitleBarBindingImpl extends PageBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

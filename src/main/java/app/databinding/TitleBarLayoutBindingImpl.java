@@ -77,4 +77,14 @@ public class TitleBarLayoutBindingImpl extends SafeSettingBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        initDirtyFlags();
+    }
 }

@@ -582,4 +582,15 @@ public class WalletTorvilinSingleFragmentBindingImpl extends WalletTorvilinSingl
             this.model.clickSubmit(view);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.value == variableId) {
+            setModel((WalletTorvilinModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

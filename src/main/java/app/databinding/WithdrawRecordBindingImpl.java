@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.withdraw_record.WithdrawRecordActivity;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
+import app.BR;
 
 /**
  * This binding has no expressions. It only looks up views, so binding passes just clear the dirty
@@ -86,5 +87,16 @@ public class WithdrawRecordBindingImpl extends WithdrawRecordBinding {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((WithdrawRecordActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.redpacket.ReceiveViewModel;
 import app.redpacket.sent.SendPacketViewModel;
 
-public class RedPacketPagerAdapter extends q_2 {
+public class RedPacketPagerAdapter extends FragmentPagerAdapter {
     /**
      * Index-aligned with fragments: position n uses titles[n] and fragments[n], so both arrays
      * must keep the same length.
@@ -26,19 +26,19 @@ public class RedPacketPagerAdapter extends q_2 {
     }
 
     @Override
-    public int g() {
+    public int getCount() {
         return fragments.length;
     }
 
     @Nullable
     @Override
-    public CharSequence i(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles[position];
     }
 
     @NonNull
     @Override
-    public Fragment x(int position) {
+    public Fragment getItem(int position) {
         return fragments[position];
     }
 }

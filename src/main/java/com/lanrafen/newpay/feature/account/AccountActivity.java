@@ -11,21 +11,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
 import app.databinding.AccountBinding;
-import app.ui.base.BaseBindingActivity;
+import app.ui.base.BaseActivity;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.lanrafen.newpay.R;
 import com.nortanex.httpclient.model.response.PayRealInfoResp;
 
 import realinfo.AccountPresenter;
 import realinfo.AccountView;
 
-import format.CardNumberFormatter;
+import app.format.CardNumberFormatter;
 
 /**
  * 钱包实名认证信息页面
  */
-public class AccountActivity extends BaseBindingActivity<AccountBinding> implements AccountView {
+public class AccountActivity extends BaseActivity<AccountBinding> implements AccountView {
 
     public static void start(Context context) {
         Intent starter = new Intent(context, AccountActivity.class);
@@ -53,11 +53,11 @@ public class AccountActivity extends BaseBindingActivity<AccountBinding> impleme
     @Override
     public void resetView() {
         // INVISIBLE keeps the space of both marks in the layout, and both get the same fixed
-        // height from g0_2.a(12.0F).
+        // height from SizeUtils.dp2px(12.0F).
         binding.nameMarkText.setVisibility(View.INVISIBLE);
         binding.phoneMarkText.setVisibility(View.INVISIBLE);
-        binding.nameMarkText.getLayoutParams().height = g0_2.a(12.0F);
-        binding.phoneMarkText.getLayoutParams().height = g0_2.a(12.0F);
+        binding.nameMarkText.getLayoutParams().height = SizeUtils.dp2px(12.0F);
+        binding.phoneMarkText.getLayoutParams().height = SizeUtils.dp2px(12.0F);
         // 清空界面数据
         nameField.set("");
         cardNoField.set("");

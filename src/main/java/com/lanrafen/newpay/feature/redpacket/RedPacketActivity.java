@@ -9,14 +9,14 @@ import android.widget.AdapterView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.j0_2;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.lanrafen.newpay.R;
 
 import app.databinding.RedPacketBinding;
 import app.redpacket.list.RedPacketPagerAdapter;
 import app.redpacket.list.RedPacketTabHolder;
-import app.ui.base.BaseMvpBindingActivity;
+import app.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 红包首页
  */
-public class RedPacketActivity extends BaseMvpBindingActivity<RedPacketBinding> {
+public class RedPacketActivity extends BaseActivity<RedPacketBinding> {
     /**
      * Fragments register here to hear when the year spinner changes; selectedYear is already
      * updated when this fires.
@@ -59,9 +59,9 @@ public class RedPacketActivity extends BaseMvpBindingActivity<RedPacketBinding> 
     public final void setupViews() {
         // titleBar ------
         final String[] data = getYearOptions();
-        // If d_2.b rejects the year list, setup stops here: no pager, no tabs, and selectedYear
+        // If ObjectUtils.isEmpty rejects the year list, setup stops here: no pager, no tabs, and selectedYear
         // stays null.
-        if (d_2.b(data)) return;
+        if (ObjectUtils.isEmpty(data)) return;
         // tabs ------
         binding.pager.setAdapter(new RedPacketPagerAdapter(getSupportFragmentManager()));
         new RedPacketTabHolder(binding.indicator).bindViewPager(binding.pager);
@@ -85,7 +85,7 @@ public class RedPacketActivity extends BaseMvpBindingActivity<RedPacketBinding> 
     }
 
     @Override
-    public Integer getMenuIconRes() {
+    public Integer getToolbarMenuId() {
         return -1;
     }
 
@@ -95,7 +95,7 @@ public class RedPacketActivity extends BaseMvpBindingActivity<RedPacketBinding> 
     }
 
     @Override
-    public Integer getTitleBarColor() {
+    public Integer getStatusBarColor() {
         return getResources().getColor(R.color.red_ff5e5e);
     }
 
@@ -114,7 +114,7 @@ public class RedPacketActivity extends BaseMvpBindingActivity<RedPacketBinding> 
     public final String[] getYearOptions() {
         // Gives at most five entries, newest first. Years before 2020 are left out, so the list
         // can be shorter or empty.
-        int currentYear = j0_2.e(Calendar.YEAR);
+        int currentYear = TimeUtils.getValueByCalendarField(Calendar.YEAR);
         List<String> yearOptions = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             int year = currentYear - i;

@@ -14,12 +14,12 @@ import com.lanrafen.newpay.feature.withdraw_record.adapter.ListAdapter;
 
 import app.databinding.WithdrawRecordBinding;
 
-import app.ui.base.BaseBindingActivity;
+import app.ui.base.BaseActivity;
 
 import withdrawrecord.WithdrawRecordPresenter;
 import withdrawrecord.WithdrawRecordView;
 
-public class WithdrawRecordActivity extends BaseBindingActivity<WithdrawRecordBinding> implements WithdrawRecordView
+public class WithdrawRecordActivity extends BaseActivity<WithdrawRecordBinding> implements WithdrawRecordView
 {
     public  WithdrawRecordPresenter presenter;
     public  ListAdapter             adapter;

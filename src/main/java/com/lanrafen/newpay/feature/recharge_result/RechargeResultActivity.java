@@ -1,4 +1,4 @@
-package com.nortanex.wallet.feature.recharge_result;
+package com.lanrafen.newpay.feature.recharge_result;
 
 import android.os.Bundle;
 import android.view.View;
@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ui.base.BaseBindingActivity;
+import app.ui.base.BaseActivity;
 import app.ui.base.BaseRequest;
-import app.wallet.databinding.ContainerLayoutBinding;
+import app.databinding.WalletRechargeResultActivityBinding;
 
-import com.nortanex.wallet.R;
+import com.lanrafen.newpay.R;
 
 import viewmodel.RechargeResultViewModel;
 
@@ -18,23 +18,23 @@ import viewmodel.RechargeResultViewModel;
  * Shows the result of one recharge, identified by the serial number passed in the launching
  * intent.
  */
-public class RechargeResultActivity extends BaseBindingActivity<ContainerLayoutBinding> {
+public class RechargeResultActivity extends BaseActivity<WalletRechargeResultActivityBinding> {
 
     public RechargeResultViewModel viewModel;
 
     @Override
-    public int getContentViewId() {
+    public int getLayoutId() {
         return R.layout.wallet_recharge_result_activity;
     }
 
     @NonNull
     @Override
-    public View getStatusBarView() {
+    public View getContentView() {
         return binding.statusBar;
     }
 
     @Override
-    public Integer getBackgroundColor() {
+    public Integer getStatusBarColor() {
         // -1 is the int form of opaque white.
         return -1;
     }
@@ -46,7 +46,7 @@ public class RechargeResultActivity extends BaseBindingActivity<ContainerLayoutB
         return getIntent().getStringExtra("RECHARGE_SERIAL_NUMBER");
     }
 
-    public RechargeResult getRechargeResult() {
+    public RechargeResult getResult() {
         return viewModel.getRechargeResult();
     }
 
@@ -64,10 +64,10 @@ public class RechargeResultActivity extends BaseBindingActivity<ContainerLayoutB
     }
 
     @Override
-    public <T extends BaseRequest> void addRequest(T request) {
+    public <T extends BaseRequest> void addFragment(T request) {
         // Every request is pointed at flContainer so its content is placed inside this screen's
         // container.
         request.setContainerId(binding.flContainer.getId());
-        super.addRequest(request);
+        super.addFragment(request);
     }
 }
