@@ -52,11 +52,11 @@ import app.databinding.WalletTorvilinP2pFragmentBinding;
 import app.databinding.WalletTorvilinPinFragmentBinding;
 import app.databinding.WalletTorvilinSingleFragmentBindingImpl;
 import app.databinding.WalletRemoveBankcardActivityBinding;
-import app.databinding.WalletWalletActivityBinding;
 import app.databinding.WalletWithdrawDetailFragmentBinding;
 import app.databinding.WalletWithdrawDialogBinding;
 import app.databinding.WalletWithdrawResultActivityBinding;
 import app.databinding.WithdrawRecordBindingImpl;
+import com.lanrafen.newpay.databinding.WalletWalletActivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -483,7 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 42: {
                     if ("layout/wallet_wallet_activity_0".equals(tag)) {
-                        return new WalletWalletActivityBinding(component, view);
+                        return new WalletWalletActivityBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for wallet_wallet_activity is invalid. Received: " + tag);
                 }
