@@ -1,6 +1,7 @@
 package app.format;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * 金额格式化：服务器的金额以分为单位，显示为元，保留两位小数。
@@ -15,7 +16,7 @@ public class CardNumberFormatter {
             return null;
         }
         try {
-            return new BigDecimal(fen.trim()).movePointLeft(2).setScale(2, BigDecimal.ROUND_DOWN).toPlainString();
+            return new BigDecimal(fen.trim()).movePointLeft(2).setScale(2, RoundingMode.DOWN).toPlainString();
         } catch (NumberFormatException e) {
             return null;
         }
