@@ -1,15 +1,20 @@
 // Stand-in for the app's API back end (the server behind com.nortanex.httpclient requests): a small
 // working replacement on 127.0.0.1 built on the JDK's com.sun.net.httpserver, state in memory.
 // Every reply has the form {"ok":true|false,"code":int,"msg":string,"data":...} (see Reply).
-// Endpoints are added one handler per path in start().
+// Endpoints are added one handler per path in start(); route() runs one as an Endpoint, with the
+// request's parameters and the session its cookie names.
 package stub.api;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.HttpCookie;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ApiServer {
 
@@ -21,6 +26,14 @@ public class ApiServer {
     public int callAppId = 1400000001;
     public String callSecret = UUID.randomUUID().toString();
 
+    /** The session cookie's name: the one the app reads (AppConfig.getCookieName). */
+    public static final String SESSION_COOKIE = "tio_session";
+
+    /** Session token to user id, for the users logged in. */
+    public final Map<String, Integer> sessions = new ConcurrentHashMap<>();
+
+    public final AccountApi accounts = new AccountApi(this);
+
     private HttpServer server;
 
     /** Starts on 127.0.0.1 at the given port (0 = any free port) and returns the port. */
@@ -28,8 +41,82 @@ public class ApiServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/config/base", new ConfigHandler(this));
         server.createContext("/user/tencentSig", new TencentSigHandler(this));
+        accounts.register();
         server.start();
         return getPort();
+    }
+
+    /** Answers the path with the endpoint's data, or with its ApiError's code and message. */
+    void route(String path, Endpoint endpoint) {
+        server.createContext("/" + path, exchange -> {
+            Call call = new Call(exchange, TencentSigHandler.query(exchange), sessionUid(exchange));
+            Object data;
+            try {
+                data = endpoint.handle(call);
+            } catch (ApiError e) {
+                Reply.fail(exchange, e.code, e.getMessage());
+                return;
+            }
+            Reply.ok(exchange, data);
+        });
+    }
+
+    private Integer sessionUid(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Cookie");
+        if (header == null) {
+            return null;
+        }
+        for (String part : header.split(";")) {
+            for (HttpCookie cookie : HttpCookie.parse(part.trim())) {
+                if (SESSION_COOKIE.equals(cookie.getName())) {
+                    return sessions.get(cookie.getValue());
+                }
+            }
+        }
+        return null;
+    }
+
+    interface Endpoint {
+        Object handle(Call call) throws ApiError;
+    }
+
+    /** One request: its parameters and the signed-in user, if any. */
+    static final class Call {
+        final HttpExchange exchange;
+        final Map<String, String> params;
+        final Integer uid;
+
+        Call(HttpExchange exchange, Map<String, String> params, Integer uid) {
+            this.exchange = exchange;
+            this.params = params;
+            this.uid = uid;
+        }
+
+        /** The parameter, which must be given and not empty. */
+        String need(String name) throws ApiError {
+            String value = params.get(name);
+            if (value == null || value.isEmpty()) {
+                throw new ApiError(400, name + " is required");
+            }
+            return value;
+        }
+
+        /** The signed-in user's id; a call without a session is refused. */
+        int user() throws ApiError {
+            if (uid == null) {
+                throw new ApiError(1001, "请先登录");
+            }
+            return uid;
+        }
+    }
+
+    static final class ApiError extends Exception {
+        final int code;
+
+        ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
     }
 
     public int getPort() {

@@ -3,7 +3,7 @@ package presenter;
 import com.nortanex.androidutils.mvp.BaseView;
 
 /**
- * View of the phone step of SMS login.
+ * View of the SMS login steps.
  */
 public interface LoginView extends BaseView {
 }

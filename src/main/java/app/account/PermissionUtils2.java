@@ -3,6 +3,7 @@ package app.account;
 import android.text.TextUtils;
 
 import com.lanrafen.chat.TioApplication;
+import com.nortanex.httpclient.model.response.UserCurrResp;
 
 import app.session.CookieUtils;
 
@@ -30,5 +31,14 @@ public class PermissionUtils2 {
      */
     public static String getAvatar() {
         return TioApplication.mmkv.decodeString("MMKV_USER_AVATAR");
+    }
+
+    /**
+     * Keeps the user a log-in gave, for the getters above and IdProvider.
+     */
+    public static void saveUser(UserCurrResp user) {
+        TioApplication.mmkv.encode("MMKV_USER_ID", String.valueOf(user.id));
+        TioApplication.mmkv.encode("MMKV_USER_NICK", user.nick);
+        TioApplication.mmkv.encode("MMKV_USER_AVATAR", user.avatar);
     }
 }

@@ -2,34 +2,68 @@ package com.lanrafen.chat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import com.lzy.okgo.OkGo;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stub.api.ApiServer;
 
 /**
- * Runs the app under Robolectric against the API stand-in on 127.0.0.1, which the tio.server
+ * Runs the app under Robolectric against a new API stand-in on 127.0.0.1 for each test, which the tio.server
  * setting points the app's HTTP client at.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     public static ApiServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = new ApiServer();
         System.setProperty("tio.server", "http://127.0.0.1:" + server.start(0));
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Taps the view as a person would: a moment after the last tap, so the app's double-tap guard
+     * lets it through.
+     */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    /**
+     * The activity the given one started last, by class name.
+     */
+    public static String nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /**
+     * Waits until the requests in flight are answered and their callbacks, and the requests those
+     * send, have run.
+     */
+    public static void awaitReplies() throws InterruptedException {
+        do {
+            await(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() != 0);
     }
 
     /**

@@ -5,6 +5,8 @@ package com.lzy.okgo.cookie.store;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,10 +15,12 @@ import okhttp3.HttpUrl;
 
 public class SPCookieStore implements CookieStore {
 
-    private final SharedPreferences prefs;
-
     public SPCookieStore(Context context) {
-        prefs = context.getSharedPreferences("okgo_cookie", Context.MODE_PRIVATE);
+    }
+
+    /** The running application's preferences. */
+    private SharedPreferences prefs() {
+        return Utils.getApp().getSharedPreferences("okgo_cookie", Context.MODE_PRIVATE);
     }
 
     @Override
@@ -50,7 +54,7 @@ public class SPCookieStore implements CookieStore {
     @Override
     public synchronized List<Cookie> getCookie(HttpUrl url) {
         List<Cookie> cookies = new ArrayList<>();
-        String saved = prefs.getString(url.host(), null);
+        String saved = prefs().getString(url.host(), null);
         if (saved == null) {
             return cookies;
         }
@@ -66,7 +70,7 @@ public class SPCookieStore implements CookieStore {
 
     @Override
     public synchronized boolean removeCookie(HttpUrl url) {
-        return prefs.edit().remove(url.host()).commit();
+        return prefs().edit().remove(url.host()).commit();
     }
 
     private void write(String host, List<Cookie> cookies) {
@@ -77,6 +81,6 @@ public class SPCookieStore implements CookieStore {
             }
             saved.append(cookie.toString());
         }
-        prefs.edit().putString(host, saved.toString()).commit();
+        prefs().edit().putString(host, saved.toString()).commit();
     }
 }

@@ -1,5 +1,6 @@
 package com.lanrafen.account.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,22 +9,42 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanrafen.account.R;
+import com.nortanex.androidutils.widget.edittext.TioEditText;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+
 /**
- * Binding of account_retrieve_pwd_reset_pwd_fragment: its root only, with no variables.
+ * Binding of account_retrieve_pwd_reset_pwd_fragment: the views with ids, no variables.
  */
 public class AccountRetrievePwdResetPwdFragmentBinding extends ViewDataBinding {
 
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.et_account, 1);
+    sViewsWithIds.put(R.id.et_pwd, 2);
+    sViewsWithIds.put(R.id.btn_ok, 3);
+  }
+
   @NonNull
-  private final LinearLayout mboundView0;
+  public final TioEditText etAccount;
+
+  @NonNull
+  public final TioEditText etPwd;
+
+  @NonNull
+  public final QMUIRoundButton btnOk;
 
   public AccountRetrievePwdResetPwdFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private AccountRetrievePwdResetPwdFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    ((LinearLayout) bindings[0]).setTag(null);
+    this.etAccount = (TioEditText) bindings[1];
+    this.etPwd = (TioEditText) bindings[2];
+    this.btnOk = (QMUIRoundButton) bindings[3];
     setRootTag(root);
     invalidateAll();
   }

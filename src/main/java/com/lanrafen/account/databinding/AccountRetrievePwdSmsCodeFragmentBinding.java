@@ -1,29 +1,51 @@
 package com.lanrafen.account.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanrafen.account.R;
+import com.nortanex.androidutils.widget.edittext.TioEditText;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+
 /**
- * Binding of account_retrieve_pwd_sms_code_fragment: its root only, with no variables.
+ * Binding of account_retrieve_pwd_sms_code_fragment: the views with ids, no variables.
  */
 public class AccountRetrievePwdSmsCodeFragmentBinding extends ViewDataBinding {
 
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.et_code, 1);
+    sViewsWithIds.put(R.id.tv_req_phone_code, 2);
+    sViewsWithIds.put(R.id.btn_next, 3);
+  }
+
   @NonNull
-  private final LinearLayout mboundView0;
+  public final TioEditText etCode;
+
+  @NonNull
+  public final TextView tvReqPhoneCode;
+
+  @NonNull
+  public final QMUIRoundButton btnNext;
 
   public AccountRetrievePwdSmsCodeFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private AccountRetrievePwdSmsCodeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    ((LinearLayout) bindings[0]).setTag(null);
+    this.etCode = (TioEditText) bindings[1];
+    this.tvReqPhoneCode = (TextView) bindings[2];
+    this.btnNext = (QMUIRoundButton) bindings[3];
     setRootTag(root);
     invalidateAll();
   }

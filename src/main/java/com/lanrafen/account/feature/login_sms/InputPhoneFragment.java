@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.lanrafen.account.R;
 import com.lanrafen.account.feature.login.LoginActivity;
+import com.lanrafen.account.feature.register.RegisterActivity;
 
 import com.nortanex.androidutils.page.BindingFragment;
 import com.lanrafen.account.databinding.AccountSmsLoginInputPhoneFragmentBinding;
@@ -82,8 +83,7 @@ public class InputPhoneFragment extends BindingFragment<AccountSmsLoginInputPhon
     public void onClick_register(View v) {
         if (!ClickUtils.isValidClick(v)) return;
 
-        LoginActivity.start(getActivity());
-        finish();
+        RegisterActivity.start(getActivity());
     }
 
     private void openVerifyPage(String phone) {

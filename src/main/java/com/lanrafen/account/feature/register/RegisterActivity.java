@@ -1,5 +1,8 @@
 package com.lanrafen.account.feature.register;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -12,6 +15,14 @@ import app.ui.base.BaseFragment;
  * 功能:[手机号注册界面], the host of PhoneRegisterFragment.
  */
 public class RegisterActivity extends BaseFragment {
+    public static void start(Context context) {
+        Intent intent = new Intent(context, RegisterActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package com.nortanex.androidutils.widget.titlebar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.AdapterView;
@@ -23,6 +24,10 @@ public class WtTitleBar extends FrameLayout {
     public WtTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         tvRight = new TextView(context);
+        // The right action's text is the layout's android:text.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        tvRight.setText(a.getText(0));
+        a.recycle();
         addView(tvRight, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.CENTER_VERTICAL));
     }
 

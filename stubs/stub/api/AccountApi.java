@@ -1,0 +1,204 @@
+// Part of the API stand-in server (see ApiServer): accounts, the SMS gateway stand-in and log-in
+// sessions. sms/* send and check codes per phone and scene (biztype); the gateway sends nothing,
+// it keeps the last code per phone and scene where smsCode() reads it. user/* register, log in
+// with a password or an SMS code (setting the session cookie), give the signed-in user and reset
+// a password.
+package stub.api;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import stub.api.ApiServer.ApiError;
+import stub.api.ApiServer.Call;
+
+public class AccountApi {
+
+    /** The SMS scenes: sign-up, log-in with a code, change of phone, reset of the password. */
+    public static final String SCENE_REGISTER = "1";
+    public static final String SCENE_LOGIN = "2";
+    public static final String SCENE_CHANGE_PHONE = "5";
+    public static final String SCENE_RESET_PWD = "6";
+
+    public static final class Account {
+        public final int id;
+        public String phone;
+        public String nick;
+        public String pwd;
+        public String avatar = "";
+        public final String inviteCode;
+
+        Account(int id, String phone, String nick, String pwd) {
+            this.id = id;
+            this.phone = phone;
+            this.nick = nick;
+            this.pwd = pwd;
+            this.inviteCode = Integer.toString(id, 36).toUpperCase();
+        }
+    }
+
+    public final Map<Integer, Account> accounts = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Set<String> verified = ConcurrentHashMap.newKeySet();
+    private final Map<String, Integer> resetTokens = new ConcurrentHashMap<>();
+    private final AtomicInteger nextId = new AtomicInteger(100001);
+    private final SecureRandom random = new SecureRandom();
+    private final ApiServer server;
+
+    AccountApi(ApiServer server) {
+        this.server = server;
+    }
+
+    /** The code the SMS gateway last "sent" to the phone for the scene, or null. */
+    public String smsCode(String scene, String phone) {
+        return smsCodes.get(scene + ":" + phone);
+    }
+
+    public Account byPhone(String phone) {
+        for (Account account : accounts.values()) {
+            if (account.phone.equals(phone)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** The account a log-in name names: its phone or its id. */
+    Account byLoginName(String loginName) {
+        Account account = byPhone(loginName);
+        if (account == null && loginName.matches("\\d{1,9}")) {
+            account = accounts.get(Integer.parseInt(loginName));
+        }
+        return account;
+    }
+
+    public Account create(String phone, String nick, String pwd) {
+        Account account = new Account(nextId.getAndIncrement(), phone, nick, pwd);
+        accounts.put(account.id, account);
+        return account;
+    }
+
+    void register() {
+        server.route("sms/beforeCheck", call -> {
+            String scene = call.need("biztype");
+            boolean known = byPhone(phone(call)) != null;
+            if (scene.equals(SCENE_REGISTER) && known) {
+                throw new ApiError(400, "该手机号已注册");
+            }
+            if (!scene.equals(SCENE_REGISTER) && !known) {
+                throw new ApiError(400, "该手机号未注册");
+            }
+            return null;
+        });
+        server.route("sms/send", call -> {
+            String phone = phone(call);
+            call.need("token");
+            String code = String.format("%06d", random.nextInt(1000000));
+            smsCodes.put(call.need("biztype") + ":" + phone, code);
+            return null;
+        });
+        server.route("sms/check", call -> {
+            String key = call.need("biztype") + ":" + phone(call);
+            if (!call.need("code").equals(smsCodes.get(key))) {
+                throw new ApiError(400, "验证码错误");
+            }
+            verified.add(key);
+            return null;
+        });
+        server.route("user/register", call -> {
+            String phone = phone(call);
+            String nick = call.need("nick");
+            String pwd = call.need("pwd");
+            checkCode(SCENE_REGISTER, phone, call.need("code"));
+            if (byPhone(phone) != null) {
+                throw new ApiError(400, "该手机号已注册");
+            }
+            create(phone, nick, pwd);
+            smsCodes.remove(SCENE_REGISTER + ":" + phone);
+            return null;
+        });
+        server.route("user/login", call -> {
+            Account account = byLoginName(call.need("loginname"));
+            if (account == null || !account.pwd.equals(call.need("pwd"))) {
+                throw new ApiError(400, "账号或密码错误");
+            }
+            return logIn(call, account);
+        });
+        server.route("user/smsLogin", call -> {
+            String phone = phone(call);
+            checkCode(SCENE_LOGIN, phone, call.need("code"));
+            Account account = byPhone(phone);
+            if (account == null) {
+                throw new ApiError(400, "该手机号未注册");
+            }
+            smsCodes.remove(SCENE_LOGIN + ":" + phone);
+            return logIn(call, account);
+        });
+        server.route("user/curr", call -> user(accounts.get(call.user())));
+        server.route("user/resetPwdBefore", call -> {
+            Account account = byLoginName(call.need("loginname"));
+            String phone = phone(call);
+            if (account == null || !account.phone.equals(phone)) {
+                throw new ApiError(400, "账号与手机号不符");
+            }
+            if (!verified.contains(SCENE_RESET_PWD + ":" + phone)) {
+                throw new ApiError(400, "请先验证手机号");
+            }
+            String token = UUID.randomUUID().toString();
+            resetTokens.put(token, account.id);
+            JsonObject data = new JsonObject();
+            data.addProperty("token", token);
+            return data;
+        });
+        server.route("user/resetPwd", call -> {
+            Account account = byLoginName(call.need("loginname"));
+            Integer owner = resetTokens.remove(call.need("token"));
+            if (account == null || owner == null || owner != account.id || !account.phone.equals(phone(call))) {
+                throw new ApiError(400, "重置密码失败，请重新验证");
+            }
+            account.pwd = call.need("pwd");
+            smsCodes.remove(SCENE_RESET_PWD + ":" + account.phone);
+            verified.remove(SCENE_RESET_PWD + ":" + account.phone);
+            return null;
+        });
+    }
+
+    private static String phone(Call call) throws ApiError {
+        String phone = call.need("mobile");
+        if (!phone.matches("1\\d{10}")) {
+            throw new ApiError(400, "手机号格式不正确");
+        }
+        return phone;
+    }
+
+    private void checkCode(String scene, String phone, String code) throws ApiError {
+        if (!code.equals(smsCode(scene, phone))) {
+            throw new ApiError(400, "验证码错误");
+        }
+    }
+
+    /** Starts a session for the account: its token goes back in the session cookie. */
+    private JsonObject logIn(Call call, Account account) {
+        String token = UUID.randomUUID().toString();
+        server.sessions.put(token, account.id);
+        call.exchange.getResponseHeaders().add("Set-Cookie", ApiServer.SESSION_COOKIE + "=" + token + "; Path=/");
+        return user(account);
+    }
+
+    /** The user as user/curr and the log-ins give it. */
+    static JsonObject user(Account account) {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", account.id);
+        user.addProperty("loginname", account.phone);
+        user.addProperty("nick", account.nick);
+        user.addProperty("phone", account.phone);
+        user.addProperty("avatar", account.avatar);
+        user.addProperty("invitecode", account.inviteCode);
+        return user;
+    }
+}
