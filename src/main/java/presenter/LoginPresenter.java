@@ -63,14 +63,7 @@ public class LoginPresenter extends BasePresenter<BaseModel, LoginView> {
         if (codeTimer == null) {
             codeTimer = new RepeatTimer();
         }
-        codeTimer.start((count, timer) -> {
-            if (count < totalSeconds) {
-                listener.onTick(totalSeconds - count);
-            } else {
-                timer.cancel();
-                listener.onFinish();
-            }
-        }, true, 0, 1000);
+        codeTimer.countdown(totalSeconds, listener);
     }
 
     @Override

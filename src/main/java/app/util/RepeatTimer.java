@@ -3,6 +3,8 @@ package app.util;
 import android.os.Handler;
 import android.os.Looper;
 
+import resetpwd.CountdownListener;
+
 /**
  * Calls its listener every period ms after delay ms, with the count of calls before this one
  * (0, 1, 2...), until cancelled.
@@ -34,6 +36,21 @@ public class RepeatTimer {
             }
         };
         handler.postDelayed(task, delay);
+    }
+
+    /**
+     * Counts down from totalSeconds on the main looper: onTick with the seconds left once a second,
+     * then onFinish.
+     */
+    public void countdown(int totalSeconds, CountdownListener listener) {
+        start((count, timer) -> {
+            if (count < totalSeconds) {
+                listener.onTick(totalSeconds - count);
+            } else {
+                timer.cancel();
+                listener.onFinish();
+            }
+        }, true, 0, 1000);
     }
 
     public void cancel() {

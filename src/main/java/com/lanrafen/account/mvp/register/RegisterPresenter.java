@@ -11,6 +11,7 @@ import com.nortanex.httpclient.model.request.RegisterReq;
 import app.toast.ToastHelper;
 import app.util.RepeatTimer;
 import http.HttpCallback;
+import resetpwd.CountdownListener;
 
 /**
  * Presenter of the phone registration form.
@@ -73,14 +74,17 @@ public class RegisterPresenter extends BasePresenter<BaseModel, RegisterContract
         if (codeTimer == null) {
             codeTimer = new RepeatTimer();
         }
-        codeTimer.start((count, timer) -> {
-            if (count < totalSecond) {
-                getView().onCodeTimerRunning(totalSecond - count);
-            } else {
-                timer.cancel();
+        codeTimer.countdown(totalSecond, new CountdownListener() {
+            @Override
+            public void onTick(int remainingSeconds) {
+                getView().onCodeTimerRunning(remainingSeconds);
+            }
+
+            @Override
+            public void onFinish() {
                 getView().onCodeTimerStop();
             }
-        }, true, 0, 1000);
+        });
     }
 
     @Override
