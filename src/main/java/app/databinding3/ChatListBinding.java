@@ -21,7 +21,7 @@ public class ChatListBinding extends AbstractChatFragmentBinding {
 
     static {
         // Slot 0 is reserved for the root, so the single id-mapped view takes slot 1.
-        sViewsWithIds.put(R.ViewId.recycler_view, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
 
     public ChatListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -64,5 +64,15 @@ public class ChatListBinding extends AbstractChatFragmentBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public class ChatOptionsBindingImpl extends ChatOptionsBinding {
   @Nullable
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   /**
-   * -1 is nonzero, so D returns true until h writes 0.
+   * -1 is nonzero, so hasPendingBindings returns true until executeBindings writes 0.
    */
   public long pendingFlags = -1L;
   @NonNull
@@ -40,7 +40,7 @@ public class ChatOptionsBindingImpl extends ChatOptionsBinding {
   public ChatOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View view) {
     // 9 slots: the root plus eight ids.
-    this(bindingComponent, view, H(bindingComponent, view, 9, null, VIEW_IDS));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 9, null, VIEW_IDS));
   }
 
   public ChatOptionsBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -51,13 +51,13 @@ public class ChatOptionsBindingImpl extends ChatOptionsBinding {
     // Slot 0 must be a LinearLayout here, or the cast fails.
     rootLayout = (LinearLayout) bindings[0];
     rootLayout.setTag(null);
-    O(view);
+    setRootTag(view);
     scheduleRebind();
   }
 
   @Override
-  public boolean D() {
-    // Same lock as scheduleRebind and h.
+  public boolean hasPendingBindings() {
+    // Same lock as scheduleRebind and executeBindings.
     synchronized (this) {
       if (pendingFlags != (long) 0) {
         return true;
@@ -67,7 +67,7 @@ public class ChatOptionsBindingImpl extends ChatOptionsBinding {
   }
 
   @Override
-  public boolean I(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -75,13 +75,23 @@ public class ChatOptionsBindingImpl extends ChatOptionsBinding {
     synchronized (this) {
       pendingFlags = (long) 1;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = (long) 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    scheduleRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
   }
 }

@@ -22,8 +22,8 @@ public class ChatSearchBindingImpl extends ChatSearchBinding {
   @Nullable
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   /**
-   * Starts at -1, which is nonzero, so D reports pending work from construction onward. Only h
-   * sets it back to 0.
+   * Starts at -1, which is nonzero, so hasPendingBindings reports pending work from construction
+   * onward. Only executeBindings sets it back to 0.
    */
   public long pendingFlags = -1L;
   @NonNull
@@ -41,7 +41,7 @@ public class ChatSearchBindingImpl extends ChatSearchBinding {
       @NonNull View view) {
     // 5 is the bindings array length: the root in slot 0 plus the four mapped ids. A new view id
     // needs both a map entry and a larger count.
-    this(bindingComponent, view, H(bindingComponent, view, 5, null, VIEW_IDS));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, VIEW_IDS));
   }
 
   public ChatSearchBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -51,13 +51,13 @@ public class ChatSearchBindingImpl extends ChatSearchBinding {
     super(bindingComponent, view, 0, (TioEditText) bindings[3], (LinearLayout) bindings[2], (RecyclerView) bindings[4], (WtTitleBar) bindings[1]);
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    O(view);
+    setRootTag(view);
     scheduleRebind();
   }
 
   @Override
-  public boolean D() {
-    // Reads the flags under the same lock used by scheduleRebind and h.
+  public boolean hasPendingBindings() {
+    // Reads the flags under the same lock used by scheduleRebind and executeBindings.
     synchronized (this) {
       if (pendingFlags != (long) 0) {
         return true;
@@ -67,24 +67,34 @@ public class ChatSearchBindingImpl extends ChatSearchBinding {
   }
 
   @Override
-  public boolean I(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   /**
-   * Sets the flag under the lock, then calls M outside it.
+   * Sets the flag under the lock, then calls requestRebind outside it.
    */
   public void scheduleRebind() {
     synchronized (this) {
       pendingFlags = (long) 1;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = (long) 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    scheduleRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
   }
 }

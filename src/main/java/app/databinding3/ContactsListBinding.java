@@ -27,9 +27,9 @@ public class ContactsListBinding extends FriendFragmentBinding{
     static {
         // The constructor reads slots 1 to 3 by index. The 4 passed to mapBindings is the highest
         // slot plus one for the root at slot 0.
-        VIEW_IDS.put(R.ViewId.refresh_view, 1);
-        VIEW_IDS.put(R.ViewId.contact_list_view, 2);
-        VIEW_IDS.put(R.ViewId.contacts_catalog_view, 3);
+        VIEW_IDS.put(R.id.refresh_view, 1);
+        VIEW_IDS.put(R.id.contact_list_view, 2);
+        VIEW_IDS.put(R.id.contacts_catalog_view, 3);
     }
 
     public ContactsListBinding(@Nullable DataBindingComponent databindcomponent, @NonNull View root) {
@@ -72,5 +72,15 @@ public class ContactsListBinding extends FriendFragmentBinding{
         synchronized(this){
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -27,18 +27,18 @@ public class FriendRequestBinding extends NonFriendApplyBinding {
 
     static {
         // Slot 0 is the root ConstraintLayout. The ids take slots 1 to 12 in layout order.
-        sViewsWithIds.put(R.ViewId.iv_topBg, 1);
-        sViewsWithIds.put(R.ViewId.titleBar, 2);
-        sViewsWithIds.put(R.ViewId.hiv_avatar, 3);
-        sViewsWithIds.put(R.ViewId.tv_name, 4);
-        sViewsWithIds.put(R.ViewId.iv_address, 5);
-        sViewsWithIds.put(R.ViewId.tv_address, 6);
-        sViewsWithIds.put(R.ViewId.v_divider, 7);
-        sViewsWithIds.put(R.ViewId.iv_sign, 8);
-        sViewsWithIds.put(R.ViewId.tv_sign, 9);
-        sViewsWithIds.put(R.ViewId.tv_appendMsgTitle, 10);
-        sViewsWithIds.put(R.ViewId.tv_appendMsg, 11);
-        sViewsWithIds.put(R.ViewId.tv_agreeAddFriend, 12);
+        sViewsWithIds.put(R.id.iv_topBg, 1);
+        sViewsWithIds.put(R.id.titleBar, 2);
+        sViewsWithIds.put(R.id.hiv_avatar, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.iv_address, 5);
+        sViewsWithIds.put(R.id.tv_address, 6);
+        sViewsWithIds.put(R.id.v_divider, 7);
+        sViewsWithIds.put(R.id.iv_sign, 8);
+        sViewsWithIds.put(R.id.tv_sign, 9);
+        sViewsWithIds.put(R.id.tv_appendMsgTitle, 10);
+        sViewsWithIds.put(R.id.tv_appendMsg, 11);
+        sViewsWithIds.put(R.id.tv_agreeAddFriend, 12);
     }
 
     public FriendRequestBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -98,5 +98,15 @@ public class FriendRequestBinding extends NonFriendApplyBinding {
             // until markDirty runs again.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -29,7 +29,7 @@ public class LinearFrameBinding extends FrameBaseBinding {
     static {
         // Slot 1 is read as objects[1] in the constructor. Slot 0 is the root, so mapBindings
         // needs 2 slots.
-        VIEW_IDS.put(R.ViewId.frameLayout, 1);
+        VIEW_IDS.put(R.id.frameLayout, 1);
     }
 
     public LinearFrameBinding(@Nullable DataBindingComponent databindcomponent, @NonNull View root) {
@@ -69,5 +69,15 @@ public class LinearFrameBinding extends FrameBaseBinding {
         synchronized(this){
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

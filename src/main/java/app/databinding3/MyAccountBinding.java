@@ -33,32 +33,32 @@ public class MyAccountBinding extends MyAccountBaseBinding {
     static {
         // Slot numbers follow view order in the layout. Slot 0 is the root ConstraintLayout and is
         // not listed.
-        sViewsWithIds.put(R.ViewId.fl_statusBar, 1);
-        sViewsWithIds.put(R.ViewId.fl_bg, 2);
-        sViewsWithIds.put(R.ViewId.hiv_avatar, 3);
-        sViewsWithIds.put(R.ViewId.tv_name, 4);
-        sViewsWithIds.put(R.ViewId.tv_email, 5);
-        sViewsWithIds.put(R.ViewId.tv_copy_code, 6);
-        sViewsWithIds.put(R.ViewId.ll_qrcode, 7);
-        sViewsWithIds.put(R.ViewId.rl_my_account, 8);
-        sViewsWithIds.put(R.ViewId.iv_qianbao, 9);
-        sViewsWithIds.put(R.ViewId.tvPayMoney, 10);
-        sViewsWithIds.put(R.ViewId.divider_one, 11);
-        sViewsWithIds.put(R.ViewId.rlRecharge, 12);
-        sViewsWithIds.put(R.ViewId.iv_recharge, 13);
-        sViewsWithIds.put(R.ViewId.rl_wallet, 14);
-        sViewsWithIds.put(R.ViewId.iv_wallet, 15);
-        sViewsWithIds.put(R.ViewId.rl_account, 16);
-        sViewsWithIds.put(R.ViewId.iv_account, 17);
-        sViewsWithIds.put(R.ViewId.rl_modifyInfo, 18);
-        sViewsWithIds.put(R.ViewId.iv_modifyInfo, 19);
-        sViewsWithIds.put(R.ViewId.rl_meetingRoom, 20);
-        sViewsWithIds.put(R.ViewId.iv_meetingRoom, 21);
-        sViewsWithIds.put(R.ViewId.rl_service, 22);
-        sViewsWithIds.put(R.ViewId.iv_service, 23);
-        sViewsWithIds.put(R.ViewId.divider_two, 24);
-        sViewsWithIds.put(R.ViewId.rl_settings, 25);
-        sViewsWithIds.put(R.ViewId.iv_settings, 26);
+        sViewsWithIds.put(R.id.fl_statusBar, 1);
+        sViewsWithIds.put(R.id.fl_bg, 2);
+        sViewsWithIds.put(R.id.hiv_avatar, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+        sViewsWithIds.put(R.id.tv_email, 5);
+        sViewsWithIds.put(R.id.tv_copy_code, 6);
+        sViewsWithIds.put(R.id.ll_qrcode, 7);
+        sViewsWithIds.put(R.id.rl_my_account, 8);
+        sViewsWithIds.put(R.id.iv_qianbao, 9);
+        sViewsWithIds.put(R.id.tvPayMoney, 10);
+        sViewsWithIds.put(R.id.divider_one, 11);
+        sViewsWithIds.put(R.id.rlRecharge, 12);
+        sViewsWithIds.put(R.id.iv_recharge, 13);
+        sViewsWithIds.put(R.id.rl_wallet, 14);
+        sViewsWithIds.put(R.id.iv_wallet, 15);
+        sViewsWithIds.put(R.id.rl_account, 16);
+        sViewsWithIds.put(R.id.iv_account, 17);
+        sViewsWithIds.put(R.id.rl_modifyInfo, 18);
+        sViewsWithIds.put(R.id.iv_modifyInfo, 19);
+        sViewsWithIds.put(R.id.rl_meetingRoom, 20);
+        sViewsWithIds.put(R.id.iv_meetingRoom, 21);
+        sViewsWithIds.put(R.id.rl_service, 22);
+        sViewsWithIds.put(R.id.iv_service, 23);
+        sViewsWithIds.put(R.id.divider_two, 24);
+        sViewsWithIds.put(R.id.rl_settings, 25);
+        sViewsWithIds.put(R.id.iv_settings, 26);
     }
 
     public MyAccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -134,5 +134,15 @@ public class MyAccountBinding extends MyAccountBaseBinding {
             // There are no expressions to apply, so a binding pass only clears the pending flag.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -33,43 +33,43 @@ public class PersonalInfoBinding extends PersonalInfoBaseBinding {
     static {
         // Slots follow view order in the layout, starting at 1. Slot 0 is the root LinearLayout
         // and needs no id.
-        sViewsWithIds.put(R.ViewId.titleBar, 1);
-        sViewsWithIds.put(R.ViewId.vg_avatar, 2);
-        sViewsWithIds.put(R.ViewId.tv_title_tab, 3);
-        sViewsWithIds.put(R.ViewId.hiv_avatar, 4);
-        sViewsWithIds.put(R.ViewId.iv_arrow, 5);
-        sViewsWithIds.put(R.ViewId.rl_nick, 6);
-        sViewsWithIds.put(R.ViewId.tv_nick_title, 7);
-        sViewsWithIds.put(R.ViewId.tv_nick, 8);
-        sViewsWithIds.put(R.ViewId.iv_nick_arrow, 9);
-        sViewsWithIds.put(R.ViewId.rl_gender, 10);
-        sViewsWithIds.put(R.ViewId.tv_gender_title, 11);
-        sViewsWithIds.put(R.ViewId.tv_gender, 12);
-        sViewsWithIds.put(R.ViewId.iv_gender_arrow, 13);
-        sViewsWithIds.put(R.ViewId.rl_sign, 14);
-        sViewsWithIds.put(R.ViewId.tv_sign_title, 15);
-        sViewsWithIds.put(R.ViewId.tv_sign, 16);
-        sViewsWithIds.put(R.ViewId.iv_sign_arrow, 17);
-        sViewsWithIds.put(R.ViewId.tv_region_title, 18);
-        sViewsWithIds.put(R.ViewId.tv_region, 19);
-        sViewsWithIds.put(R.ViewId.iv_region_arrow, 20);
-        sViewsWithIds.put(R.ViewId.rl_email, 21);
-        sViewsWithIds.put(R.ViewId.tv_email_title, 22);
-        sViewsWithIds.put(R.ViewId.tv_email, 23);
-        sViewsWithIds.put(R.ViewId.iv_email_arrow, 24);
-        sViewsWithIds.put(R.ViewId.rl_phone_number, 25);
-        sViewsWithIds.put(R.ViewId.tv_phone_title, 26);
-        sViewsWithIds.put(R.ViewId.tv_phone, 27);
-        sViewsWithIds.put(R.ViewId.iv_phone_arrow, 28);
-        sViewsWithIds.put(R.ViewId.rl_version, 29);
-        sViewsWithIds.put(R.ViewId.tv_version_title, 30);
-        sViewsWithIds.put(R.ViewId.tv_version, 31);
-        sViewsWithIds.put(R.ViewId.iv_version_arrow, 32);
-        sViewsWithIds.put(R.ViewId.go_update_go, 33);
-        sViewsWithIds.put(R.ViewId.tv_invitecode_title, 34);
-        sViewsWithIds.put(R.ViewId.tv_invitecode, 35);
-        sViewsWithIds.put(R.ViewId.tv_copy_invitecode, 36);
-        sViewsWithIds.put(R.ViewId.iv_invitecode_arrow, 37);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.vg_avatar, 2);
+        sViewsWithIds.put(R.id.tv_title_tab, 3);
+        sViewsWithIds.put(R.id.hiv_avatar, 4);
+        sViewsWithIds.put(R.id.iv_arrow, 5);
+        sViewsWithIds.put(R.id.rl_nick, 6);
+        sViewsWithIds.put(R.id.tv_nick_title, 7);
+        sViewsWithIds.put(R.id.tv_nick, 8);
+        sViewsWithIds.put(R.id.iv_nick_arrow, 9);
+        sViewsWithIds.put(R.id.rl_gender, 10);
+        sViewsWithIds.put(R.id.tv_gender_title, 11);
+        sViewsWithIds.put(R.id.tv_gender, 12);
+        sViewsWithIds.put(R.id.iv_gender_arrow, 13);
+        sViewsWithIds.put(R.id.rl_sign, 14);
+        sViewsWithIds.put(R.id.tv_sign_title, 15);
+        sViewsWithIds.put(R.id.tv_sign, 16);
+        sViewsWithIds.put(R.id.iv_sign_arrow, 17);
+        sViewsWithIds.put(R.id.tv_region_title, 18);
+        sViewsWithIds.put(R.id.tv_region, 19);
+        sViewsWithIds.put(R.id.iv_region_arrow, 20);
+        sViewsWithIds.put(R.id.rl_email, 21);
+        sViewsWithIds.put(R.id.tv_email_title, 22);
+        sViewsWithIds.put(R.id.tv_email, 23);
+        sViewsWithIds.put(R.id.iv_email_arrow, 24);
+        sViewsWithIds.put(R.id.rl_phone_number, 25);
+        sViewsWithIds.put(R.id.tv_phone_title, 26);
+        sViewsWithIds.put(R.id.tv_phone, 27);
+        sViewsWithIds.put(R.id.iv_phone_arrow, 28);
+        sViewsWithIds.put(R.id.rl_version, 29);
+        sViewsWithIds.put(R.id.tv_version_title, 30);
+        sViewsWithIds.put(R.id.tv_version, 31);
+        sViewsWithIds.put(R.id.iv_version_arrow, 32);
+        sViewsWithIds.put(R.id.go_update_go, 33);
+        sViewsWithIds.put(R.id.tv_invitecode_title, 34);
+        sViewsWithIds.put(R.id.tv_invitecode, 35);
+        sViewsWithIds.put(R.id.tv_copy_invitecode, 36);
+        sViewsWithIds.put(R.id.iv_invitecode_arrow, 37);
     }
 
     public PersonalInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -156,5 +156,15 @@ public class PersonalInfoBinding extends PersonalInfoBaseBinding {
             // No expressions exist, so a binding pass just clears the flag.
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

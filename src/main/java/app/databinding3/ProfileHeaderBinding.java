@@ -31,10 +31,10 @@ public class ProfileHeaderBinding extends HeaderBarBinding{
     static {
         // These slot numbers are the indices the constructor reads. The 5 in mapBindings covers
         // slots 1 to 4 plus the root at slot 0.
-        VIEW_IDS.put(R.ViewId.iv_back, 1);
-        VIEW_IDS.put(R.ViewId.tv_title, 2);
-        VIEW_IDS.put(R.ViewId.tv_subtitle, 3);
-        VIEW_IDS.put(R.ViewId.iv_more, 4);
+        VIEW_IDS.put(R.id.iv_back, 1);
+        VIEW_IDS.put(R.id.tv_title, 2);
+        VIEW_IDS.put(R.id.tv_subtitle, 3);
+        VIEW_IDS.put(R.id.iv_more, 4);
     }
 
     public ProfileHeaderBinding(@Nullable DataBindingComponent databindcomponent, @NonNull View root) {
@@ -77,5 +77,15 @@ public class ProfileHeaderBinding extends HeaderBarBinding{
         synchronized(this){
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

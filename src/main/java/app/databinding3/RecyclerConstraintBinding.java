@@ -25,7 +25,7 @@ public class RecyclerConstraintBinding extends ShareGroupRecentBinding{
     static {
         // Slot 1 is read as objects[1] in the constructor. Slot 0 is always the root, so
         // mapBindings below needs 2 slots.
-        VIEW_IDS.put(R.ViewId.recyclerView, 1);
+        VIEW_IDS.put(R.id.recyclerView, 1);
     }
     public RecyclerConstraintBinding(@Nullable DataBindingComponent databindcomponent, @NonNull View root) {
         this(databindcomponent, root, ViewDataBinding.mapBindings(databindcomponent, root, 2, null, VIEW_IDS));
@@ -67,5 +67,15 @@ public class RecyclerConstraintBinding extends ShareGroupRecentBinding{
         synchronized(this){
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -22,7 +22,7 @@ public class RegisterFormBindingImpl extends RegisterFormBinding {
   @Nullable
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   /**
-   * -1 is nonzero, so D reports pending work until h resets it.
+   * -1 is nonzero, so hasPendingBindings reports pending work until executeBindings resets it.
    */
   public long pendingFlags = -1L;
   @NonNull
@@ -54,7 +54,7 @@ public class RegisterFormBindingImpl extends RegisterFormBinding {
   public RegisterFormBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View view) {
     // 20 slots: the root plus nineteen ids. The count must exceed the highest index, 19.
-    this(bindingComponent, view, H(bindingComponent, view, 20, null, VIEW_IDS));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 20, null, VIEW_IDS));
   }
 
   public RegisterFormBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -65,13 +65,13 @@ public class RegisterFormBindingImpl extends RegisterFormBinding {
     super(bindingComponent, view, 0, (TextView) bindings[18], (TextView) bindings[19], (TioEditText) bindings[5], (TioEditText) bindings[8], (TioEditText) bindings[11], (ImageView) bindings[3], (ImageView) bindings[1], (CheckBox) bindings[14], (LinearLayout) bindings[13], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[2], (TextView) bindings[10], (View) bindings[6], (View) bindings[9], (View) bindings[12]);
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    O(view);
+    setRootTag(view);
     scheduleRebind();
   }
 
   @Override
-  public boolean D() {
-    // Same lock as scheduleRebind and h.
+  public boolean hasPendingBindings() {
+    // Same lock as scheduleRebind and executeBindings.
     synchronized (this) {
       if (pendingFlags != (long) 0) {
         return true;
@@ -81,24 +81,34 @@ public class RegisterFormBindingImpl extends RegisterFormBinding {
   }
 
   @Override
-  public boolean I(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   /**
-   * Sets the flag, then calls M outside the lock.
+   * Sets the flag, then calls requestRebind outside the lock.
    */
   public void scheduleRebind() {
     synchronized (this) {
       pendingFlags = (long) 1;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = (long) 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    scheduleRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
   }
 }

@@ -21,7 +21,7 @@ public class SearchBarBindingImpl extends SearchBarBinding {
   @Nullable
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   /**
-   * Starts nonzero so D reports pending work until h clears it.
+   * Starts nonzero so hasPendingBindings reports pending work until executeBindings clears it.
    */
   public long pendingFlags = -1L;
   @NonNull
@@ -38,7 +38,7 @@ public class SearchBarBindingImpl extends SearchBarBinding {
   public SearchBarBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View view) {
     // 5 slots: the root plus four ids. It must grow with VIEW_IDS.
-    this(bindingComponent, view, H(bindingComponent, view, 5, null, VIEW_IDS));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, VIEW_IDS));
   }
 
   public SearchBarBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -47,13 +47,13 @@ public class SearchBarBindingImpl extends SearchBarBinding {
     super(bindingComponent, view, 0, (TioEditText) bindings[3], (FrameLayout) bindings[4], (LinearLayout) bindings[2], (WtTitleBar) bindings[1]);
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    O(view);
+    setRootTag(view);
     scheduleRebind();
   }
 
   @Override
-  public boolean D() {
-    // Shares this lock with scheduleRebind and h.
+  public boolean hasPendingBindings() {
+    // Shares this lock with scheduleRebind and executeBindings.
     synchronized (this) {
       if (pendingFlags != (long) 0) {
         return true;
@@ -63,7 +63,7 @@ public class SearchBarBindingImpl extends SearchBarBinding {
   }
 
   @Override
-  public boolean I(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -71,13 +71,23 @@ public class SearchBarBindingImpl extends SearchBarBinding {
     synchronized (this) {
       pendingFlags = (long) 1;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = (long) 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    scheduleRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
   }
 }

@@ -21,7 +21,7 @@ public class SearchWithFrameBindingImpl extends SearchWithFrameBinding {
   @Nullable
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   /**
-   * -1 makes D report pending work until h resets it to 0.
+   * -1 makes hasPendingBindings report pending work until executeBindings resets it to 0.
    */
   public long pendingFlags = -1L;
   @NonNull
@@ -38,7 +38,7 @@ public class SearchWithFrameBindingImpl extends SearchWithFrameBinding {
   public SearchWithFrameBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View view) {
     // 5 slots: the root plus four mapped ids. Keep this in step with VIEW_IDS.
-    this(bindingComponent, view, H(bindingComponent, view, 5, null, VIEW_IDS));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, VIEW_IDS));
   }
 
   public SearchWithFrameBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -48,13 +48,13 @@ public class SearchWithFrameBindingImpl extends SearchWithFrameBinding {
     super(bindingComponent, view, 0, (TioEditText) bindings[3], (FrameLayout) bindings[4], (LinearLayout) bindings[2], (WtTitleBar) bindings[1]);
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    O(view);
+    setRootTag(view);
     scheduleRebind();
   }
 
   @Override
-  public boolean D() {
-    // Shares this lock with scheduleRebind and h.
+  public boolean hasPendingBindings() {
+    // Shares this lock with scheduleRebind and executeBindings.
     synchronized (this) {
       if (pendingFlags != (long) 0) {
         return true;
@@ -64,24 +64,34 @@ public class SearchWithFrameBindingImpl extends SearchWithFrameBinding {
   }
 
   @Override
-  public boolean I(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   /**
-   * Sets the flag under the lock and calls M after releasing it.
+   * Sets the flag under the lock and calls requestRebind after releasing it.
    */
   public void scheduleRebind() {
     synchronized (this) {
       pendingFlags = (long) 1;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = (long) 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    scheduleRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
   }
 }

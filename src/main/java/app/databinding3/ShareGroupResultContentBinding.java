@@ -62,4 +62,14 @@ public class ShareGroupResultContentBinding extends ShareGroupResultBinding{
             this.dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -27,7 +27,7 @@ public class ShareMsgRecentContentBinding  extends ShareMsgRecentBinding{
     public long dirtyFlags = -1L;
     static {
         // Slot 1 is read as objects[1]. The 2 in mapBindings is this slot plus the root at slot 0.
-        VIEW_IDS.put(R.ViewId.recyclerView, 1);
+        VIEW_IDS.put(R.id.recyclerView, 1);
     }
     public ShareMsgRecentContentBinding(@Nullable DataBindingComponent databindcomponent, @NonNull View root) {
         this(databindcomponent, root, ViewDataBinding.mapBindings(databindcomponent, root, 2, null, VIEW_IDS));
@@ -69,5 +69,15 @@ public class ShareMsgRecentContentBinding  extends ShareMsgRecentBinding{
         synchronized(this){
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

@@ -18,7 +18,7 @@ public class TipBannerBindingImpl extends TipBannerBinding {
   @Nullable
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   /**
-   * Starts at -1, so D reports pending work until h clears it to 0.
+   * Starts at -1, so hasPendingBindings reports pending work until executeBindings clears it to 0.
    */
   public long pendingFlags = -1L;
   @NonNull
@@ -33,7 +33,7 @@ public class TipBannerBindingImpl extends TipBannerBinding {
   public TipBannerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View view) {
     // 3 slots: the root plus v_topBg and tv_topTip.
-    this(bindingComponent, view, H(bindingComponent, view, 3, null, VIEW_IDS));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
   }
 
   public TipBannerBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -43,13 +43,13 @@ public class TipBannerBindingImpl extends TipBannerBinding {
     super(bindingComponent, view, 0, (TextView) bindings[2], (View) bindings[1]);
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    O(view);
+    setRootTag(view);
     scheduleRebind();
   }
 
   @Override
-  public boolean D() {
-    // Shares this lock with scheduleRebind and h.
+  public boolean hasPendingBindings() {
+    // Shares this lock with scheduleRebind and executeBindings.
     synchronized (this) {
       if (pendingFlags != (long) 0) {
         return true;
@@ -59,24 +59,34 @@ public class TipBannerBindingImpl extends TipBannerBinding {
   }
 
   @Override
-  public boolean I(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   /**
-   * Marks work pending, then calls M once the lock is released.
+   * Marks work pending, then calls requestRebind once the lock is released.
    */
   public void scheduleRebind() {
     synchronized (this) {
       pendingFlags = (long) 1;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = (long) 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    scheduleRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
   }
 }

@@ -18,7 +18,7 @@ public class TopTipBindingImpl extends TopTipBinding {
   @Nullable
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   /**
-   * Nonzero from the start, so D returns true before any scheduleRebind call.
+   * Nonzero from the start, so hasPendingBindings returns true before any scheduleRebind call.
    */
   public long pendingFlags = -1L;
   @NonNull
@@ -33,7 +33,7 @@ public class TopTipBindingImpl extends TopTipBinding {
   public TopTipBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View view) {
     // 3 slots: the root plus the two mapped ids.
-    this(bindingComponent, view, H(bindingComponent, view, 3, null, VIEW_IDS));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
   }
 
   public TopTipBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -42,12 +42,12 @@ public class TopTipBindingImpl extends TopTipBinding {
     super(bindingComponent, view, 0, (TextView) bindings[2], (View) bindings[1]);
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    O(view);
+    setRootTag(view);
     scheduleRebind();
   }
 
   @Override
-  public boolean D() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (pendingFlags != (long) 0) {
         return true;
@@ -57,7 +57,7 @@ public class TopTipBindingImpl extends TopTipBinding {
   }
 
   @Override
-  public boolean I(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -65,13 +65,23 @@ public class TopTipBindingImpl extends TopTipBinding {
     synchronized (this) {
       pendingFlags = (long) 1;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = (long) 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    scheduleRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
   }
 }

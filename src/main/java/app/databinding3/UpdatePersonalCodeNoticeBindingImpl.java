@@ -79,4 +79,14 @@ public class UpdatePersonalCodeNoticeBindingImpl extends AbstractUpdatePersonalC
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public void invalidateAll() {
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

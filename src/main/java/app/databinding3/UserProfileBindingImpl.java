@@ -21,7 +21,7 @@ public class UserProfileBindingImpl extends UserProfileBinding {
   @Nullable
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   /**
-   * -1 is nonzero, so D returns true until h stores 0.
+   * -1 is nonzero, so hasPendingBindings returns true until executeBindings stores 0.
    */
   public long pendingFlags = -1L;
   @NonNull
@@ -46,7 +46,7 @@ public class UserProfileBindingImpl extends UserProfileBinding {
       @NonNull View view) {
     // 11 slots: the root plus ten ids. The count must stay one above the highest index in
     // VIEW_IDS.
-    this(bindingComponent, view, H(bindingComponent, view, 11, null, VIEW_IDS));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 11, null, VIEW_IDS));
   }
 
   public UserProfileBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -56,13 +56,13 @@ public class UserProfileBindingImpl extends UserProfileBinding {
     super(bindingComponent, view, 0, (TioImageView) bindings[3], (ImageView) bindings[5], (ImageView) bindings[8], (ImageView) bindings[1], (WtTitleBar) bindings[2], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[9], (View) bindings[7]);
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
-    O(view);
+    setRootTag(view);
     scheduleRebind();
   }
 
   @Override
-  public boolean D() {
-    // Same lock as the writers in scheduleRebind and h.
+  public boolean hasPendingBindings() {
+    // Same lock as the writers in scheduleRebind and executeBindings.
     synchronized (this) {
       if (pendingFlags != (long) 0) {
         return true;
@@ -75,7 +75,7 @@ public class UserProfileBindingImpl extends UserProfileBinding {
    * No observed fields exist (count 0 is passed to super), so this always returns false.
    */
   @Override
-  public boolean I(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -83,13 +83,23 @@ public class UserProfileBindingImpl extends UserProfileBinding {
     synchronized (this) {
       pendingFlags = (long) 1;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = (long) 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    scheduleRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
   }
 }

@@ -45,24 +45,24 @@ public class UserProfileDetailBinding extends UserProfileBinding2 {
         // The static block runs at class initialization, before any constructor, so its position
         // after the constructors does not matter. Adding an id needs a new slot, a matching cast
         // and a larger mapBindings size.
-        VIEW_IDS.put(com.laolao.im.R.ViewId.iv_topBg, 1);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.titleBar, 2);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.hiv_avatar, 3);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_remarkOrName, 4);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.container_remark, 5);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_remark_title, 6);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_remark_subtitle, 7);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.container_nick, 8);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_nick_title, 9);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_nick_subtitle, 10);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.container_address, 11);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_address_title, 12);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_address_subtitle, 13);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.container_sign, 14);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_sign_title, 15);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_sign_subtitle, 16);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_deleteFriend, 17);
-        VIEW_IDS.put(com.laolao.im.R.ViewId.tv_p2pTalk, 18);
+        VIEW_IDS.put(com.laolao.im.R.id.iv_topBg, 1);
+        VIEW_IDS.put(com.laolao.im.R.id.titleBar, 2);
+        VIEW_IDS.put(com.laolao.im.R.id.hiv_avatar, 3);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_remarkOrName, 4);
+        VIEW_IDS.put(com.laolao.im.R.id.container_remark, 5);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_remark_title, 6);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_remark_subtitle, 7);
+        VIEW_IDS.put(com.laolao.im.R.id.container_nick, 8);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_nick_title, 9);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_nick_subtitle, 10);
+        VIEW_IDS.put(com.laolao.im.R.id.container_address, 11);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_address_title, 12);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_address_subtitle, 13);
+        VIEW_IDS.put(com.laolao.im.R.id.container_sign, 14);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_sign_title, 15);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_sign_subtitle, 16);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_deleteFriend, 17);
+        VIEW_IDS.put(com.laolao.im.R.id.tv_p2pTalk, 18);
     }
 
     @Override
@@ -90,5 +90,15 @@ public class UserProfileDetailBinding extends UserProfileBinding2 {
         synchronized(this){
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

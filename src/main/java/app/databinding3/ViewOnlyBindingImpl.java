@@ -12,7 +12,7 @@ public class ViewOnlyBindingImpl extends ViewOnlyBinding {
   @Nullable
   public static final SparseIntArray VIEW_IDS = null;
   /**
-   * -1 keeps D returning true until h stores 0.
+   * -1 keeps hasPendingBindings returning true until executeBindings stores 0.
    */
   public long pendingFlags = -1L;
   @NonNull
@@ -21,7 +21,7 @@ public class ViewOnlyBindingImpl extends ViewOnlyBinding {
   public ViewOnlyBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View view) {
     // 1 slot, holding just the root.
-    this(bindingComponent, view, H(bindingComponent, view, 1, null, VIEW_IDS));
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 1, null, VIEW_IDS));
   }
 
   public ViewOnlyBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -31,12 +31,12 @@ public class ViewOnlyBindingImpl extends ViewOnlyBinding {
     // Slot 0 must be a LinearLayout, or this cast throws.
     rootLayout = (LinearLayout) bindings[0];
     rootLayout.setTag(null);
-    O(view);
+    setRootTag(view);
     scheduleRebind();
   }
 
   @Override
-  public boolean D() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (pendingFlags != (long) 0) {
         return true;
@@ -46,7 +46,7 @@ public class ViewOnlyBindingImpl extends ViewOnlyBinding {
   }
 
   @Override
-  public boolean I(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -54,13 +54,23 @@ public class ViewOnlyBindingImpl extends ViewOnlyBinding {
     synchronized (this) {
       pendingFlags = (long) 1;
     }
-    M();
+    requestRebind();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized (this) {
       pendingFlags = (long) 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    scheduleRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
   }
 }
