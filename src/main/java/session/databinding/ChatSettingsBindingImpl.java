@@ -117,4 +117,9 @@ public class ChatSettingsBindingImpl extends ChatSettingsBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -80,4 +80,9 @@ public class ExplainBindingImpl extends ExplainBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

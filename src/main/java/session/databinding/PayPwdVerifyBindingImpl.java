@@ -93,4 +93,9 @@ public class PayPwdVerifyBindingImpl extends PayPwdVerifyBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }
