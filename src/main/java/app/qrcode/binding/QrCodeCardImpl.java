@@ -100,4 +100,9 @@ public class QrCodeCardImpl extends QrCodeCardBase {
     // No observables are tracked, so no field change requests a rebind.
     return false;
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
 }

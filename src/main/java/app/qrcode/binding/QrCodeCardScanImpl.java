@@ -101,4 +101,9 @@ public class QrCodeCardScanImpl extends QrCodeCardScanBase {
     // No fields are observed, so this always reports no rebind.
     return false;
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
 }

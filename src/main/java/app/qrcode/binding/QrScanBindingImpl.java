@@ -94,4 +94,9 @@ public class QrScanBindingImpl extends QrScanBindingBase {
     // No observed fields, so a change never triggers a rebind.
     return false;
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
 }
