@@ -8,11 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import binding.BR;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.account.AccountActivity;
+import com.lanrafen.newpay.feature.account.AccountActivity;
 
 /**
  * Keeps the account screen's five observable fields in step with its views. Each field has one
@@ -214,7 +216,7 @@ public class AccountActivityBindingImpl extends AccountActivityBinding {
         java.lang.String ActivityStateGetPasswordValueResourcesGetStringRStringRegisterPhoneSuccessPasswordValueResourcesGetStringRStringRegisterPhoneFailed = null;
         androidx.databinding.ObservableField<java.lang.String> activityIdCard = null;
         java.lang.String ActivityStateGetVerifiedValueResourcesGetStringRStringAuthPassedVerifiedValueResourcesGetStringRStringAuthNoPassed = null;
-        com.nortanex.wallet.feature.account.AccountActivity activity = this.activity;
+        AccountActivity activity = this.activity;
 
         // 0x7f covers bits 0x1 through 0x40. If none of them is set, nothing needs reading.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -256,47 +258,47 @@ public class AccountActivityBindingImpl extends AccountActivityBinding {
                     // read androidx.databinding.ViewDataBinding.safeUnbox(activity.state.get()) ? @string/register_phone_success : @string/register_phone_failed
                 ActivityStateGetPasswordValueResourcesGetStringRStringRegisterPhoneSuccessPasswordValueResourcesGetStringRStringRegisterPhoneFailed = androidxDatabindingViewDataBindingSafeUnboxActivityStateGet ? passwordValue.getResources().getString(R.string.register_phone_success) : passwordValue.getResources().getString(R.string.register_phone_failed);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(activity.state.get()) ? @drawable/wallet_account_pass : @drawable/wallet_account_fail
-                ActivityStateGetPasswordValueContextDRAWABLEWalletAccountPassPasswordValueContextDRAWABLEWalletAccountFail = androidxDatabindingViewDataBindingSafeUnboxActivityStateGet ? c.b_2.d(passwordValue.getContext(), R.drawable.wallet_account_pass) : c.b_2.d(passwordValue.getContext(), R.drawable.wallet_account_fail);
+                ActivityStateGetPasswordValueContextDRAWABLEWalletAccountPassPasswordValueContextDRAWABLEWalletAccountFail = androidxDatabindingViewDataBindingSafeUnboxActivityStateGet ? AppCompatResources.getDrawable(passwordValue.getContext(), R.drawable.wallet_account_pass) : AppCompatResources.getDrawable(passwordValue.getContext(), R.drawable.wallet_account_fail);
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (activity != null) {
-                        // read activity.name
-                        activityName = activity.name;
+                        // read activity.nameField
+                        activityName = activity.nameField;
                     }
                     updateRegistration(1, activityName);
 
 
                     if (activityName != null) {
-                        // read activity.name.get()
+                        // read activity.nameField.get()
                         activityNameActivityGet = activityName.get();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (activity != null) {
-                        // read activity.idCard
-                        activityIdCard = activity.idCard;
+                        // read activity.cardNoField
+                        activityIdCard = activity.cardNoField;
                     }
                     updateRegistration(2, activityIdCard);
 
 
                     if (activityIdCard != null) {
-                        // read activity.idCard.get()
+                        // read activity.cardNoField.get()
                         activityIdCardActivityGet = activityIdCard.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (activity != null) {
-                        // read activity.phone
-                        activityPhone = activity.phone;
+                        // read activity.mobileField
+                        activityPhone = activity.mobileField;
                     }
                     updateRegistration(3, activityPhone);
 
 
                     if (activityPhone != null) {
-                        // read activity.phone.get()
+                        // read activity.mobileField.get()
                         activityPhoneActivityGet = activityPhone.get();
                     }
             }
@@ -332,7 +334,7 @@ public class AccountActivityBindingImpl extends AccountActivityBinding {
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(activity.passed.get()) ? @drawable/wallet_account_pass : @drawable/wallet_account_fail
-                    verifiedValueViewDRAWABLEWalletAccountPassViewDRAWABLEWalletAccountFail = androidxDatabindingViewDataBindingSafeUnboxActivityPassedGet ? c.b_2.d(verifiedValue.getContext(), R.drawable.wallet_account_pass) : c.b_2.d(verifiedValue.getContext(), R.drawable.wallet_account_fail);
+                    verifiedValueViewDRAWABLEWalletAccountPassViewDRAWABLEWalletAccountFail = androidxDatabindingViewDataBindingSafeUnboxActivityPassedGet ? AppCompatResources.getDrawable(verifiedValue.getContext(), R.drawable.wallet_account_pass) : AppCompatResources.getDrawable(verifiedValue.getContext(), R.drawable.wallet_account_fail);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(activity.passed.get()) ? @string/auth_passed : @string/auth_no_passed
                     ActivityStateGetVerifiedValueResourcesGetStringRStringAuthPassedVerifiedValueResourcesGetStringRStringAuthNoPassed = androidxDatabindingViewDataBindingSafeUnboxActivityPassedGet ? verifiedValue.getResources().getString(R.string.auth_passed) : verifiedValue.getResources().getString(R.string.auth_no_passed);
             }
@@ -341,27 +343,38 @@ public class AccountActivityBindingImpl extends AccountActivityBinding {
         // written in a pass that produced a value for it.
         if ((dirtyFlags & 0x70L) != 0) {
 
-            h0.b_2.c(this.verifiedValue, verifiedValueViewDRAWABLEWalletAccountPassViewDRAWABLEWalletAccountFail);
-            h0.b_2.e(this.verifiedValue, ActivityStateGetVerifiedValueResourcesGetStringRStringAuthPassedVerifiedValueResourcesGetStringRStringAuthNoPassed);
+            TextViewBindingAdapter.setDrawableStart(this.verifiedValue, verifiedValueViewDRAWABLEWalletAccountPassViewDRAWABLEWalletAccountFail);
+            TextViewBindingAdapter.setText(this.verifiedValue, ActivityStateGetVerifiedValueResourcesGetStringRStringAuthPassedVerifiedValueResourcesGetStringRStringAuthNoPassed);
         }
         // passwordValue follows state, while verifiedValue above follows passed.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            h0.b_2.c(this.passwordValue, ActivityStateGetPasswordValueContextDRAWABLEWalletAccountPassPasswordValueContextDRAWABLEWalletAccountFail);
-            h0.b_2.e(this.passwordValue, ActivityStateGetPasswordValueResourcesGetStringRStringRegisterPhoneSuccessPasswordValueResourcesGetStringRStringRegisterPhoneFailed);
+            TextViewBindingAdapter.setDrawableStart(this.passwordValue, ActivityStateGetPasswordValueContextDRAWABLEWalletAccountPassPasswordValueContextDRAWABLEWalletAccountFail);
+            TextViewBindingAdapter.setText(this.passwordValue, ActivityStateGetPasswordValueResourcesGetStringRStringRegisterPhoneSuccessPasswordValueResourcesGetStringRStringRegisterPhoneFailed);
         }
         // The name goes to mboundView3, the phone to mboundView1 and the idCard to mboundView2.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            h0.b_2.e(this.mboundView3, activityNameActivityGet);
+            TextViewBindingAdapter.setText(this.mboundView3, activityNameActivityGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            h0.b_2.e(this.mboundView1, activityPhoneActivityGet);
+            TextViewBindingAdapter.setText(this.mboundView1, activityPhoneActivityGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            h0.b_2.e(this.mboundView2, activityIdCardActivityGet);
+            TextViewBindingAdapter.setText(this.mboundView2, activityIdCardActivityGet);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setActivity((AccountActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

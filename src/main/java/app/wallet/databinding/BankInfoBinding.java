@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 import com.nortanex.wallet.R;
-import h0.b_2;
-import binding.BindingVariables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.BR;
 import withdraw.WithdrawDetailViewModel;
 
 /**
@@ -153,7 +153,7 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
         synchronized (this) {
             dirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
     public final boolean onChangeField0(ObservableField<String> Field, int fieldId) {
         // Only the all-properties id marks the field. Any other property id returns false and
         // schedules no pass.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
     }
 
     public final boolean onChangeField1(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
     }
 
     public final boolean onChangeField2(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -199,7 +199,7 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
     }
 
     public final boolean onChangeField3(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -209,7 +209,7 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
     }
 
     public final boolean onChangeField4(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -219,7 +219,7 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
     }
 
     public final boolean onChangeField5(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -229,7 +229,7 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
     }
 
     public final boolean onChangeField6(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
@@ -239,7 +239,7 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
     }
 
     public final boolean onChangeField7(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
@@ -249,7 +249,7 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
     }
 
     public final boolean onChangeField8(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
@@ -389,31 +389,42 @@ public class BankInfoBinding extends WithdrawDetailLayoutBinding {
         if ((dirtyFlags & 0x602L) != 0) {
             // Writes use the same masks as the reads above, so a view is handed only a value that
             // was just read. The order of the writes does not matter.
-            b_2.e(this.firstTextView, FieldGet1);
+            TextViewBindingAdapter.setText(this.firstTextView, FieldGet1);
         }
         if ((dirtyFlags & 0x601L) != 0) {
-            b_2.e(this.secondTextView, FieldGet);
+            TextViewBindingAdapter.setText(this.secondTextView, FieldGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
-            b_2.e(this.thirdTextView, FieldGet5);
+            TextViewBindingAdapter.setText(this.thirdTextView, FieldGet5);
         }
         if ((dirtyFlags & 0x604L) != 0) {
-            b_2.e(this.fourthTextView, FieldGet2);
+            TextViewBindingAdapter.setText(this.fourthTextView, FieldGet2);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            b_2.e(this.fifthTextView, FieldGet6);
+            TextViewBindingAdapter.setText(this.fifthTextView, FieldGet6);
         }
         if ((dirtyFlags & 0x610L) != 0) {
-            b_2.e(this.sixthTextView, FieldGet4);
+            TextViewBindingAdapter.setText(this.sixthTextView, FieldGet4);
         }
         if ((dirtyFlags & 0x680L) != 0) {
-            b_2.e(this.titleText, FieldGet7);
+            TextViewBindingAdapter.setText(this.titleText, FieldGet7);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            b_2.e(this.subtitleText, Get);
+            TextViewBindingAdapter.setText(this.subtitleText, Get);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            b_2.e(this.amountText, FieldGet3);
+            TextViewBindingAdapter.setText(this.amountText, FieldGet3);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((WithdrawDetailViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import com.nortanex.wallet.feature.bill.BillActivity;
+import com.lanrafen.newpay.feature.bill.BillActivity;
 
 /**
  * Base binding for the bill screen. It holds five view references and the bindable BillActivity.

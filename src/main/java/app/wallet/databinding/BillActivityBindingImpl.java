@@ -15,7 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.bill.BillActivity;
+import com.lanrafen.newpay.feature.bill.BillActivity;
+import binding.BR;
 
 /**
  * Binding for the bill screen with nothing observed: localFieldCount is 0 and onFieldChange always
@@ -89,5 +90,21 @@ public class BillActivityBindingImpl extends BillActivityBinding {
         VIEW_INDEXES.put(R.id.ll_indicator, 3);
         VIEW_INDEXES.put(R.id.rv_indicator, 4);
         VIEW_INDEXES.put(R.id.vp_pager, 5);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((BillActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        resetDirty();
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
-import com.nortanex.wallet.feature.bill_detail.BillDetailActivity;
+import com.lanrafen.newpay.feature.bill_detail.BillDetailActivity;
 
 /**
  * Holds the bill detail views and the bound BillDetailActivity. Every view field is final and set

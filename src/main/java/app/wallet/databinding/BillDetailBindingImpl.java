@@ -16,10 +16,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.bill_detail.BillDetailActivity;
+import com.lanrafen.newpay.feature.bill_detail.BillDetailActivity;
 
-import binding.BindingVariables;
-import adapters.BindingAdapters;
+import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the detail screen to six ObservableField<String> fields of BillDetailActivity. dirtyFlags
@@ -137,9 +137,9 @@ public class BillDetailBindingImpl extends BillDetailBaseBinding {
     }
 
     public final boolean onFieldChanged0(ObservableField<String> observable, int indx) {
-        // Only BindingVariables.all counts as a change. Any other id returns false and leaves the
+        // Only BR._all counts as a change. Any other id returns false and leaves the
         // flags alone.
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -149,7 +149,7 @@ public class BillDetailBindingImpl extends BillDetailBaseBinding {
     }
 
     public final boolean onFieldChanged1(ObservableField<String> observable, int indx) {
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -159,7 +159,7 @@ public class BillDetailBindingImpl extends BillDetailBaseBinding {
     }
 
     public final boolean onFieldChanged2(ObservableField<String> observable, int indx) {
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -169,7 +169,7 @@ public class BillDetailBindingImpl extends BillDetailBaseBinding {
     }
 
     public final boolean onFieldChanged3(ObservableField<String> observable, int indx) {
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -179,7 +179,7 @@ public class BillDetailBindingImpl extends BillDetailBaseBinding {
     }
 
     public final boolean onFieldChanged4(ObservableField<String> observable, int indx) {
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 16L;
             }
@@ -189,7 +189,7 @@ public class BillDetailBindingImpl extends BillDetailBaseBinding {
     }
 
     public final boolean onFieldChanged5(ObservableField<String> observable, int indx) {
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 32L;
             }
@@ -206,7 +206,7 @@ public class BillDetailBindingImpl extends BillDetailBaseBinding {
             // fields.
             dirtyFlags |= 64L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -248,58 +248,74 @@ public class BillDetailBindingImpl extends BillDetailBaseBinding {
             // 0xc1 = 0x1 (slot 0) | 0x40 (activity) | 0x80 (full rebind). Each later mask swaps in
             // its own field bit.
             if ((dirtyFlags & 0xc1L) != 0) {
-                desc = detail != null ? detail.l : null;
+                desc = detail != null ? detail.desc : null;
                 // A null activity registers null, which drops the observer on the previous field
                 // in this slot.
                 updateRegistration(0, desc);
                 descTextGet = desc != null ? desc.get() : null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                serialNumber = detail != null ? detail.j : null;
+                serialNumber = detail != null ? detail.serialNumber : null;
                 updateRegistration(1, serialNumber);
                 serialNumberTextGet = serialNumber != null ? serialNumber.get() : null;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                info = detail != null ? detail.i : null;
+                info = detail != null ? detail.amount : null;
                 updateRegistration(2, info);
                 infoTextGet = info != null ? info.get() : null;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                time = detail != null ? detail.k : null;
+                time = detail != null ? detail.time : null;
                 updateRegistration(3, time);
                 timeTextGet = time != null ? time.get() : null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                status = detail != null ? detail.h : null;
+                status = detail != null ? detail.status : null;
                 updateRegistration(4, status);
                 statusTextGet = status != null ? status.get() : null;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                type = detail != null ? detail.g : null;
+                type = detail != null ? detail.title : null;
                 updateRegistration(5, type);
                 typeTextGet = type != null ? type.get() : null;
             }
         }
 
         if ((dirtyFlags & 0xe0L) != 0) {
-            BindingAdapters.setText(this.typeText, typeTextGet);
+            TextViewBindingAdapter.setText(this.typeText, typeTextGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            BindingAdapters.setText(this.serialNumberText, serialNumberTextGet);
+            TextViewBindingAdapter.setText(this.serialNumberText, serialNumberTextGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            BindingAdapters.setText(this.timeText, timeTextGet);
+            TextViewBindingAdapter.setText(this.timeText, timeTextGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            BindingAdapters.setText(this.descText, descTextGet);
+            TextViewBindingAdapter.setText(this.descText, descTextGet);
         }
         // One status value feeds both views, so after each pass they show the same text.
         if ((dirtyFlags & 0xd0L) != 0) {
-            BindingAdapters.setText(this.statusText2, statusTextGet);
-            BindingAdapters.setText(this.statusText, statusTextGet);
+            TextViewBindingAdapter.setText(this.statusText2, statusTextGet);
+            TextViewBindingAdapter.setText(this.statusText, statusTextGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            BindingAdapters.setText(this.infoText, infoTextGet);
+            TextViewBindingAdapter.setText(this.infoText, infoTextGet);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setActivity((BillDetailActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        resetDirty();
     }
 }

@@ -17,14 +17,14 @@ import com.nortanex.androidutils.widget.imageview.TioImageView;
 import com.nortanex.wallet.R;
 
 import viewmodel.BillItemViewModel;
-import adapters.BindingAdapters;
-import binding.BindingVariables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.BR;
 
 /**
  * Binds one bill row to a BillItemViewModel. dirtyFlags bits: 0x1 amount, 0x2 desc, 0x4 titleText,
  * 0x8 title, 0x10 time, 0x20 the view model itself, 0x40 the full rebind set by resetDirty.
  */
-public class BillItemBindingImpl extends BillItemBinding {
+public class BillItemBindingImpl extends WithdrawResultFragmentBinding {
     /**
      * Maps ids of views that have no binding tag to their slot in the mapBindings array. The
      * static block fills it when the class loads, before any constructor runs.
@@ -94,7 +94,7 @@ public class BillItemBindingImpl extends BillItemBinding {
             // five fields and the click listener.
             dirtyFlags |= 0x20;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,9 +125,9 @@ public class BillItemBindingImpl extends BillItemBinding {
     }
 
     public final boolean onFieldChanged0(ObservableField<String> observable, int indx) {
-        // Only a whole-value change (BindingVariables.all) marks the field dirty. Any other
+        // Only a whole-value change (BR._all) marks the field dirty. Any other
         // property id returns false and leaves the flags alone.
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1;
             }
@@ -137,7 +137,7 @@ public class BillItemBindingImpl extends BillItemBinding {
     }
 
     public final boolean onFieldChanged1(ObservableField<String> observable, int indx) {
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
             }
@@ -147,7 +147,7 @@ public class BillItemBindingImpl extends BillItemBinding {
     }
 
     public final boolean onFieldChanged2(ObservableField<String> observable, int indx) {
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4;
             }
@@ -157,7 +157,7 @@ public class BillItemBindingImpl extends BillItemBinding {
     }
 
     public final boolean onFieldChanged3(ObservableField<String> observable, int indx) {
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8;
             }
@@ -167,7 +167,7 @@ public class BillItemBindingImpl extends BillItemBinding {
     }
 
     public final boolean onFieldChanged4(ObservableField<String> observable, int indx) {
-        if (indx == BindingVariables.all) {
+        if (indx == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10;
             }
@@ -238,23 +238,23 @@ public class BillItemBindingImpl extends BillItemBinding {
             }
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setText(this.titleText, titleTextGet);
+            TextViewBindingAdapter.setText(this.titleText, titleTextGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            BindingAdapters.setText(this.tvTitle, titleGet);
+            TextViewBindingAdapter.setText(this.tvTitle, titleGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            BindingAdapters.setText(this.tvAmount, amountGet);
+            TextViewBindingAdapter.setText(this.tvAmount, amountGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            BindingAdapters.setText(this.tvTime, timeGet);
+            TextViewBindingAdapter.setText(this.tvTime, timeGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // A null listener clears any earlier click handler.
             this.tvStatus.setOnClickListener(vmOnItemClickAndroidBindingCom);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            BindingAdapters.setText(this.tvDesc, descGet);
+            TextViewBindingAdapter.setText(this.tvDesc, descGet);
         }
     }
 
@@ -282,5 +282,21 @@ public class BillItemBindingImpl extends BillItemBinding {
             // item is set by withItem before this listener is handed to a view.
             item.onItemClick(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((BillItemViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        resetDirty();
     }
 }

@@ -83,4 +83,14 @@ public class BillPagerBindingImpl extends BillPagerBaseBinding {
         VIEW_INDEXES.put(R.id.rv_indicator, 4);
         VIEW_INDEXES.put(R.id.vp_pager, 5);
     }
+
+    @Override
+    public void invalidateAll() {
+        resetDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

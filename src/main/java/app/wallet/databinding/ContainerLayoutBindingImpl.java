@@ -80,4 +80,9 @@ public class ContainerLayoutBindingImpl extends ContainerLayoutBinding {
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

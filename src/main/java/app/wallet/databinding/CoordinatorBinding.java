@@ -26,7 +26,7 @@ public class CoordinatorBinding extends BaseBinding {
 
     public CoordinatorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot holds the root at index 0, so no id map is needed.
-        this(bindingComponent, root, H(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
     }
 
     public CoordinatorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,13 +35,13 @@ public class CoordinatorBinding extends BaseBinding {
         mRoot = (CoordinatorLayout) bindings[0];
         this.mRoot
                 .setTag(null);
-        O(root);
+        setRootTag(root);
         // invalidate flag
         invalidateAll();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,18 +54,23 @@ public class CoordinatorBinding extends BaseBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean I(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 }

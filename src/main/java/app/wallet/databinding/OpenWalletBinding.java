@@ -11,10 +11,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.open.OpenWalletActivity;
+import com.lanrafen.newpay.feature.open.OpenWalletActivity;
 
-import adapters.BindingAdapters;
-import bindingvars.BindingVariables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.BR;
 
 /**
  * Binds the open-wallet form to an OpenWalletActivity. Dirty bits: 0x1 agree, 0x2 id, 0x4 name,
@@ -134,14 +134,14 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
             // listeners.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
     public final boolean onAgreeChanged(ObservableField<Boolean> activityAgree, int fieldId) {
         // Only a whole-field change (_all) marks the field dirty. Any other property id is ignored
         // and returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
                 return true;
@@ -151,7 +151,7 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
     }
 
     public final boolean onPhoneChanged(ObservableField<String> activityPhone, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
                 return true;
@@ -161,7 +161,7 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
     }
 
     public final boolean onNameChanged(ObservableField<String> activityName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
                 return true;
@@ -171,7 +171,7 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
     }
 
     public final boolean onIdChanged(ObservableField<String> activityId, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
                 return true;
@@ -208,14 +208,14 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
             // pending.
             if ((dirtyFlags & 0x32L) != 0) {
                 if (activity != null) {
-                    // read activity.id
-                    activityId = activity.id;
+                    // read activity.userId
+                    activityId = activity.userId;
                 }
                 // Keeps field 1 observed so later edits call onIdChanged.
                 updateRegistration(1, activityId);
 
                 if (activityId != null) {
-                    // read activity.id.get()
+                    // read activity.userId.get()
                     idText = activityId.get();
                 }
             }
@@ -235,17 +235,17 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
             // starts from it.
             androidx.databinding.ObservableField<java.lang.String> activityUserName = null;
             if (activity != null) {
-                // read activity.name
-                activityUserName = activity.name;
+                // read activity.userName
+                activityUserName = activity.userName;
             }
             updateRegistration(2, activityUserName);
 
             if (activityUserName != null) {
-                // read activity.name.get()
+                // read activity.userName.get()
                 nameText = activityUserName.get();
             }
 
-            // read TextUtils.isEmpty(activity.name.get())
+            // read TextUtils.isEmpty(activity.userName.get())
             nameEmpty = TextUtils.isEmpty(nameText);
             // 0x80 means name empty, 0x40 means name filled. These bits only steer later steps of
             // this same pass.
@@ -258,33 +258,34 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (activity != null) {
-                    // read activity.phone
-                    activityPhone = activity.phone;
+                    // read activity.userPhone
+                    activityPhone = activity.userPhone;
                 }
                 updateRegistration(3, activityPhone);
 
                 if (activityPhone != null) {
-                    // read activity.phone.get()
+                    // read activity.userPhone.get()
                     phoneText = activityPhone.get();
                 }
             }
         }
-        // the agree button is enabled only when name, phone and id are filled in and the agreement is checked
+        // the agree button is enabled only when name, phone and id are filled in and the agreement
+        // is checked
         boolean nameOrPhoneEmpty;
         // The phone is checked only when the name is filled, so an empty name never reads the
         // phone here. It may be read a second time in this pass, which is harmless.
         if ((dirtyFlags & 0x40L) != 0) {
             if (activity != null) {
-                // read activity.phone
-                activityPhone = activity.phone;
+                // read activity.userPhone
+                activityPhone = activity.userPhone;
             }
             updateRegistration(3, activityPhone);
 
             if (activityPhone != null) {
-                // read activity.phone.get()
+                // read activity.userPhone.get()
                 phoneText = activityPhone.get();
             }
-            // read TextUtils.isEmpty(activity.phone.get())
+            // read TextUtils.isEmpty(activity.userPhone.get())
             nameOrPhoneEmpty = TextUtils.isEmpty(phoneText);
         } else {
             nameOrPhoneEmpty = false;
@@ -312,16 +313,16 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
         // true.
         if ((dirtyFlags & 0x1000L) != 0) {
             if (activity != null) {
-                // read activity.id
-                activityId = activity.id;
+                // read activity.userId
+                activityId = activity.userId;
             }
             updateRegistration(1, activityId);
 
             if (activityId != null) {
-                // read activity.id.get()
+                // read activity.userId.get()
                 idText = activityId.get();
             }
-            // read TextUtils.isEmpty(activity.id.get())
+            // read TextUtils.isEmpty(activity.userId.get())
             anyTextEmpty = TextUtils.isEmpty(idText);
         } else {
             anyTextEmpty = false;
@@ -348,12 +349,12 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
         if ((dirtyFlags & 0x100L) != 0) {
             androidx.databinding.ObservableField<java.lang.Boolean> activityAgree = null;
             if (activity != null) {
-                // read activity.agree
-                activityAgree = activity.agree;
+                // read activity.checkedState
+                activityAgree = activity.checkedState;
             }
             updateRegistration(0, activityAgree);
 
-            // read !ViewDataBinding.safeUnbox(activity.agree.get())
+            // read !ViewDataBinding.safeUnbox(activity.checkedState.get())
             agreeButtonDisabled = !ViewDataBinding.safeUnbox(activityAgree != null ? activityAgree.get() : null);
         }
         // Disabled shows at 0.3 alpha, enabled at 1.0.
@@ -372,21 +373,21 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
             agreeButtonAlpha = 0.0f;
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapters.setText(this.phoneInput, phoneText);
+            TextViewBindingAdapter.setText(this.phoneInput, phoneText);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Watchers are attached only on a full invalidate, not on setActivity. They read the
             // current activity each time they fire.
-            BindingAdapters.setTextWatcher(this.phoneInput, null, null, null, phoneWatcher);
-            BindingAdapters.setTextWatcher(this.nameInput, null, null, null, nameWatcher);
-            BindingAdapters.setTextWatcher(this.idInput, null, null, null, idWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.idInput, null, null, null, idWatcher);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // 0x34 means the name changed, the activity changed, or a full invalidate is pending.
-            BindingAdapters.setText(this.nameInput, nameText);
+            TextViewBindingAdapter.setText(this.nameInput, nameText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.setText(this.idInput, idText);
+            TextViewBindingAdapter.setText(this.idInput, idText);
         }
         if ((dirtyFlags & 0x3fL) != 0) {
             // View.setAlpha needs API level 11.
@@ -417,14 +418,14 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
     public InverseBindingListener phoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Copies the edited phone text into activity.phone. Nothing is written while the
+            // Copies the edited phone text into activity.userPhone. Nothing is written while the
             // activity or that field is null.
-            String phoneText = BindingAdapters.getTextString(phoneInput);
-            // activity.phone != null
+            String phoneText = TextViewBindingAdapter.getTextString(phoneInput);
+            // activity.userPhone != null
             boolean activityPhoneJavaLangObjectNull = false;
             // activity
-            com.nortanex.wallet.feature.open.OpenWalletActivity activity = OpenWalletBinding.this.activity;
-            // activity.phone
+            OpenWalletActivity activity = OpenWalletBinding.this.activity;
+            // activity.userPhone
             androidx.databinding.ObservableField<java.lang.String> activityPhone = null;
             // activity != null
             boolean activityJavaLangObjectNull = false;
@@ -434,9 +435,9 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
             if (activityJavaLangObjectNull) {
 
 
-                activityPhone = activity.phone;
+                activityPhone = activity.userPhone;
 
-                // activity.phone != null
+                // activity.userPhone != null
                 activityPhoneJavaLangObjectNull = (activityPhone) != (null);
                 if (activityPhoneJavaLangObjectNull) {
 
@@ -449,15 +450,15 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
     public InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Copies the edited name into activity.name. Nothing is written while the activity or
-            // that field is null.
-            String nameText = BindingAdapters.getTextString(nameInput);
-            // activity.name
+            // Copies the edited name into activity.userName. Nothing is written while the activity
+            // or that field is null.
+            String nameText = TextViewBindingAdapter.getTextString(nameInput);
+            // activity.userName
             androidx.databinding.ObservableField<java.lang.String> activityName = null;
-            // activity.name != null
+            // activity.userName != null
             boolean activityNameJavaLangObjectNull = false;
             // activity
-            com.nortanex.wallet.feature.open.OpenWalletActivity activity = OpenWalletBinding.this.activity;
+            OpenWalletActivity activity = OpenWalletBinding.this.activity;
             // activity != null
             boolean activityJavaLangObjectNull = false;
 
@@ -466,9 +467,9 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
             if (activityJavaLangObjectNull) {
 
 
-                activityName = activity.name;
+                activityName = activity.userName;
 
-                // activity.name != null
+                // activity.userName != null
                 activityNameJavaLangObjectNull = (activityName) != (null);
                 if (activityNameJavaLangObjectNull) {
 
@@ -481,14 +482,14 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
     public InverseBindingListener idWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Copies the edited id into activity.id. Nothing is written while the activity or that
-            // field is null.
-            String idText = BindingAdapters.getTextString(idInput);
-            // activity.id != null
+            // Copies the edited id into activity.userId. Nothing is written while the activity or
+            // that field is null.
+            String idText = TextViewBindingAdapter.getTextString(idInput);
+            // activity.userId != null
             boolean activityIdJavaLangObjectNull = false;
             // activity
-            com.nortanex.wallet.feature.open.OpenWalletActivity activity = OpenWalletBinding.this.activity;
-            // activity.id
+            OpenWalletActivity activity = OpenWalletBinding.this.activity;
+            // activity.userId
             androidx.databinding.ObservableField<java.lang.String> activityId = null;
             // activity != null
             boolean activityJavaLangObjectNull = false;
@@ -498,9 +499,9 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
             if (activityJavaLangObjectNull) {
 
 
-                activityId = activity.id;
+                activityId = activity.userId;
 
-                // activity.id != null
+                // activity.userId != null
                 activityIdJavaLangObjectNull = (activityId) != (null);
                 if (activityIdJavaLangObjectNull) {
 
@@ -577,5 +578,21 @@ public class OpenWalletBinding extends OpenWalletBindingBase {
         public void onClick(android.view.View view) {
             this.value.clickServiceProtocol(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((OpenWalletActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        invalidateBindings();
     }
 }

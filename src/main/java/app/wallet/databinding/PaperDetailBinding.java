@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
-import com.nortanex.wallet.feature.paperdetail.PaperDetailActivity;
+import com.lanrafen.newpay.feature.paperdetail.PaperDetailActivity;
 
 /**
  * Abstract binding for the paper detail screen. View references are final and set once, while the

@@ -12,13 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.paperdetail.PaperDetailActivity;
+import com.lanrafen.newpay.feature.paperdetail.PaperDetailActivity;
 
-import binding.BindingVariables;
+import binding.BR;
 
 /**
  * Binds PaperDetailActivity's title and subtitle to titleText and subtitleText. Dirty bits: 0x1
@@ -45,7 +46,7 @@ public class PaperDetailBinding2 extends PaperDetailBinding {
     public long mDirtyFlags;
 
     public PaperDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, H(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     public PaperDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,13 +67,13 @@ public class PaperDetailBinding2 extends PaperDetailBinding {
                 .setTag(null);
         this.subtitleText
                 .setTag(null);
-        O(root);
+        setRootTag(root);
         // invalidate flag
         invalidateAll();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,11 +87,11 @@ public class PaperDetailBinding2 extends PaperDetailBinding {
             // 0x8 is in both masks, 0xd and 0xe, so it refreshes both texts.
             mDirtyFlags = 8;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean I(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeTitleField((ObservableField<String>) object, fieldId);
@@ -103,7 +104,7 @@ public class PaperDetailBinding2 extends PaperDetailBinding {
     }
 
     public final boolean onChangeTitleField(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -113,7 +114,7 @@ public class PaperDetailBinding2 extends PaperDetailBinding {
     }
 
     public final boolean onChangeSubtitleField(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -123,7 +124,7 @@ public class PaperDetailBinding2 extends PaperDetailBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -145,7 +146,7 @@ public class PaperDetailBinding2 extends PaperDetailBinding {
                     Field1 = f.title;
                 }
                 // update
-                R(0, Field1);
+                updateRegistration(0, Field1);
 
 
                 if (Field1 != null) {
@@ -160,7 +161,7 @@ public class PaperDetailBinding2 extends PaperDetailBinding {
                     Field2 = f.subtitle;
                 }
                 // update
-                R(1, Field2);
+                updateRegistration(1, Field2);
 
 
                 if (Field2 != null) {
@@ -172,11 +173,11 @@ public class PaperDetailBinding2 extends PaperDetailBinding {
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            h0.b_2.e(this.titleText, Field);
+            TextViewBindingAdapter.setText(this.titleText, Field);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            h0.b_2.e(this.subtitleText, fgetFieldget);
+            TextViewBindingAdapter.setText(this.subtitleText, fgetFieldget);
         }
     }
 
@@ -188,7 +189,18 @@ public class PaperDetailBinding2 extends PaperDetailBinding {
             // for both texts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
-        super.M();
+        notifyPropertyChanged(BR.activity);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((PaperDetailActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

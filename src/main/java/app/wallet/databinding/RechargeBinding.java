@@ -13,12 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.recharge.RechargeActivity;
+import com.lanrafen.newpay.feature.recharge.RechargeActivity;
 
-import binding.BindingVariables;
+import binding.BR;
 
 /**
  * Binds RechargeActivity.amount to mEditAmount and the state of the recharge button. Dirty bits:
@@ -42,15 +43,15 @@ public class RechargeBinding extends RechargeBindingBase {
     @NonNull
     public final ConstraintLayout mRoot;
     /**
-     * androidx.databinding.g_2
+     * androidx.databinding.InverseBindingListener
      */
-    public androidx.databinding.g_2 mEditAmountCallback;
+    public androidx.databinding.InverseBindingListener mEditAmountCallback;
     public ClearClickListener mClearListener;
     public RechargeClickListener mRechargeListener;
     public long mDirtyFlags;
 
     public RechargeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, H(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     public RechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,11 +67,11 @@ public class RechargeBinding extends RechargeBindingBase {
                 (View) bindings[7]);
         // Copies the typed text back into mActivity.amount. With no activity or no amount field,
         // the text is not stored.
-        mEditAmountCallback = new androidx.databinding.g_2() {
+        mEditAmountCallback = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Inverse of activity.amount.get()
-                String amount = h0.b_2.a(mEditAmount);
+                String amount = TextViewBindingAdapter.getTextString(mEditAmount);
                 boolean variable = mActivity != null;
                 boolean fieldNotNull = variable && mActivity.amount != null;
                 if (fieldNotNull) {
@@ -89,13 +90,13 @@ public class RechargeBinding extends RechargeBindingBase {
                 .setTag(null);
         this.mTvRecharge
                 .setTag(null);
-        O(root);
+        setRootTag(root);
         // invalidate flag
         invalidateAll();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -110,11 +111,11 @@ public class RechargeBinding extends RechargeBindingBase {
             // write-back listener.
             mDirtyFlags = 4;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean I(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeAmountField((ObservableField<String>) object, fieldId);
@@ -124,7 +125,7 @@ public class RechargeBinding extends RechargeBindingBase {
     }
 
     public final boolean onChangeAmountField(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class RechargeBinding extends RechargeBindingBase {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -169,7 +170,7 @@ public class RechargeBinding extends RechargeBindingBase {
                 Field1 = v.amount;
             }
             // update
-            R(0, Field1);
+            updateRegistration(0, Field1);
 
 
             if (Field1 != null) {
@@ -194,15 +195,15 @@ public class RechargeBinding extends RechargeBindingBase {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs for every pending bit, including changes written back from mEditAmount itself.
-            h0.b_2.e(this.mEditAmount, Field);
+            TextViewBindingAdapter.setText(this.mEditAmount, Field);
             this.mTvRecharge.setEnabled(v6Boolean);
-            if (ViewDataBinding.l() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.mTvRecharge.setAlpha(v6FloatFloat);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            h0.b_2.f(this.mEditAmount, null, null, null, mEditAmountCallback);
+            TextViewBindingAdapter.setTextWatcher(this.mEditAmount, null, null, null, mEditAmountCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -249,8 +250,19 @@ public class RechargeBinding extends RechargeBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        // Notifies BindingVariables.data, the same id WithdrawBinding uses for its view model.
-        notifyPropertyChanged(BindingVariables.data);
-        super.M();
+        // Notifies BR.data, the same id WithdrawBinding uses for its view model.
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setActivity((RechargeActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

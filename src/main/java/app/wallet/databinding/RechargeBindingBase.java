@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
-import com.nortanex.wallet.feature.recharge.RechargeActivity;
+import com.lanrafen.newpay.feature.recharge.RechargeActivity;
 
 /**
  * Holds the recharge screen's views, assigned once from the subclass constructor, plus the

@@ -4,15 +4,17 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.wallet.BR;
+import app.pay.recharge.RechargeResultFragment;
 
 import com.nortanex.wallet.R;
 
 /**
- * Binds a RechargeFailedViewModel to the recharge-failed layout. visibility shows or hides
- * subtitleView and hintView. subtitle fills subtitleView and text fills contentView. Clicks on
- * actionView go to the view model.
+ * Binds a RechargeResultFragment to the recharge-failed layout. success shows or hides
+ * reasonText and descriptionText. failedReason fills reasonText and money fills amountText.
+ * Clicks on actionText go to the fragment.
  */
 public class RechargeFailedBindingImpl extends RechargeResultFailedBinding  {
 
@@ -49,10 +51,10 @@ public class RechargeFailedBindingImpl extends RechargeResultFailedBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the tags removes the binding markers that mapBindings read to find these views.
         this.rootLayout.setTag(null);
-        this.subtitleView.setTag(null);
-        this.actionView.setTag(null);
-        this.contentView.setTag(null);
-        this.hintView.setTag(null);
+        this.reasonText.setTag(null);
+        this.actionText.setTag(null);
+        this.amountText.setTag(null);
+        this.descriptionText.setTag(null);
         setRootTag(root);
         // Forces the first full bind. The all-ones start value of mDirtyFlags is replaced here,
         // because field initializers run before this body.
@@ -86,7 +88,7 @@ public class RechargeFailedBindingImpl extends RechargeResultFailedBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((app.wallet.viewmodel.RechargeFailedViewModel) variable);
+            setViewModel((RechargeResultFragment) variable);
         }
         else {
             variableSet = false;
@@ -95,8 +97,8 @@ public class RechargeFailedBindingImpl extends RechargeResultFailedBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable app.wallet.viewmodel.RechargeFailedViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable RechargeResultFragment ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x8 is also in every mask, so a new view model re-reads all three fields and
             // rebuilds the click listener.
@@ -159,7 +161,7 @@ public class RechargeFailedBindingImpl extends RechargeResultFailedBinding  {
         }
         java.lang.String viewModelSubtitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTextField = null;
-        app.wallet.viewmodel.RechargeFailedViewModel viewModel = this.viewModel;
+        RechargeResultFragment viewModel = this.mViewModel;
         java.lang.String viewModelTextGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitleField = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelVisibilityField = null;
@@ -175,15 +177,15 @@ public class RechargeFailedBindingImpl extends RechargeResultFailedBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.visibility
-                        viewModelVisibilityField = viewModel.visibility;
+                        // read viewModel.success
+                        viewModelVisibilityField = viewModel.success;
                     }
                     // Re-registers id 0 on the current field. A null field drops the listener on
                     // the previous one.
                     updateRegistration(0, viewModelVisibilityField);
 
 
-                    // read viewModel.visibility.get()
+                    // read viewModel.success.get()
                     viewModelVisibilityBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelVisibilityField != null ? viewModelVisibilityField.get() : null);
                 if((dirtyFlags & 0x19L) != 0) {
                     if(viewModelVisibilityBoolean) {
@@ -202,14 +204,14 @@ public class RechargeFailedBindingImpl extends RechargeResultFailedBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.subtitle
-                        viewModelSubtitleField = viewModel.subtitle;
+                        // read viewModel.failedReason
+                        viewModelSubtitleField = viewModel.failedReason;
                     }
                     updateRegistration(1, viewModelSubtitleField);
 
 
                     if (viewModelSubtitleField != null) {
-                        // read viewModel.subtitle.get()
+                        // read viewModel.failedReason.get()
                         viewModelSubtitleGet = viewModelSubtitleField.get();
                     }
             }
@@ -218,19 +220,19 @@ public class RechargeFailedBindingImpl extends RechargeResultFailedBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.text
-                        viewModelTextField = viewModel.text;
+                        // read viewModel.money
+                        viewModelTextField = viewModel.money;
                     }
                     updateRegistration(2, viewModelTextField);
 
 
                     if (viewModelTextField != null) {
-                        // read viewModel.text.get()
+                        // read viewModel.money.get()
                         viewModelTextGet = viewModelTextField.get();
                     }
             }
             // The listener is built only for a non-null view model. With none it stays null, and
-            // actionView's click listener is cleared.
+            // actionText's click listener is cleared.
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
 
 
@@ -244,26 +246,26 @@ public class RechargeFailedBindingImpl extends RechargeResultFailedBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            h0.b_2.e(this.subtitleView, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.reasonText, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.subtitleView.setVisibility(viewModelVisibilityViewVISIBLEViewGONE);
-            this.hintView.setVisibility(viewModelVisibilityViewVISIBLEViewGONE);
+            this.reasonText.setVisibility(viewModelVisibilityViewVISIBLEViewGONE);
+            this.descriptionText.setVisibility(viewModelVisibilityViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.actionView.setOnClickListener(clickHandlerBindListener);
+            this.actionText.setOnClickListener(clickHandlerBindListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            h0.b_2.e(this.contentView, viewModelTextGet);
+            TextViewBindingAdapter.setText(this.amountText, viewModelTextGet);
         }
     }
     // Listener Stub Implementations
     public static class RechargeFailedClickHandler implements android.view.View.OnClickListener {
-        public app.wallet.viewmodel.RechargeFailedViewModel value;
-        public RechargeFailedClickHandler setValue(app.wallet.viewmodel.RechargeFailedViewModel value) {
+        public RechargeResultFragment value;
+        public RechargeFailedClickHandler setValue(RechargeResultFragment value) {
             this.value = value;
             // A null view model yields a null listener, so no handler is attached that would
             // dereference null in onClick.
@@ -273,7 +275,7 @@ public class RechargeFailedBindingImpl extends RechargeResultFailedBinding  {
         public void onClick(android.view.View arg0) {
             // value is non-null whenever this handler is attached, since setValue returns null
             // otherwise.
-            this.value.onViewClick(arg0); 
+            this.value.onCloseClick(arg0); 
         }
     }
     // dirty flag

@@ -4,16 +4,18 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.wallet.BR;
+import app.pay.recharge.RechargeResultProcessViewModel;
 
 import com.nortanex.wallet.R;
 
 /**
- * Binds RechargeProcessViewModel's seven observable fields to the process layout. The pairs do not
- * follow the view names: labelText fills actionView, detailText fills remarkView and remarkText
- * fills retryView. retryEnabled enables detailView and cancelIcon, and available enables hintView
- * and retryIcon.
+ * Binds RechargeResultProcessViewModel's seven observable fields to the process layout. The
+ * pairs do not follow the view names: title fills actionView, step3Text fills remarkView and
+ * status fills retryView. step3Enabled enables detailView and cancelIcon, and step1Enabled enables
+ * hintView and retryIcon.
  */
 public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
 
@@ -91,7 +93,7 @@ public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
         boolean variableSet = true;
         // Only BR.viewModel is handled. Any other id stores nothing and returns false.
         if (BR.viewModel == variableId) {
-            setViewModel((app.wallet.viewmodel.RechargeProcessViewModel) variable);
+            setViewModel((RechargeResultProcessViewModel) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +102,7 @@ public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable app.wallet.viewmodel.RechargeProcessViewModel ViewModel) {
+    public void setViewModel(@Nullable RechargeResultProcessViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x80 is also in every mask, so a new view model refreshes every view and the cancel
@@ -212,7 +214,7 @@ public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
         boolean ConfirmEnabledAndroidDatabindingViewDataBindingSafeUnboxViewModelConfirmEnabled = false;
         java.lang.Boolean ConfirmEnabledViewModelConfirmEnabledAndroidDatabindingViewDataBindingSafeUnboxViewModelConfirmEnabledGet = null;
         app.wallet.databinding.RechargeProcessBindingImpl.RechargeProcessClickHandler clickHandlerBindListener = null;
-        app.wallet.viewmodel.RechargeProcessViewModel viewModel = this.viewModel;
+        RechargeResultProcessViewModel viewModel = this.viewModel;
         boolean RetryEnabledAndroidDatabindingViewDataBindingSafeUnboxViewModelRetryEnabled = false;
         int ViewModelVisibleFlagAndroidDatabindingViewDataBindingSafeUnboxViewModelVisibleFlagVISIBLEViewGONE = 0;
         java.lang.Boolean ViewModelVisibleFlagGet = null;
@@ -240,8 +242,8 @@ public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.available
-                        ViewModelAvailable = viewModel.available;
+                        // read viewModel.step1Enabled
+                        ViewModelAvailable = viewModel.step1Enabled;
                     }
                     // A null field unregisters id 0, so a missing view model stops observing the
                     // previous field.
@@ -249,63 +251,66 @@ public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
 
 
                     if (ViewModelAvailable != null) {
-                        // read viewModel.available.get()
+                        // read viewModel.step1Enabled.get()
                         viewModelAvailableGet = ViewModelAvailable.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.available.get())
+                    // read
+                    // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.step1Enabled.get())
                     AvailableAndroidDatabindingViewDataBindingSafeUnboxViewModelAvailable = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAvailableGet);
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
 
                     if (viewModel != null) {
-                        // read viewModel.confirmEnabled
-                        ViewModelConfirmEnabled = viewModel.confirmEnabled;
+                        // read viewModel.step2Enabled
+                        ViewModelConfirmEnabled = viewModel.step2Enabled;
                     }
                     updateRegistration(1, ViewModelConfirmEnabled);
 
 
                     if (ViewModelConfirmEnabled != null) {
-                        // read viewModel.confirmEnabled.get()
+                        // read viewModel.step2Enabled.get()
                         ConfirmEnabledViewModelConfirmEnabledAndroidDatabindingViewDataBindingSafeUnboxViewModelConfirmEnabledGet = ViewModelConfirmEnabled.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.confirmEnabled.get())
+                    // read
+                    // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.step2Enabled.get())
                     ConfirmEnabledAndroidDatabindingViewDataBindingSafeUnboxViewModelConfirmEnabled = androidx.databinding.ViewDataBinding.safeUnbox(ConfirmEnabledViewModelConfirmEnabledAndroidDatabindingViewDataBindingSafeUnboxViewModelConfirmEnabledGet);
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
 
                     if (viewModel != null) {
-                        // read viewModel.retryEnabled
-                        ViewModelRetryEnabled = viewModel.retryEnabled;
+                        // read viewModel.step3Enabled
+                        ViewModelRetryEnabled = viewModel.step3Enabled;
                     }
                     updateRegistration(2, ViewModelRetryEnabled);
 
 
                     if (ViewModelRetryEnabled != null) {
-                        // read viewModel.retryEnabled.get()
+                        // read viewModel.step3Enabled.get()
                         RetryEnabledViewModelRetryEnabledAndroidDatabindingViewDataBindingSafeUnboxViewModelRetryEnabledGet = ViewModelRetryEnabled.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.retryEnabled.get())
+                    // read
+                    // androidx.databinding.ViewDataBinding.safeUnbox(viewModel.step3Enabled.get())
                     RetryEnabledAndroidDatabindingViewDataBindingSafeUnboxViewModelRetryEnabled = androidx.databinding.ViewDataBinding.safeUnbox(RetryEnabledViewModelRetryEnabledAndroidDatabindingViewDataBindingSafeUnboxViewModelRetryEnabledGet);
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.labelText
-                        ViewModelLabelText = viewModel.labelText;
+                        // read viewModel.title
+                        ViewModelLabelText = viewModel.title;
                     }
                     updateRegistration(3, ViewModelLabelText);
 
 
                     if (ViewModelLabelText != null) {
-                        // read viewModel.labelText.get()
+                        // read viewModel.title.get()
                         LabelTextGet = ViewModelLabelText.get();
                     }
             }
@@ -324,14 +329,14 @@ public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.detailText
-                        ViewModelDetailText = viewModel.detailText;
+                        // read viewModel.step3Text
+                        ViewModelDetailText = viewModel.step3Text;
                     }
                     updateRegistration(4, ViewModelDetailText);
 
 
                     if (ViewModelDetailText != null) {
-                        // read viewModel.detailText.get()
+                        // read viewModel.step3Text.get()
                         DetailTextGet = ViewModelDetailText.get();
                     }
             }
@@ -339,19 +344,19 @@ public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.visibleFlag
-                        ViewModelVisibleFlag = viewModel.visibleFlag;
+                        // read viewModel.visible
+                        ViewModelVisibleFlag = viewModel.visible;
                     }
                     updateRegistration(5, ViewModelVisibleFlag);
 
 
                     if (ViewModelVisibleFlag != null) {
-                        // read viewModel.visibleFlag.get()
+                        // read viewModel.visible.get()
                         ViewModelVisibleFlagGet = ViewModelVisibleFlag.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visibleFlag.get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visible.get())
                     ViewModelVisibleFlagAndroidDatabindingViewDataBindingSafeUnboxViewModelVisibleFlag = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelVisibleFlagGet);
                 if((dirtyFlags & 0x1a0L) != 0) {
                     if(ViewModelVisibleFlagAndroidDatabindingViewDataBindingSafeUnboxViewModelVisibleFlag) {
@@ -370,21 +375,21 @@ public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.remarkText
-                        ViewModelRemarkText = viewModel.remarkText;
+                        // read viewModel.status
+                        ViewModelRemarkText = viewModel.status;
                     }
                     updateRegistration(6, ViewModelRemarkText);
 
 
                     if (ViewModelRemarkText != null) {
-                        // read viewModel.remarkText.get()
+                        // read viewModel.status.get()
                         RemarkTextGet = ViewModelRemarkText.get();
                     }
             }
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            h0.b_2.e(this.actionView, LabelTextGet);
+            TextViewBindingAdapter.setText(this.actionView, LabelTextGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -414,17 +419,17 @@ public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            h0.b_2.e(this.remarkView, DetailTextGet);
+            TextViewBindingAdapter.setText(this.remarkView, DetailTextGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            h0.b_2.e(this.retryView, RemarkTextGet);
+            TextViewBindingAdapter.setText(this.retryView, RemarkTextGet);
         }
     }
     // Listener Stub Implementations
     public static class RechargeProcessClickHandler implements android.view.View.OnClickListener {
-        public app.wallet.viewmodel.RechargeProcessViewModel value;
-        public RechargeProcessClickHandler setValue(app.wallet.viewmodel.RechargeProcessViewModel value) {
+        public RechargeResultProcessViewModel value;
+        public RechargeProcessClickHandler setValue(RechargeResultProcessViewModel value) {
             this.value = value;
             // A null view model gives a null listener, so onClick never runs with a null value.
             return value == null ? null : this;
@@ -433,7 +438,7 @@ public class RechargeProcessBindingImpl extends RechargeProcessLayoutBinding  {
         public void onClick(android.view.View arg0) {
             // value is non-null while this handler is attached, because setValue returns null
             // otherwise.
-            this.value.onViewClick(arg0); 
+            this.value.onAmountClick(arg0); 
         }
     }
     // dirty flag

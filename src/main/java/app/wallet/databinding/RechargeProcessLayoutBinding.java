@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.wallet.viewmodel.RechargeProcessViewModel;
+import app.pay.recharge.RechargeResultProcessViewModel;
 
 import com.nortanex.wallet.R;
 
@@ -55,7 +55,7 @@ public abstract class RechargeProcessLayoutBinding extends ViewDataBinding {
     public final View retryIcon;
 
     @Bindable
-    public RechargeProcessViewModel viewModel;
+    public RechargeResultProcessViewModel viewModel;
 
     /**
      * The parameter order differs from the field order: cancelIcon and retryIcon come last, after
@@ -80,7 +80,7 @@ public abstract class RechargeProcessLayoutBinding extends ViewDataBinding {
         this.retryIcon = retryIcon;
     }
 
-    public abstract void setViewModel(@Nullable RechargeProcessViewModel viewModel);
+    public abstract void setViewModel(@Nullable RechargeResultProcessViewModel viewModel);
 
     @NonNull
     public static RechargeProcessLayoutBinding inflate(@NonNull LayoutInflater inflater,

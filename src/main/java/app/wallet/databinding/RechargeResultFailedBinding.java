@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.wallet.R;
 
-import rechargeresult.RechargeFailedViewModel;
+import app.pay.recharge.RechargeResultFragment;
 
 /**
  * Views for the failed-recharge result layout, with a view-model variable set through
@@ -36,7 +36,7 @@ public abstract class RechargeResultFailedBinding extends ViewDataBinding {
   public final TextView actionText;
 
   @Bindable
-  public RechargeFailedViewModel mViewModel;
+  public RechargeResultFragment mViewModel;
 
   public RechargeResultFailedBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView descriptionText, TextView reasonText, TextView amountText,
@@ -49,7 +49,7 @@ public abstract class RechargeResultFailedBinding extends ViewDataBinding {
     this.actionText = actionText;
   }
 
-  public abstract void setViewModel(@Nullable RechargeFailedViewModel viewModel);
+  public abstract void setViewModel(@Nullable RechargeResultFragment viewModel);
 
   /**
    * Uses the default binding component. With attachToRoot false the inflated layout is not added

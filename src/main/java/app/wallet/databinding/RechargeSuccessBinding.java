@@ -12,9 +12,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.wallet.R;
-import h0.b_2;
-import recharge.RechargeSuccessViewModel;
-import binding.BindingVariables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.pay.recharge.RechargeMoneyFragment;
+import binding.BR;
 
 /**
  * 充值成功
@@ -78,12 +78,12 @@ public class RechargeSuccessBinding extends RechargeSuccessLayoutBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable RechargeSuccessViewModel viewModel) {
+    public void setViewModel(@Nullable RechargeMoneyFragment viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class RechargeSuccessBinding extends RechargeSuccessLayoutBinding {
     }
 
     public final boolean onChangeField0(ObservableField<String> j_titleProperty, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -112,7 +112,7 @@ public class RechargeSuccessBinding extends RechargeSuccessLayoutBinding {
             this.dirtyFlags = 0;
         }
 
-        RechargeSuccessViewModel viewModel = this.viewModel;
+        RechargeMoneyFragment viewModel = this.viewModel;
         String Get = null;
         ClickHandler AndroidViewViewOnClickListenerViewModelOnClick = null;
         if ((dirtyFlags & 0x7L) != 0) {
@@ -133,7 +133,7 @@ public class RechargeSuccessBinding extends RechargeSuccessLayoutBinding {
             // alone reaches this read.
             ObservableField<String> j_titleProperty = null;
             if (viewModel != null) {
-                j_titleProperty = viewModel.title;// 标题
+                j_titleProperty = viewModel.money;// 标题
             }
             updateRegistration(0, j_titleProperty);
             if (j_titleProperty != null) {
@@ -142,7 +142,7 @@ public class RechargeSuccessBinding extends RechargeSuccessLayoutBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
-            b_2.e(this.titleText, Get);
+            TextViewBindingAdapter.setText(this.titleText, Get);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // With a null view model the listener is set to null, which removes any earlier
@@ -152,12 +152,12 @@ public class RechargeSuccessBinding extends RechargeSuccessLayoutBinding {
     }
 
     public static class ClickHandler implements View.OnClickListener {
-        public RechargeSuccessViewModel viewModel;
+        public RechargeMoneyFragment viewModel;
 
         /**
          * Returns null for a null view model so that the caller installs no listener.
          */
-        public ClickHandler setViewModel(RechargeSuccessViewModel value) {
+        public ClickHandler setViewModel(RechargeMoneyFragment value) {
             viewModel = value;
             if (value == null) {
                 return null;
@@ -169,7 +169,18 @@ public class RechargeSuccessBinding extends RechargeSuccessLayoutBinding {
         public void onClick(View view) {
             // In this class the handler is attached only after a non-null view model has been
             // stored in it.
-            viewModel.onClick(view);
+            viewModel.onCloseClick(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((RechargeMoneyFragment) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

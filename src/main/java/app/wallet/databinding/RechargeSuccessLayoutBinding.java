@@ -11,13 +11,13 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.wallet.viewmodel.RechargeSuccessViewModel;
+import app.pay.recharge.RechargeMoneyFragment;
 
 import com.nortanex.wallet.R;
 
 /**
  * Base for wallet_recharge_result_fragment_success, with four text views and a bindable
- * RechargeSuccessViewModel.
+ * RechargeMoneyFragment.
  */
 public abstract class RechargeSuccessLayoutBinding extends ViewDataBinding {
 
@@ -34,7 +34,7 @@ public abstract class RechargeSuccessLayoutBinding extends ViewDataBinding {
     public final TextView titleText;
 
     @Bindable
-    public RechargeSuccessViewModel viewModel;
+    public RechargeMoneyFragment viewModel;
 
     /**
      * The order is actionText, footerText, messageText, titleText. A subclass must pass its views
@@ -50,7 +50,7 @@ public abstract class RechargeSuccessLayoutBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    public abstract void setViewModel(@Nullable RechargeSuccessViewModel viewModel);
+    public abstract void setViewModel(@Nullable RechargeMoneyFragment viewModel);
 
     @NonNull
     public static RechargeSuccessLayoutBinding inflate(@NonNull LayoutInflater inflater,

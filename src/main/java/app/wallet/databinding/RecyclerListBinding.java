@@ -42,7 +42,7 @@ public class RecyclerListBinding extends BillFragmentBinding {
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0L;
         }
@@ -57,15 +57,24 @@ public class RecyclerListBinding extends BillFragmentBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public void h() {
-        // Clearing the bits lets D report clean after markDirty.
+    public void executeBindings() {
+        // Clearing the bits lets hasPendingBindings report clean after markDirty.
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

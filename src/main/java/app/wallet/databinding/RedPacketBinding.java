@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
-import com.nortanex.wallet.feature.redpacket.RedPacketActivity;
+import com.lanrafen.newpay.feature.redpacket.RedPacketActivity;
 
 /**
  * This is the base for the red packet layout binding. It holds the views and the bindable

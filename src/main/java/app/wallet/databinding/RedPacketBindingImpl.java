@@ -14,7 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.redpacket.RedPacketActivity;
+import com.lanrafen.newpay.feature.redpacket.RedPacketActivity;
+import binding.BR;
 
 public class RedPacketBindingImpl extends RedPacketBinding {
 
@@ -93,5 +94,16 @@ public class RedPacketBindingImpl extends RedPacketBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((RedPacketActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.nortanex.wallet.R;
 
-import redpacket.RedpacketSendViewModel;
+import app.redpacket.sent.SendPacketViewModel;
 
 /**
  * Base binding for wallet_redpacket_send_fragment. It holds the view references and the bindable
@@ -36,7 +36,7 @@ public abstract class RedpacketSendFragmentBinding extends androidx.databinding.
     @NonNull
     public final android.widget.TextView tvYuan;
     @Bindable
-    public RedpacketSendViewModel viewModel;
+    public SendPacketViewModel viewModel;
 
     /**
      * _localFieldCount is how many observables the implementation may register. The view
@@ -82,5 +82,5 @@ public abstract class RedpacketSendFragmentBinding extends androidx.databinding.
     /**
      * Null is accepted. The shown implementation then writes null into the three text views.
      */
-    public abstract void setViewModel(@Nullable RedpacketSendViewModel viewModel);
+    public abstract void setViewModel(@Nullable SendPacketViewModel viewModel);
 }

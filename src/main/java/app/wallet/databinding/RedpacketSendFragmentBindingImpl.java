@@ -9,15 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.BR;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 import com.nortanex.wallet.R;
 
-import redpacket.RedpacketSendViewModel;
+import app.redpacket.sent.SendPacketViewModel;
 
 /**
- * Binds three observable strings of RedpacketSendViewModel to text views. The dirty bits are 0x1
+ * Binds three observable strings of SendPacketViewModel to text views. The dirty bits are 0x1
  * amount, 0x2 title, 0x4 subtitle, 0x8 new view model and 0x10 full rebind.
  */
 public class RedpacketSendFragmentBindingImpl extends RedpacketSendFragmentBinding {
@@ -99,7 +100,7 @@ public class RedpacketSendFragmentBindingImpl extends RedpacketSendFragmentBindi
     }
 
     @Override
-    public void setViewModel(@Nullable RedpacketSendViewModel ViewModel) {
+    public void setViewModel(@Nullable SendPacketViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized (this) {
             // 0x8 is in all three field masks, so a new view model, or null, re-reads every field.
@@ -163,7 +164,7 @@ public class RedpacketSendFragmentBindingImpl extends RedpacketSendFragmentBindi
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelSubtitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
-        RedpacketSendViewModel viewModel = this.viewModel;
+        SendPacketViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -218,15 +219,26 @@ public class RedpacketSendFragmentBindingImpl extends RedpacketSendFragmentBindi
         // With a null view model or field, the value stays null and is written as the text.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            h0.b_2.e(this.tvAmount, viewModelAmountGet);
+            TextViewBindingAdapter.setText(this.tvAmount, viewModelAmountGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            h0.b_2.e(this.tvSubtitle, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.tvSubtitle, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            h0.b_2.e(this.tvTitle, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleGet);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setViewModel((SendPacketViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

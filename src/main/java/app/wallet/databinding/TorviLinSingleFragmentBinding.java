@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.wallet.R;
 
-import torvilin.AmountViewModel;
+import torvilin.WalletTorvilinModel;
 
 /**
  * Abstract binding for the wallet_torvilin_single_fragment layout. View references are fixed at
@@ -40,7 +40,7 @@ public abstract class TorviLinSingleFragmentBinding extends androidx.databinding
     /**
      * Set through setViewModel. Null is accepted.
      */
-    @Bindable public AmountViewModel viewModel;
+    @Bindable public WalletTorvilinModel viewModel;
 
     public TorviLinSingleFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View dividerView
@@ -78,7 +78,7 @@ public abstract class TorviLinSingleFragmentBinding extends androidx.databinding
         this.userPhoneLabel = userPhoneLabel;
     }
 
-    public abstract void setViewModel(@Nullable AmountViewModel viewModel);
+    public abstract void setViewModel(@Nullable WalletTorvilinModel viewModel);
 
     @NonNull
     public static TorviLinSingleFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.wallet.R;
 
-import adapters.BindingAdapters;
-import binding.BindingVariables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.BR;
 
 /**
  * Binding for a red-paper item with three observable fields. Slots 0 to 5 of the bindings array
@@ -60,12 +60,12 @@ public class TorvilinItemBinding extends BankCardBaseBinding {
         this.dateText.setTag(null);
         setRootTag(root);
         
-        // Sets 0x10, so the first pass runs every branch in h.
+        // Sets 0x10, so the first pass runs every branch in executeBindings.
         markDirty();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0L;
         }
@@ -85,22 +85,22 @@ public class TorvilinItemBinding extends BankCardBaseBinding {
     }
 
     /**
-     * Assigns rather than ORs, which drops pending bits. 0x10 is in every mask h tests, so nothing
-     * goes unbound.
+     * Assigns rather than ORs, which drops pending bits. 0x10 is in every mask executeBindings
+     * tests, so nothing goes unbound.
      */
     public void markDirty() {
         synchronized(this) {
             dirtyFlags = 16L;
         }
-        M();
+        requestRebind();
     }
 
     
     /**
-     * Only ANY_FIELD marks the binding dirty. Other property ids return false.
+     * Only BR._all marks the binding dirty. Other property ids return false.
      */
     public final boolean onChangeSubtitleField(ObservableField<String> SubtitleField, int fld) {
-        if (fld == BindingVariables.ANY_FIELD) {
+        if (fld == BR._all) {
 
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -110,7 +110,7 @@ public class TorvilinItemBinding extends BankCardBaseBinding {
         return false;
     }
     public final boolean onChangeTitleField(ObservableField<String> TitleField, int fld) {
-        if (fld == BindingVariables.ANY_FIELD) {
+        if (fld == BR._all) {
 
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class TorvilinItemBinding extends BankCardBaseBinding {
         return false;
     }
     public final boolean onChangeFlagField(ObservableField<Boolean> FlagField, int fld) {
-        if (fld == BindingVariables.ANY_FIELD) {
+        if (fld == BR._all) {
 
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -131,7 +131,7 @@ public class TorvilinItemBinding extends BankCardBaseBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Snapshot and clear happen under one lock, so a change that arrives during this pass sets
         // bits for the next pass.
         long dirtyFlags = 0;
@@ -146,16 +146,16 @@ public class TorvilinItemBinding extends BankCardBaseBinding {
             long clickFlags = dirtyFlags & 0x18L;
             int clickFlagsSign = clickFlags < 0L ? -1 : clickFlags == 0L ? 0 : 1;
             if ((dirtyFlags & 0x19L) != 0) {
-                    R(0, null);
+                    updateRegistration(0, (ObservableField<String>) null);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                    R(1, null);
+                    updateRegistration(1, (ObservableField<String>) null);
             }
             long flagFlags = dirtyFlags & 0x1cL;
             if (flagFlags != 0) {
-                    R(2, null);
+                    updateRegistration(2, (ObservableField<Boolean>) null);
 
-                boolean BooleanUtilsSafeUnbox = androidx.databinding.ViewDataBinding.N(null);
+                boolean BooleanUtilsSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox((Boolean) null);
                 if(flagFlags != 0) {
                     if(BooleanUtilsSafeUnbox) {
                             dirtyFlags |= 0x40L;
@@ -177,10 +177,10 @@ public class TorvilinItemBinding extends BankCardBaseBinding {
         }
         // 0x1a is 0x10 | 0x08 | 0x02.
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapters.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapters.setText(this.subtitleText, null);
+            TextViewBindingAdapter.setText(this.subtitleText, null);
         }
         // Applied on bit 0x4 or the initial 0x10. GONE when the unboxed flag is false.
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -188,4 +188,13 @@ public class TorvilinItemBinding extends BankCardBaseBinding {
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

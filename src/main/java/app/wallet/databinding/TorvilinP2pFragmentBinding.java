@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.wallet.R;
 
-import p2p.TorvilinViewModel;
+import torvilin.TorvilinViewModel;
 
 /**
  * Abstract binding for wallet_torvilin_p2p_fragment. Each view field is final and set once by the

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.wallet.R;
 
-import adapters.BindingAdapters;
-import amount.AmountFormatter;
-import binding.BindingVariables;
-import p2p.TorvilinViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.amount.AmountFormatter;
+import binding.BR;
+import torvilin.TorvilinViewModel;
 
 /**
  * Two-way binding for the P2P red-paper form. Typed text flows back into the view model through
@@ -27,7 +27,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * Created lazily in h and reused across passes.
+     * Created lazily in executeBindings and reused across passes.
      */
     public ClickHandler clickHandler;
     // Writes the amount input back into the view model
@@ -35,7 +35,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         @Override
         public void onChange() {
             // If the view model or its field is null, the edit is dropped without being stored.
-            String value = BindingAdapters.getText(amountInput);
+            String value = TextViewBindingAdapter.getTextString(amountInput);
             
             TorvilinViewModel viewModelLocal = viewModel;
 
@@ -56,7 +56,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         public void onChange() {
             // Same as amountWatcher: the text is kept only when both the view model and
             // messageField are non-null.
-            String value = BindingAdapters.getText(messageInput);
+            String value = TextViewBindingAdapter.getTextString(messageInput);
             
             TorvilinViewModel viewModelLocal = viewModel;
 
@@ -76,7 +76,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         @Override
         public void onChange() {
             // Reads from noteText, so only TextView edits reach noteField.
-            String value = BindingAdapters.getText(noteText);
+            String value = TextViewBindingAdapter.getTextString(noteText);
             
             TorvilinViewModel viewModelLocal = viewModel;
 
@@ -142,13 +142,13 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         this.noteText.setTag(null);
         setRootTag(root);
         
-        // Sets 0x40, which every mask in h includes, so the first pass binds all fields and
-        // attaches the watchers.
+        // Sets 0x40, which every mask in executeBindings includes, so the first pass binds all
+        // fields and attaches the watchers.
         markDirty();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0L;
         }
@@ -156,10 +156,10 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
 
     @Override
     public boolean onFieldChange(int index, Object e, int fld) { 
-        // Slot numbers follow the R calls in h. Slot 0 sets 0x1, which h reads as messageField
-        // (mask 0x61). Slot 1 sets 0x2 for amountField (0x62). Slot 2 sets 0x4 for noteField
-        // (0x64). Slot 3 sets 0x8 for messageHintField (0x68). Slot 4 sets 0x10 for
-        // amountHintField (0x70).
+        // Slot numbers follow the updateRegistration calls in executeBindings. Slot 0 sets 0x1,
+        // which executeBindings reads as messageField (mask 0x61). Slot 1 sets 0x2 for amountField
+        // (0x62). Slot 2 sets 0x4 for noteField (0x64). Slot 3 sets 0x8 for messageHintField
+        // (0x68). Slot 4 sets 0x10 for amountHintField (0x70).
         switch (index) {
         case 0 :
             return onChangeAmountField((ObservableField) e, fld);
@@ -181,24 +181,25 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.VIEW_MODEL);
-        super.M();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
 
     /**
-     * Replaces any pending bits with 0x40. This is safe because 0x40 is inside every mask h tests.
+     * Replaces any pending bits with 0x40. This is safe because 0x40 is inside every mask
+     * executeBindings tests.
      */
     public void markDirty() {
         synchronized(this) {
             dirtyFlags = 0x40L;
         }
-        M();
+        requestRebind();
     }
 
     
     public final boolean onChangeMessageField(ObservableField<String> MessageField, int fld) {
-        if (fld == BindingVariables.ANY_FIELD) {
+        if (fld == BR._all) {
 
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -208,7 +209,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         return false;
     }
     public final boolean onChangeHintField(ObservableField<String> HintField, int fld) {
-        if (fld == BindingVariables.ANY_FIELD) {
+        if (fld == BR._all) {
 
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -218,7 +219,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         return false;
     }
     public final boolean onChangeAmountField(ObservableField<String> AmountField, int fld) {
-        if (fld == BindingVariables.ANY_FIELD) {
+        if (fld == BR._all) {
 
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -228,7 +229,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         return false;
     }
     public final boolean onChangeButtonField(ObservableField<String> ButtonField, int fld) {
-        if (fld == BindingVariables.ANY_FIELD) {
+        if (fld == BR._all) {
 
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -238,7 +239,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         return false;
     }
     public final boolean onChangeNoteField(ObservableField<String> NoteField, int fld) {
-        if (fld == BindingVariables.ANY_FIELD) {
+        if (fld == BR._all) {
 
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -249,7 +250,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -278,7 +279,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
                 } else {
                     messageField = null;
                 }
-                R(0, messageField);
+                updateRegistration(0, messageField);
                 if (messageField != null) {
                     messageFieldGet = messageField.get();
                 } else {
@@ -318,7 +319,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
                 } else {
                     amountField = null;
                 }
-                R(1, amountField);
+                updateRegistration(1, amountField);
                 if (amountField != null) {
                     amountFieldGet = amountField.get();
                 } else {
@@ -345,7 +346,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
                 } else {
                     noteField = null;
                 }
-                R(2, noteField);
+                updateRegistration(2, noteField);
                 if (noteField != null) {
                     noteFieldGet = noteField.get();
                 } else {
@@ -361,7 +362,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
                 } else {
                     messageHintField = null;
                 }
-                R(3, messageHintField);
+                updateRegistration(3, messageHintField);
                 if (messageHintField != null) {
                     messageHintFieldGet = messageHintField.get();
                 } else {
@@ -377,7 +378,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
                 } else {
                     amountHintField = null;
                 }
-                R(4, amountHintField);
+                updateRegistration(4, amountHintField);
                 if (amountHintField != null) {
                     amountHintFieldGet = amountHintField.get();
                 } else {
@@ -410,22 +411,22 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-                BindingAdapters.setText(this.amountInput, (amountFieldGet));
+                TextViewBindingAdapter.setText(this.amountInput, (amountFieldGet));
         }
         // Watchers attach only on 0x40 (construction or markDirty), not on setViewModel. They read
         // viewModel when fired, so they follow the current model.
         if ((dirtyFlags & 0x40L) != 0) {
 
 
-                BindingAdapters.setTextWatcher(this.amountInput, null
+                TextViewBindingAdapter.setTextWatcher(this.amountInput, null
                         , null
                         , null
                         , amountWatcher);
-                BindingAdapters.setTextWatcher(this.messageInput, null
+                TextViewBindingAdapter.setTextWatcher(this.messageInput, null
                         , null
                         , null
                         , messageWatcher);
-                BindingAdapters.setTextWatcher(this.noteText, null
+                TextViewBindingAdapter.setTextWatcher(this.noteText, null
                         , null
                         , null
                         , noteWatcher);
@@ -437,10 +438,10 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
             // message field.
             if (messageDirty != 0) {
 
-                    BindingAdapters.setText(this.messageInput, (messageFieldGet));
-                    BindingAdapters.setText(this.moneyText, (moneyTextValue));
+                    TextViewBindingAdapter.setText(this.messageInput, (messageFieldGet));
+                    TextViewBindingAdapter.setText(this.moneyText, (moneyTextValue));
                     this.actionText.setEnabled(actionEnabled);
-                if(ViewDataBinding.l() >= 11) {
+                if(ViewDataBinding.getBuildSdkInt() >= 11) {
                         this.actionText.setAlpha(actionAlpha);
                 }
             }
@@ -450,7 +451,7 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-                BindingAdapters.setText(this.noteText, (noteFieldGet));
+                TextViewBindingAdapter.setText(this.noteText, (noteFieldGet));
         }
     }
     /**
@@ -467,5 +468,21 @@ public class TorvilinP2pFragmentBindingImpl extends TorvilinP2pFragmentBinding {
         public void onClick(android.view.View view) {
             this.value.onActionClick(view);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((TorvilinViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
     }
 }

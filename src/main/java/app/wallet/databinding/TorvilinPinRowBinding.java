@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.wallet.R;
 
-import adapters.BindingAdapters;
-import binding.BindingVariables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.BR;
 
 /**
  * Binding for a PIN row with two observable fields. Views in slots 1 to 3 are bound, and slots 4
@@ -61,7 +61,7 @@ public class TorvilinPinRowBinding extends TorvilinAvatarBinding {
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0L;
         }
@@ -80,16 +80,16 @@ public class TorvilinPinRowBinding extends TorvilinAvatarBinding {
 
     public void markDirty() {
         synchronized(this) {
-            // 0x8 is in every mask h tests (0xf, 0xd, 0xe, 0xc), so the first pass binds
-            // everything.
+            // 0x8 is in every mask executeBindings tests (0xf, 0xd, 0xe, 0xc), so the first pass
+            // binds everything.
             dirtyFlags = 0x8L;
         }
-        M();
+        requestRebind();
     }
 
     
     public final boolean onChangeSecondField(ObservableField<String> SecondField, int fld) {
-        if (fld == BindingVariables.ANY_FIELD) {
+        if (fld == BR._all) {
 
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -99,7 +99,7 @@ public class TorvilinPinRowBinding extends TorvilinAvatarBinding {
         return false;
     }
     public final boolean onChangeFirstField(ObservableField<String> FirstField, int fld) {
-        if (fld == BindingVariables.ANY_FIELD) {
+        if (fld == BR._all) {
 
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class TorvilinPinRowBinding extends TorvilinAvatarBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under one lock, so changes arriving mid-pass are kept for the next
         // one.
@@ -121,10 +121,10 @@ public class TorvilinPinRowBinding extends TorvilinAvatarBinding {
 
         if ((dirtyFlags & 0xfL) != 0) {
                 if ((dirtyFlags & 0xdL) != 0) {
-                        R(0, null);
+                        updateRegistration(0, (ObservableField<String>) null);
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
-                        R(1, null);
+                        updateRegistration(1, (ObservableField<String>) null);
                 }
                 long clickFlags = dirtyFlags & 0xcL;
                 int clickFlagsSign = clickFlags < 0L ? -1 : clickFlags == 0L ? 0 : 1;
@@ -137,13 +137,22 @@ public class TorvilinPinRowBinding extends TorvilinAvatarBinding {
         // 0xe covers slot 1's bit 0x2 plus the initial 0x8.
         if ((dirtyFlags & 0xeL) != 0) {
 
-                BindingAdapters.setText(this.titleText, null);
+                TextViewBindingAdapter.setText(this.titleText, null);
         }
         // 0xd covers slot 0's bit 0x1 plus the initial 0x8.
         if ((dirtyFlags & 0xdL) != 0) {
 
-                BindingAdapters.setText(this.subtitleText, null);
+                TextViewBindingAdapter.setText(this.subtitleText, null);
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
-import com.nortanex.wallet.feature.wallet.WalletActivity;
+import com.lanrafen.newpay.feature.wallet.WalletActivity;
 
 /**
  * View references for the wallet screen plus the bound activity. Every view field is final and

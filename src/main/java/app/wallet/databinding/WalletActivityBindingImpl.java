@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.wallet.WalletActivity;
+import com.lanrafen.newpay.feature.wallet.WalletActivity;
 
-import variables.BindingVariables;
+import binding.BR;
 
 /**
  * Binds the wallet screen's nine clickable views to the activity's click methods. No data values
@@ -145,7 +145,7 @@ public class WalletActivityBindingImpl extends WalletActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.walletActivity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -376,4 +376,15 @@ public class WalletActivityBindingImpl extends WalletActivityBinding {
     }
     // dirty flag: 0x1 activity, 0x2 initial bind
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((WalletActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

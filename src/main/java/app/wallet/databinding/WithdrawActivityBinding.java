@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
-import com.nortanex.wallet.feature.withdraw.WithdrawActivity;
+import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
 
 /**
  * View references for the withdraw screen plus the bound activity, which supplies the input and

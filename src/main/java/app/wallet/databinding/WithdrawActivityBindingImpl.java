@@ -18,10 +18,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.withdraw.WithdrawActivity;
+import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
 
-import adapters.BindingAdapters;
-import variables.BindingVariables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import binding.BR;
 
 /**
  * Two-way binds the input field and the amount text to the activity's observable strings. The
@@ -53,51 +53,51 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
     public WithdrawClearClickListener clearListener;
     public WithdrawSubmitClickListener withdrawListener;
     /**
-     * Writes the edit text back into activity.input as the user types. It does nothing while no
-     * activity or input field is set.
+     * Writes the edit text back into activity.balanceField as the user types. It does nothing
+     * while no activity or input field is set.
      */
     public InverseBindingListener inputEdit1AndroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inputEditJavaLangStringTrue = BindingAdapters.getTextString(inputEdit);
+            String inputEditJavaLangStringTrue = TextViewBindingAdapter.getTextString(inputEdit);
             // activity
             WithdrawActivity Activity = mActivity;
             // activity != null
             boolean activityJavaLangObjectNull = false;
-            // activity.input
+            // activity.balanceField
             ObservableField<String> activityInput = null;
             activityJavaLangObjectNull = (Activity) != (null);
             if (activityJavaLangObjectNull) {
-                activityInput = Activity.input;
+                activityInput = Activity.balanceField;
 
                 activityJavaLangObjectNull = (activityInput) != (null);
                 if (activityJavaLangObjectNull) {
-                    // read activity.input.set(inputEditJavaLangStringTrue)
+                    // read activity.balanceField.set(inputEditJavaLangStringTrue)
                     activityInput.set(inputEditJavaLangStringTrue);
                 }
             }
         }
     };
     /**
-     * Same write-back, copying amountText into activity.amount.
+     * Same write-back, copying amountText into activity.hintField.
      */
     public InverseBindingListener amountTextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String androidTextString = BindingAdapters.getTextString(amountText);
+            String androidTextString = TextViewBindingAdapter.getTextString(amountText);
             // activity
             WithdrawActivity Activity = mActivity;
             // activity != null
             boolean activityJavaLangObjectNull = false;
-            // activity.amount
+            // activity.hintField
             ObservableField<String> activityAmount = null;
             activityJavaLangObjectNull = (Activity) != (null);
             if (activityJavaLangObjectNull) {
-                activityAmount = Activity.amount;
+                activityAmount = Activity.hintField;
 
                 activityJavaLangObjectNull = (activityAmount) != (null);
                 if (activityJavaLangObjectNull) {
-                    // read activity.amount.set(androidTextString)
+                    // read activity.hintField.set(androidTextString)
                     activityAmount.set(androidTextString);
                 }
             }
@@ -109,8 +109,8 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     public WithdrawActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the observable-field count. Slot 0 is activity.amount and slot 1 is activity.input,
-        // matching updateRegistration and onFieldChange.
+        // 2 is the observable-field count. Slot 0 is activity.hintField and slot 1 is
+        // activity.balanceField, matching updateRegistration and onFieldChange.
         super(bindingComponent, root, 2
             , (AppCompatEditText) bindings[1]
             , (ImageView) bindings[4]
@@ -168,7 +168,7 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
             // block (0xe) and the listener block (0xc) all include it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.withdrawActivity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
     public final boolean onChangeInput(ObservableField<String> Input, int fieldId) {
         // Only whole-field change notifications mark input dirty. Any other id is ignored and
         // reported as unhandled.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
         return false;
     }
     public final boolean onChangeAmount(ObservableField<String> Amount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -225,8 +225,8 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (Activity != null) {
-                    // read activity.amount
-                    activityAmount = Activity.amount;
+                    // read activity.hintField
+                    activityAmount = Activity.hintField;
                 }
                 // Re-registers slot 0 on every pass through this block, so a replaced amount field
                 // is observed instead of the old one.
@@ -234,24 +234,24 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
 
 
                 if (activityAmount != null) {
-                    // read activity.amount.get()
+                    // read activity.hintField.get()
                     activityAmountGet = activityAmount.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (Activity != null) {
-                    // read activity.input
-                    activityInput = Activity.input;
+                    // read activity.balanceField
+                    activityInput = Activity.balanceField;
                 }
                 updateRegistration(1, activityInput);
 
 
                 if (activityInput != null) {
-                    // read activity.input.get()
+                    // read activity.balanceField.get()
                     activityInputGet = activityInput.get();
                 }
 
-                // read TextUtils.isEmpty(activity.input.get())
+                // read TextUtils.isEmpty(activity.balanceField.get())
                 activityInputGetJavaLangStringIsEmptyJavaLangObjectBoolean = TextUtils.isEmpty(activityInputGet);
                 if((dirtyFlags & 0xeL) != 0) {
                     if(activityInputGetJavaLangStringIsEmptyJavaLangObjectBoolean) {
@@ -263,9 +263,9 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
                 }
 
 
-                // read TextUtils.isEmpty(activity.input.get()) ? 0.3f : 1.0f
+                // read TextUtils.isEmpty(activity.balanceField.get()) ? 0.3f : 1.0f
                 activityInputGetJavaLangStringIsEmptyJavaLangObjectfloat03f10f = ((activityInputGetJavaLangStringIsEmptyJavaLangObjectBoolean) ? (0.3f) : (1.0f));
-                // read !TextUtils.isEmpty(activity.input.get())
+                // read !TextUtils.isEmpty(activity.balanceField.get())
                 activityInputGetJavaLangStringIsEmptyJavaLangObjectBooleanNot = !activityInputGetJavaLangStringIsEmptyJavaLangObjectBoolean;
             }
             if ((dirtyFlags & 0xcL) != 0) {
@@ -294,7 +294,7 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
         // Null or empty input disables the button and dims it to 0.3 alpha; any text enables it at
         // full alpha. With no activity, the input counts as empty.
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdapters.setText(this.inputEdit, activityInputGet);
+            TextViewBindingAdapter.setText(this.inputEdit, activityInputGet);
             this.withdrawButton.setEnabled(activityInputGetJavaLangStringIsEmptyJavaLangObjectBooleanNot);
             // setAlpha is only called on API 11 and later.
             if(ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -304,8 +304,8 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
         // Text watchers are attached only on the initial bind. Later activity changes reuse the
         // same listeners, which read mActivity at the moment of each change.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setTextWatcher(this.inputEdit, null, null, null, inputEdit1AndroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.amountText, null, null, null, amountTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, null, inputEdit1AndroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.amountText, null, null, null, amountTextandroidTextAttrChanged);
         }
         // A null activity leaves these proxies null, so this removes the click handlers.
         if ((dirtyFlags & 0xcL) != 0) {
@@ -314,7 +314,7 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
             this.withdrawAllText.setOnClickListener(androidDatabindingViewClickListenerProxyActivityClickWithdrawAllAndroidViewView);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setText(this.amountText, activityAmountGet);
+            TextViewBindingAdapter.setText(this.amountText, activityAmountGet);
         }
     }
     // Listener Stub Implementations
@@ -358,6 +358,17 @@ public class WithdrawActivityBindingImpl extends WithdrawActivityBinding {
             this.activity.clickWithdraw(arg0);
         }
     }
-    // dirty flag: 0x1 activity.amount, 0x2 activity.input, 0x4 activity, 0x8 initial bind
+    // dirty flag: 0x1 activity.hintField, 0x2 activity.balanceField, 0x4 activity, 0x8 initial bind
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((WithdrawActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

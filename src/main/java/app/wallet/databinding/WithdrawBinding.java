@@ -13,17 +13,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nortanex.wallet.R;
 
-import binding.BindingVariables;
-import viewmodel.AmountViewModel;
+import binding.BR;
+import torvilin.WalletTorvilinModel;
 
 /**
- * Binds an AmountViewModel to three text inputs, userNameLabel and privateProtocolText. Dirty
- * bits: 0x1 userPhone, 0x2 userIdHint, 0x4 userPhoneHint, 0x8 userId, 0x10 userName, 0x20
- * userNameLabelText, 0x40 userNameHint, 0x80 the view model, 0x100 full refresh. Local field ids 0
- * to 6 follow the order of the low seven bits.
+ * Binds a WalletTorvilinModel to three text inputs, userNameLabel and privateProtocolText. Dirty
+ * bits: 0x1 money, 0x2 amountHint, 0x4 moneyHint, 0x8 amount, 0x10 gift, 0x20 unit, 0x40
+ * giftHint, 0x80 the view model, 0x100 full refresh. Local field ids 0 to 6 follow the order of
+ * the low seven bits.
  */
 public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     @Nullable
@@ -48,23 +49,23 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     @NonNull
     public final ConstraintLayout mRoot;
     /**
-     * androidx.databinding.g_2
+     * androidx.databinding.InverseBindingListener
      */
-    public androidx.databinding.g_2 mAmountCallback;
+    public androidx.databinding.InverseBindingListener mAmountCallback;
     /**
-     * androidx.databinding.g_2
+     * androidx.databinding.InverseBindingListener
      */
-    public androidx.databinding.g_2 mGiftCallback;
+    public androidx.databinding.InverseBindingListener mGiftCallback;
     /**
-     * androidx.databinding.g_2
+     * androidx.databinding.InverseBindingListener
      */
-    public androidx.databinding.g_2 mMoneyCallback;
+    public androidx.databinding.InverseBindingListener mMoneyCallback;
     public ClickListener mClickListener;
     public long mDirtyFlags;
 
     public WithdrawBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is one more than the highest slot used, which is 15.
-        this(bindingComponent, root, H(bindingComponent, root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     public WithdrawBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,43 +85,43 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
                 (TextView) bindings[15],
                 (TextView) bindings[5],
                 (TextView) bindings[9]);
-        // Copies the typed text back into viewModel.userId. When the view model or that field is
+        // Copies the typed text back into viewModel.amount. When the view model or that field is
         // null, the text is not stored.
-        mAmountCallback = new androidx.databinding.g_2() {
+        mAmountCallback = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
-                // Inverse of viewModel.userId.get()
-                String amount = h0.b_2.a(userIdInput);
+            public void onChange() {
+                // Inverse of viewModel.amount.get()
+                String amount = TextViewBindingAdapter.getTextString(userIdInput);
                 boolean variable = viewModel != null;
-                boolean fieldNotNull = variable && viewModel.userId != null;
+                boolean fieldNotNull = variable && viewModel.amount != null;
                 if (fieldNotNull) {
-                    viewModel.userId.set(amount);
+                    viewModel.amount.set(amount);
                 }
             }
         };
-        // Same write-back, from userNameInput into viewModel.userName.
-        mGiftCallback = new androidx.databinding.g_2() {
+        // Same write-back, from userNameInput into viewModel.gift.
+        mGiftCallback = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
-                // Inverse of viewModel.userName.get()
-                String gift = h0.b_2.a(userNameInput);
+            public void onChange() {
+                // Inverse of viewModel.gift.get()
+                String gift = TextViewBindingAdapter.getTextString(userNameInput);
                 boolean variable = viewModel != null;
-                boolean fieldNotNull = variable && viewModel.userName != null;
+                boolean fieldNotNull = variable && viewModel.gift != null;
                 if (fieldNotNull) {
-                    viewModel.userName.set(gift);
+                    viewModel.gift.set(gift);
                 }
             }
         };
-        // Same write-back, from userPhoneInput into viewModel.userPhone.
-        mMoneyCallback = new androidx.databinding.g_2() {
+        // Same write-back, from userPhoneInput into viewModel.money.
+        mMoneyCallback = new androidx.databinding.InverseBindingListener() {
             @Override
-            public void a() {
-                // Inverse of viewModel.userPhone.get()
-                String money = h0.b_2.a(userPhoneInput);
+            public void onChange() {
+                // Inverse of viewModel.money.get()
+                String money = TextViewBindingAdapter.getTextString(userPhoneInput);
                 boolean variable = viewModel != null;
-                boolean fieldNotNull = variable && viewModel.userPhone != null;
+                boolean fieldNotNull = variable && viewModel.money != null;
                 if (fieldNotNull) {
-                    viewModel.userPhone.set(money);
+                    viewModel.money.set(money);
                 }
             }
         };
@@ -140,13 +141,13 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
                 .setTag(null);
         privateProtocolText
                 .setTag(null);
-        O(root);
+        setRootTag(root);
         // invalidate flag
         invalidateAll();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -156,18 +157,18 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     }
 
     /**
-     * 0x100 is part of every mask tested in h(), so this one bit refreshes every view. It is also
-     * the only bit that installs the three text write-back listeners.
+     * 0x100 is part of every mask tested in executeBindings(), so this one bit refreshes every
+     * view. It is also the only bit that installs the three text write-back listeners.
      */
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 256;
         }
-        M();
+        requestRebind();
     }
 
     @Override
-    public boolean I(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeMoneyField((ObservableField<String>) object, fieldId);
@@ -195,11 +196,11 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     }
 
     /**
-     * Only the BindingVariables.all notification marks the bit; any other fieldId is ignored and
+     * Only the BR._all notification marks the bit; any other fieldId is ignored and
      * returns false.
      */
     public final boolean onChangeMoneyField(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     }
 
     public final boolean onChangeAmountField(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -219,7 +220,7 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     }
 
     public final boolean onChangeGiftField(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -229,7 +230,7 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     }
 
     public final boolean onChangeHintField(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -239,7 +240,7 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     }
 
     public final boolean onChangeTipField(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -249,7 +250,7 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     }
 
     public final boolean onChangeLabelField(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -259,7 +260,7 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     }
 
     public final boolean onChangeNoteField(ObservableField<String> Field, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -269,7 +270,7 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -293,7 +294,7 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
         boolean V0Equ = false;
         ObservableField<String> Field0 = null;
         float FieldFEmptyFloat = 0;
-        AmountViewModel f = viewModel;
+        WalletTorvilinModel f = viewModel;
         boolean v6Boolean1V0Equ4096x8L = false;
 
         // 0x1ff covers all nine input bits. Each inner mask is the field's own bit plus 0x180, so
@@ -305,10 +306,10 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
 
                 if (f != null) {
                     // read
-                    DES = f.userPhone;
+                    DES = f.money;
                 }
                 // update
-                R(0, DES);
+                updateRegistration(0, DES);
 
 
                 if (DES != null) {
@@ -342,10 +343,10 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
 
                 if (f != null) {
                     // read
-                    Field2 = f.userIdHint;
+                    Field2 = f.amountHint;
                 }
                 // update
-                R(1, Field2);
+                updateRegistration(1, Field2);
 
 
                 if (Field2 != null) {
@@ -357,10 +358,10 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
 
                 if (f != null) {
                     // read
-                    Field1 = f.userPhoneHint;
+                    Field1 = f.moneyHint;
                 }
                 // update
-                R(2, Field1);
+                updateRegistration(2, Field1);
 
 
                 if (Field1 != null) {
@@ -372,10 +373,10 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
 
                 if (f != null) {
                     // read
-                    Field0 = f.userId;
+                    Field0 = f.amount;
                 }
                 // update
-                R(3, Field0);
+                updateRegistration(3, Field0);
 
 
                 if (Field0 != null) {
@@ -387,10 +388,10 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
 
                 if (f != null) {
                     // read
-                    Field4 = f.userName;
+                    Field4 = f.gift;
                 }
                 // update
-                R(4, Field4);
+                updateRegistration(4, Field4);
 
 
                 if (Field4 != null) {
@@ -402,10 +403,10 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
 
                 if (f != null) {
                     // read
-                    Field5 = f.userNameLabelText;
+                    Field5 = f.unit;
                 }
                 // update
-                R(5, Field5);
+                updateRegistration(5, Field5);
 
 
                 if (Field5 != null) {
@@ -417,10 +418,10 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
 
                 if (f != null) {
                     // read
-                    Field6 = f.userNameHint;
+                    Field6 = f.giftHint;
                 }
                 // update
-                R(6, Field6);
+                updateRegistration(6, Field6);
 
 
                 if (Field6 != null) {
@@ -435,10 +436,10 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
             // result.
             if (f != null) {
                 // read
-                Field0 = f.userId;
+                Field0 = f.amount;
             }
             // update
-            R(3, Field0);
+            updateRegistration(3, Field0);
 
 
             if (Field0 != null) {
@@ -448,7 +449,7 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
             // read
             V0Equ = TextUtils.isEmpty(fgetFieldfget);
         }
-        // privateProtocolText is enabled only when both userPhone and userId are non-empty. For
+        // privateProtocolText is enabled only when both money and amount are non-empty. For
         // example, phone "a" with id "" gives disabled at alpha 0.3, and both filled gives enabled
         // at alpha 1.0.
         if ((dirtyFlags & 0x189L) != 0) {
@@ -472,14 +473,14 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            h0.b_2.e(this.userIdInput, fgetFieldfget);
+            TextViewBindingAdapter.setText(this.userIdInput, fgetFieldfget);
         }
         // The listeners are installed once per full refresh, not on every field change.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            h0.b_2.f(this.userIdInput, null, null, null, mAmountCallback);
-            h0.b_2.f(this.userNameInput, null, null, null, mGiftCallback);
-            h0.b_2.f(this.userPhoneInput, null, null, null, mMoneyCallback);
+            TextViewBindingAdapter.setTextWatcher(this.userIdInput, null, null, null, mAmountCallback);
+            TextViewBindingAdapter.setTextWatcher(this.userNameInput, null, null, null, mGiftCallback);
+            TextViewBindingAdapter.setTextWatcher(this.userPhoneInput, null, null, null, mMoneyCallback);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -487,7 +488,7 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            h0.b_2.e(this.userNameInput, fgetFieldgetUs);
+            TextViewBindingAdapter.setText(this.userNameInput, fgetFieldgetUs);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
@@ -495,16 +496,16 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            h0.b_2.e(this.userPhoneInput, fgetFieldDES);
+            TextViewBindingAdapter.setText(this.userPhoneInput, fgetFieldDES);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            h0.b_2.e(this.userNameLabel, Field3);
+            TextViewBindingAdapter.setText(this.userNameLabel, Field3);
         }
         if ((dirtyFlags & 0x189L) != 0) {
 
             // Alpha is set only when this check passes, while setEnabled below always runs.
-            if (ViewDataBinding.l() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.privateProtocolText.setAlpha(FieldFEmptyFloat);
             }
             this.privateProtocolText.setEnabled(v6Boolean1V0Equ4096x8L);
@@ -517,12 +518,12 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     // Listener Stub Implementations
 
     public static class ClickListener implements android.view.View.OnClickListener {
-        public AmountViewModel viewModel;
+        public WalletTorvilinModel viewModel;
 
         /**
          * Returns null for a null view model, so the view is then given no listener.
          */
-        public ClickListener bind(AmountViewModel viewModel) {
+        public ClickListener bind(WalletTorvilinModel viewModel) {
             this.viewModel = viewModel;
             return this.viewModel == null ? null : this;
         }
@@ -534,14 +535,25 @@ public class WithdrawBinding extends TorviLinSingleFragmentBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable AmountViewModel viewModel) {
+    public void setViewModel(@Nullable WalletTorvilinModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // 0x80 is in every field mask, so a new model re-reads all fields and rebinds the
             // click listener.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.data);
-        super.M();
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setViewModel((WalletTorvilinModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

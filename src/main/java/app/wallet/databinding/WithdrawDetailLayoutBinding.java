@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.wallet.withdraw.WithdrawDetailViewModel;
+import withdraw.WithdrawDetailViewModel;
 
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 import com.nortanex.wallet.R;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
-import com.nortanex.wallet.feature.withdraw_record.WithdrawRecordActivity;
+import com.lanrafen.newpay.feature.withdraw_record.WithdrawRecordActivity;
 
 /**
  * This is the base for the withdraw record layout binding. It holds the views and the bindable

@@ -14,7 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.wallet.R;
-import com.nortanex.wallet.feature.withdraw_record.WithdrawRecordActivity;
+import com.lanrafen.newpay.feature.withdraw_record.WithdrawRecordActivity;
+import binding.BR;
 
 public class WithdrawRecordBindingImpl extends WithdrawRecordBinding {
 
@@ -93,5 +94,16 @@ public class WithdrawRecordBindingImpl extends WithdrawRecordBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((WithdrawRecordActivity) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

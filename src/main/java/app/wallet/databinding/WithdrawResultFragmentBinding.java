@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.nortanex.wallet.R;
 
-import withdraw.BillItemViewModel;
+import viewmodel.BillItemViewModel;
 
 /**
  * Base binding for wallet_withdraw_result_fragment. It exposes eight child views and a bindable

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.wallet.databinding.AccountActivityBindingImpl;
-import app.wallet.databinding.WalletRedpacketReceiveFragmentBinding;
-import app.wallet.databinding.WalletWithdrawResultActivityBinding;
+import app.databinding.RedPacketDetailBindingImpl;
+import app.databinding.WalletWithdrawResultActivityBinding;
 import app.wallet.databinding.BillItemBindingImpl;
 import app.wallet.databinding.BillActivityBindingImpl;
 import app.wallet.databinding.BillDetailBindingImpl;
@@ -20,7 +20,7 @@ import app.wallet.databinding.TorvilinItemBinding;
 import app.wallet.databinding.TorvilinP2pFragmentBindingImpl;
 import app.wallet.databinding.TorvilinPinRowBinding;
 import app.wallet.databinding.OpenWalletBinding;
-import app.wallet.databinding.WalletTorvilinPinFragmentBinding;
+import app.databinding.WalletTorvilinPinFragmentBinding;
 import app.wallet.databinding.PaperDetailBinding2;
 import app.wallet.databinding.WithdrawBinding;
 import app.wallet.databinding.CoordinatorBinding;
@@ -32,7 +32,7 @@ import app.wallet.databinding.TitleBarLayoutBindingImpl;
 import app.wallet.databinding.BankInfoBinding;
 import app.wallet.databinding.RechargeFailedBindingImpl;
 import app.wallet.databinding.RechargeProcessBindingImpl;
-import app.wallet.databinding.RmbSuccessBinding;
+import app.wallet.databinding.RechargeSuccessBinding;
 import app.wallet.databinding.WithdrawRecordBindingImpl;
 import app.wallet.databinding.RedPacketBindingImpl;
 import app.wallet.databinding.RedpacketSendFragmentBindingImpl;
@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_WALLETRECHARGERESULTFRAGMENTSUCCESS: {
                     if ("layout/wallet_recharge_result_fragment_success_0".equals(tag)) {
-                        return new RmbSuccessBinding(component, view);
+                        return new RechargeSuccessBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for wallet_recharge_result_fragment_success is invalid. Received: " + tag);
                 }
@@ -223,7 +223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_WALLETREDPACKETRECEIVEFRAGMENT: {
                     if ("layout/wallet_redpacket_receive_fragment_0".equals(tag)) {
-                        return new WalletRedpacketReceiveFragmentBinding(component, view);
+                        return new RedPacketDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for wallet_redpacket_receive_fragment is invalid. Received: " + tag);
                 }

@@ -35,6 +35,11 @@ public class AccountActivity extends BaseActivity<AccountBinding> implements Acc
     public final ObservableField<String> nameField = new ObservableField<>("");
     public final ObservableField<String> cardNoField = new ObservableField<>("");
     public final ObservableField<String> mobileField = new ObservableField<>("");
+    /**
+     * Phone registration and real-name check states; null until known, shown as not passed.
+     */
+    public final ObservableField<Boolean> state = new ObservableField<>();
+    public final ObservableField<Boolean> passed = new ObservableField<>();
     public AccountPresenter presenter;
 
     /**

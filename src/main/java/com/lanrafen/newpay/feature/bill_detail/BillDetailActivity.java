@@ -19,6 +19,7 @@ public class BillDetailActivity extends BaseActivity<ActivityBillDetailBinding> 
     public final ObservableField<String> status = new ObservableField<>("");
     public final ObservableField<String> time = new ObservableField<>("");
     public final ObservableField<String> desc = new ObservableField<>("");
+    public final ObservableField<String> serialNumber = new ObservableField<>("");
 
     @Override
     public int getLayoutId() {
