@@ -8,5 +8,11 @@ public abstract class HttpCallback<T> {
 
     public abstract void onError(String errorMsg);
 
+    /**
+     * The request got no reply (BaseReq.execute(HttpCallback)); send reports it through onError.
+     */
+    public void onFailure() {
+    }
+
     public abstract void onSuccess(T data);
 }

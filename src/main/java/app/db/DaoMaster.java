@@ -8,6 +8,7 @@ import com.nortanex.db.table.CurrUserTableDao;
 import com.nortanex.db.table.FocusTableDao;
 import com.nortanex.db.table.IpInfoTableDao;
 
+import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
@@ -17,7 +18,7 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
  * createAllTables, dropAllTables, the constructor and DaoSession must all name the same four table
  * DAOs.
  */
-public class DaoMaster extends nm.b_2 {
+public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 6;
 
     public static void createAllTables(Database db, boolean ifNotExists) {
@@ -42,7 +43,7 @@ public class DaoMaster extends nm.b_2 {
         }
 
         @Override
-        public void a(Database db) {
+        public void onCreate(Database db) {
             createAllTables(db, false);
         }
     }
@@ -55,15 +56,19 @@ public class DaoMaster extends nm.b_2 {
 
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
-        a(ChatListTableDao.class);
-        a(CurrUserTableDao.class);
-        a(FocusTableDao.class);
-        a(IpInfoTableDao.class);
+        registerDaoClass(ChatListTableDao.class);
+        registerDaoClass(CurrUserTableDao.class);
+        registerDaoClass(FocusTableDao.class);
+        registerDaoClass(IpInfoTableDao.class);
 
     }
 
     public DaoSession newSession() {
-        return new DaoSession(a, IdentityScopeType.Session, c);
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
     }
 
 

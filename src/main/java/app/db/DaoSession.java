@@ -6,16 +6,21 @@ import com.nortanex.db.table.FocusTableDao;
 import com.nortanex.db.table.IpInfoTableDao;
 
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-public class DaoSession extends nm.c_2 {
+public class DaoSession extends AbstractDaoSession {
 
-    public final pm.a_2 chatListConfig;
-    public final pm.a_2 currUserConfig;
-    public final pm.a_2 focusConfig;
-    public final pm.a_2 ipInfoConfig;
+    public final DaoConfig chatListConfig;
+    public final DaoConfig currUserConfig;
+    public final DaoConfig focusConfig;
+    public final DaoConfig ipInfoConfig;
 
     public final ChatListTableDao chatListDao;
     public final CurrUserTableDao currUserDao;
@@ -23,22 +28,27 @@ public class DaoSession extends nm.c_2 {
     public final IpInfoTableDao ipInfoDao;
 
     /**
+     * The one thread the session's reads and writes run on (ServiceLocator.post).
+     */
+    public final ExecutorService dbExecutor = Executors.newSingleThreadExecutor();
+
+    /**
      * daoConfigMap must hold an entry for each of the four DAO classes; a missing one makes get
      * return null and clone throw NullPointerException.
      */
-    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends nm.a_2<?, ?>>, pm.a_2>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
         daoConfigMap) {
         super(db);
-        // Each entry is cloned first, so e is called on this session's copy, not on the map's
-        // entry.
+        // Each entry is cloned first, so initIdentityScope is called on this session's copy, not on
+        // the map's entry.
         chatListConfig = daoConfigMap.get(ChatListTableDao.class).clone();
-        chatListConfig.e(type);
+        chatListConfig.initIdentityScope(type);
         currUserConfig = daoConfigMap.get(CurrUserTableDao.class).clone();
-        currUserConfig.e(type);
+        currUserConfig.initIdentityScope(type);
         focusConfig = daoConfigMap.get(FocusTableDao.class).clone();
-        focusConfig.e(type);
+        focusConfig.initIdentityScope(type);
         ipInfoConfig = daoConfigMap.get(IpInfoTableDao.class).clone();
-        ipInfoConfig.e(type);
+        ipInfoConfig.initIdentityScope(type);
 
         // The configs are prepared above before any DAO is built from them.
         chatListDao = new ChatListTableDao(chatListConfig, this);
@@ -46,20 +56,33 @@ public class DaoSession extends nm.c_2 {
         focusDao = new FocusTableDao(focusConfig, this);
         ipInfoDao = new IpInfoTableDao(ipInfoConfig, this);
 
-        b(ChatMessage.class, chatListDao);
-        b(UserInfo.class, currUserDao);
-        b(KeyValue.class, focusDao);
-        b(IpInfo.class, ipInfoDao);
+        registerDao(ChatMessage.class, chatListDao);
+        registerDao(UserInfo.class, currUserDao);
+        registerDao(KeyValue.class, focusDao);
+        registerDao(IpInfo.class, ipInfoDao);
     }
 
     /**
-     * Calls a() only on this session's cloned configs, never on the map's entries.
+     * Calls clearIdentityScope() only on this session's cloned configs, never on the map's
+     * entries.
      */
     public void clear() {
-        chatListConfig.a();
-        currUserConfig.a();
-        focusConfig.a();
-        ipInfoConfig.a();
+        chatListConfig.clearIdentityScope();
+        currUserConfig.clearIdentityScope();
+        focusConfig.clearIdentityScope();
+        ipInfoConfig.clearIdentityScope();
+    }
+
+    public ExecutorService getDbExecutor() {
+        return dbExecutor;
+    }
+
+    /**
+     * Lets the tasks already posted finish, takes no more, and closes the database.
+     */
+    public void close() {
+        dbExecutor.shutdown();
+        getDatabase().close();
     }
 
     public ChatListTableDao getChatListDao() {

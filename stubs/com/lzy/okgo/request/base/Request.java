@@ -1,8 +1,9 @@
 // Replacement of OkGo's com.lzy.okgo.request.base.Request (OkGo is not served): a request's url,
 // params, tag and cache mode, sent through OkGo's OkHttp client. Results reach the Callback on the
-// main looper. Unless the cache mode is NO_CACHE, a successful body is kept under the cache key
-// (the url with its params) in SharedPreferences; with REQUEST_FAILED_READ_CACHE a failed request
-// answers from that body through onCacheSuccess.
+// main looper; execute() without a callback answers on the calling thread. Unless the cache mode
+// is NO_CACHE, a successful body is kept under the cache key (the url with its params) in
+// SharedPreferences; with REQUEST_FAILED_READ_CACHE a failed request answers from that body
+// through onCacheSuccess.
 package com.lzy.okgo.request.base;
 
 import android.content.Context;
@@ -75,6 +76,13 @@ public abstract class Request<T, R extends Request> {
     }
 
     public abstract okhttp3.Request generateRequest();
+
+    /**
+     * Sends the request on the calling thread and returns OkHttp's response.
+     */
+    public okhttp3.Response execute() throws IOException {
+        return OkGo.getInstance().getOkHttpClient().newCall(generateRequest()).execute();
+    }
 
     public void execute(final Callback<T> callback) {
         final okhttp3.Request request = generateRequest();

@@ -6,6 +6,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.GetRequest;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -13,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.http.HttpClient;
+import app.http.HttpResponse;
 import http.ApiCallback;
 import http.HttpCallback;
 
@@ -61,8 +63,19 @@ public abstract class BaseReq<T> {
         return setCancelTag(owner);
     }
 
+    /**
+     * Same as setCancelTag.
+     */
+    public BaseReq<T> setTag(Object tag) {
+        return setCancelTag(tag);
+    }
+
     public void enqueue(ApiCallback<T> callback) {
         get(callback);
+    }
+
+    public void enqueue(HttpCallback<T> callback) {
+        send(callback);
     }
 
     public void send(final HttpCallback<T> callback) {
@@ -81,33 +94,93 @@ public abstract class BaseReq<T> {
 
     public void get(final ApiCallback<T> callback) {
         HttpClient.init();
-        OkGo.<BaseResp<T>>get(HttpClient.getBaseUrl() + "/" + path())
+        newRequest().execute(new ReplyCallback(callback));
+    }
+
+    /**
+     * Like send, but a request that got no reply goes to onFailure(), and a reply the server
+     * refused to onError(msg).
+     */
+    public void execute(final HttpCallback<T> callback) {
+        HttpClient.init();
+        newRequest().execute(new ReplyCallback(new ApiCallback<T>() {
+            @Override
+            public void onFailure(String errMsg) {
+                callback.onError(errMsg);
+            }
+
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+        }) {
+            @Override
+            public void onError(Response<BaseResp<T>> response) {
+                callback.onFailure();
+            }
+        });
+    }
+
+    /**
+     * Sends the request on the calling thread (not the main one) and returns its reply: a success
+     * when the server answered ok.
+     */
+    public HttpResponse<BaseResp<T>> execute() {
+        HttpClient.init();
+        try (okhttp3.Response response = newRequest().execute()) {
+            BaseResp<T> resp = response.isSuccessful() ? parse(response) : null;
+            boolean ok = resp != null && resp.isOk();
+            if (ok) {
+                onData(resp.getData());
+            }
+            return new HttpResponse<>(ok, resp);
+        } catch (Exception e) {
+            return new HttpResponse<>(false, null);
+        }
+    }
+
+    public final GetRequest<BaseResp<T>> newRequest() {
+        return OkGo.<BaseResp<T>>get(HttpClient.getBaseUrl() + "/" + path())
                 .tag(cancelTag)
                 .cacheMode(cacheMode)
-                .params(params())
-                .execute(new Callback<BaseResp<T>>() {
-                    @Override
-                    public BaseResp<T> convertResponse(okhttp3.Response response) {
-                        Type type = TypeToken.getParameterized(BaseResp.class, dataType()).getType();
-                        return gson.fromJson(response.body().charStream(), type);
-                    }
+                .params(params());
+    }
 
-                    @Override
-                    public void onSuccess(Response<BaseResp<T>> response) {
-                        deliver(response.body(), callback);
-                    }
+    public final BaseResp<T> parse(okhttp3.Response response) {
+        Type type = TypeToken.getParameterized(BaseResp.class, dataType()).getType();
+        return gson.fromJson(response.body().charStream(), type);
+    }
 
-                    @Override
-                    public void onCacheSuccess(Response<BaseResp<T>> response) {
-                        deliver(response.body(), callback);
-                    }
+    /**
+     * Hands the server's reply, or the reason there is none, to the callback.
+     */
+    public class ReplyCallback implements Callback<BaseResp<T>> {
+        public final ApiCallback<T> apiCallback;
 
-                    @Override
-                    public void onError(Response<BaseResp<T>> response) {
-                        Throwable e = response.getException();
-                        callback.onFailure(e.getMessage() != null ? e.getMessage() : e.toString());
-                    }
-                });
+        public ReplyCallback(ApiCallback<T> callback) {
+            this.apiCallback = callback;
+        }
+
+        @Override
+        public BaseResp<T> convertResponse(okhttp3.Response response) {
+            return parse(response);
+        }
+
+        @Override
+        public void onSuccess(Response<BaseResp<T>> response) {
+            deliver(response.body(), apiCallback);
+        }
+
+        @Override
+        public void onCacheSuccess(Response<BaseResp<T>> response) {
+            deliver(response.body(), apiCallback);
+        }
+
+        @Override
+        public void onError(Response<BaseResp<T>> response) {
+            Throwable e = response.getException();
+            apiCallback.onFailure(e.getMessage() != null ? e.getMessage() : e.toString());
+        }
     }
 
     public final void deliver(BaseResp<T> resp, ApiCallback<T> callback) {
