@@ -2,7 +2,8 @@
 // working replacement on 127.0.0.1 built on the JDK's com.sun.net.httpserver, state in memory.
 // Every reply has the form {"ok":true|false,"code":int,"msg":string,"data":...} (see Reply).
 // Endpoints are added one handler per path in start(); route() runs one as an Endpoint, with the
-// request's parameters and the session its cookie names.
+// request's parameters and the session its cookie names. start() also starts the IM stand-in
+// (stub.im.ImServer) on a free port of 127.0.0.1.
 package stub.api;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,6 +16,8 @@ import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import stub.im.ImServer;
 
 public class ApiServer {
 
@@ -34,6 +37,12 @@ public class ApiServer {
 
     public final AccountApi accounts = new AccountApi(this);
 
+    /** Chats, friends, groups and messages; the IM stand-in relays through them. */
+    public final ChatApi chats = new ChatApi(this);
+
+    /** The IM stand-in beside this server (its address is what im/server gives). */
+    public final ImServer im = new ImServer(this);
+
     private HttpServer server;
 
     /** Starts on 127.0.0.1 at the given port (0 = any free port) and returns the port. */
@@ -42,6 +51,8 @@ public class ApiServer {
         server.createContext("/config/base", new ConfigHandler(this));
         server.createContext("/user/tencentSig", new TencentSigHandler(this));
         accounts.register();
+        chats.register();
+        im.start(0);
         server.start();
         return getPort();
     }
@@ -125,6 +136,10 @@ public class ApiServer {
 
     public void stop() {
         server.stop(0);
+        try {
+            im.stop();
+        } catch (IOException ignored) {
+        }
     }
 
     /** Runs the server on the port given as argument (default 18080) until the process is killed. */

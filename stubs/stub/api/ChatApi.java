@@ -1,0 +1,351 @@
+// Part of the API stand-in server (see ApiServer): chats. Friends, groups, each user's chat links
+// (his side of a chat, as his chat list shows it), the messages of each chat, and for the chat
+// sync a log of the changes to each user's links. Endpoints: chat/list, chat/syn (the links
+// changed since the user's last chat/synAck, all of them when he never acknowledged one),
+// chat/synAck, im/server (where the IM stand-in listens). The IM stand-in (stub.im.ImServer)
+// sends and reads messages through it, and every change here reaches the users it concerns as an
+// IM notification through the notifier: 603/607 a message, 700 a friend's link opened (oper 3) or
+// deleted (oper 1), 750 a group's link changed (oper 3) or left (oper 5), 738 code 33 a link read.
+// The customer-service user 100000 can chat with everybody.
+package stub.api;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import stub.api.AccountApi.Account;
+
+public class ChatApi {
+
+    public static final int SERVICE_UID = 100000;
+
+    public static final int OPER_DELETE = 1;
+    public static final int OPER_LINK = 3;
+    public static final int OPER_LEAVE = 5;
+    public static final int SYS_LINK_READ = 33;
+
+    /** Sends an IM notification (command and body) to the user's connections. */
+    public interface Notifier {
+        void push(int uid, int command, Object body);
+    }
+
+    /** One user's side of a chat. P2P link ids are positive, a group's is minus the group id. */
+    public static final class Link {
+        public final String id;
+        public final int uid;
+        public final int chatmode;
+        public final int bizid;
+        public int notreadcount;
+        public String msgresume = "";
+        public long chatuptime = System.currentTimeMillis();
+        public int topflag;
+
+        Link(String id, int uid, int chatmode, int bizid) {
+            this.id = id;
+            this.uid = uid;
+            this.chatmode = chatmode;
+            this.bizid = bizid;
+        }
+    }
+
+    public static final class Group {
+        public final int id;
+        public String name;
+        public String avatar = "";
+        /** Member uid to role (1: owner, 2: member). */
+        public final Map<Integer, Integer> members = new LinkedHashMap<>();
+
+        Group(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    public static final class Msg {
+        public final long mid;
+        public final int uid;
+        public final String c;
+        public final long t;
+
+        Msg(long mid, int uid, String c, long t) {
+            this.mid = mid;
+            this.uid = uid;
+            this.c = c;
+            this.t = t;
+        }
+    }
+
+    public volatile Notifier notifier = (uid, command, body) -> {
+    };
+
+    /** The user's links by id. */
+    public final Map<Integer, Map<String, Link>> links = new ConcurrentHashMap<>();
+    public final Map<Integer, Group> groups = new ConcurrentHashMap<>();
+    private final Set<String> friends = ConcurrentHashMap.newKeySet();
+    /** Messages of a p2p chat (by the pair's key) or of a group (by "g" + id), oldest first. */
+    public final Map<String, List<Msg>> messages = new ConcurrentHashMap<>();
+    /** Per user: the version of each link's last change (a link no longer there was deleted). */
+    private final Map<Integer, Map<String, Long>> changes = new ConcurrentHashMap<>();
+    /** Per user: the version his last chat/synAck acknowledged. */
+    public final Map<Integer, Long> acked = new ConcurrentHashMap<>();
+
+    private final AtomicLong version = new AtomicLong();
+    private final AtomicLong nextLinkId = new AtomicLong(1);
+    private final AtomicLong nextMid = new AtomicLong(1);
+    private final AtomicLong nextGroupId = new AtomicLong(10001);
+    private final ApiServer server;
+
+    ChatApi(ApiServer server) {
+        this.server = server;
+        server.accounts.accounts.put(SERVICE_UID, new Account(SERVICE_UID, "", "客服", ""));
+    }
+
+    void register() {
+        server.route("chat/list", call -> {
+            JsonArray list = new JsonArray();
+            for (Link link : sorted(linksOf(call.user()).values())) {
+                list.add(item(link));
+            }
+            return list;
+        });
+        server.route("chat/syn", call -> {
+            int uid = call.user();
+            String synid = call.params.get("synid");
+            Long since = synid != null ? Long.valueOf(synid) : acked.get(uid);
+            JsonObject resp = new JsonObject();
+            resp.addProperty("type", since == null ? 1 : 2);
+            JsonObject synItem = new JsonObject();
+            synItem.addProperty("id", version.get());
+            resp.add("synItem", synItem);
+            JsonArray chatLinks = new JsonArray();
+            JsonArray deletedLinks = new JsonArray();
+            Map<String, Long> changed = changes.computeIfAbsent(uid, k -> new ConcurrentHashMap<>());
+            for (Map.Entry<String, Long> change : changed.entrySet()) {
+                if (since != null && change.getValue() <= since) {
+                    continue;
+                }
+                Link link = linksOf(uid).get(change.getKey());
+                if (link != null) {
+                    chatLinks.add(item(link));
+                } else if (since != null) {
+                    JsonObject gone = new JsonObject();
+                    gone.addProperty("id", change.getKey());
+                    deletedLinks.add(gone);
+                }
+            }
+            resp.add("chatLinks", chatLinks);
+            resp.add("deletedLinks", deletedLinks);
+            return resp;
+        });
+        server.route("chat/synAck", call -> {
+            acked.put(call.user(), Long.valueOf(call.need("synid")));
+            return null;
+        });
+        server.route("im/server", call -> {
+            call.user();
+            JsonObject address = new JsonObject();
+            address.addProperty("ip", "127.0.0.1");
+            address.addProperty("port", server.im.getPort());
+            return address;
+        });
+    }
+
+    public Map<String, Link> linksOf(int uid) {
+        return links.computeIfAbsent(uid, k -> new ConcurrentHashMap<>());
+    }
+
+    public boolean isFriend(int a, int b) {
+        return a == SERVICE_UID || b == SERVICE_UID || friends.contains(pair(a, b));
+    }
+
+    public List<Integer> friendsOf(int uid) {
+        List<Integer> list = new ArrayList<>();
+        for (String key : friends) {
+            String[] ids = key.split(":");
+            int a = Integer.parseInt(ids[0]);
+            int b = Integer.parseInt(ids[1]);
+            if (a == uid || b == uid) {
+                list.add(a == uid ? b : a);
+            }
+        }
+        return list;
+    }
+
+    /** Makes the two users friends: each gets a link to the other (700, oper 3). */
+    public void befriend(int a, int b) {
+        friends.add(pair(a, b));
+        openLink(a, b);
+        openLink(b, a);
+    }
+
+    /** Ends the friendship: both links go (700, oper 1). */
+    public void unfriend(int a, int b) {
+        friends.remove(pair(a, b));
+        for (int[] side : new int[][]{{a, b}, {b, a}}) {
+            Link link = p2pLink(side[0], side[1]);
+            if (link != null) {
+                removeLink(link);
+                notifier.push(link.uid, 700, oper(OPER_DELETE, link, null));
+            }
+        }
+    }
+
+    /** The user's link to the peer, made (and announced, 700 oper 3) when there is none yet. */
+    public Link openLink(int uid, int peer) {
+        Link link = p2pLink(uid, peer);
+        if (link == null) {
+            link = new Link(String.valueOf(nextLinkId.getAndIncrement()), uid, 1, peer);
+            linksOf(uid).put(link.id, link);
+            changed(link);
+            notifier.push(uid, 700, oper(OPER_LINK, link, item(link)));
+        }
+        return link;
+    }
+
+    public Link p2pLink(int uid, int peer) {
+        for (Link link : linksOf(uid).values()) {
+            if (link.chatmode == 1 && link.bizid == peer) {
+                return link;
+            }
+        }
+        return null;
+    }
+
+    /** A group of the owner and the members; each gets the group's link (700, oper 3). */
+    public Group createGroup(int owner, String name, int... members) {
+        Group group = new Group((int) nextGroupId.getAndIncrement(), name);
+        groups.put(group.id, group);
+        group.members.put(owner, 1);
+        for (int member : members) {
+            group.members.put(member, 2);
+        }
+        for (int member : group.members.keySet()) {
+            Link link = new Link(String.valueOf(-group.id), member, 2, group.id);
+            linksOf(member).put(link.id, link);
+            changed(link);
+            notifier.push(member, 700, oper(OPER_LINK, link, item(link)));
+        }
+        return group;
+    }
+
+    /** Renames the group: each member's link changes (750, oper 3). */
+    public void renameGroup(int groupId, String name) {
+        Group group = groups.get(groupId);
+        group.name = name;
+        for (int member : group.members.keySet()) {
+            Link link = linksOf(member).get(String.valueOf(-groupId));
+            if (link != null) {
+                changed(link);
+                notifier.push(member, 750, oper(OPER_LINK, link, item(link)));
+            }
+        }
+    }
+
+    /** The user leaves the group, and his link to it goes (750, oper 5). */
+    public void leaveGroup(int groupId, int uid) {
+        groups.get(groupId).members.remove(uid);
+        Link link = linksOf(uid).get(String.valueOf(-groupId));
+        if (link != null) {
+            removeLink(link);
+            notifier.push(uid, 750, oper(OPER_LEAVE, link, null));
+        }
+    }
+
+    /**
+     * A text from the member to the group of the link (chatlinkid, minus the group id): every
+     * member's link shows it, the others' count it unread, and all get it (607). False when the
+     * sender is no member.
+     */
+    public boolean sendGroup(int uid, String chatlinkid, String c) {
+        Group group = groups.get(-Integer.parseInt(chatlinkid));
+        if (group == null || !group.members.containsKey(uid) || c == null || c.isEmpty()) {
+            return false;
+        }
+        Msg msg = new Msg(nextMid.getAndIncrement(), uid, c, System.currentTimeMillis());
+        messages.computeIfAbsent("g" + group.id, k -> new ArrayList<>()).add(msg);
+        Account sender = server.accounts.accounts.get(uid);
+        for (int member : group.members.keySet()) {
+            Link link = linksOf(member).get(chatlinkid);
+            if (link == null) {
+                continue;
+            }
+            link.msgresume = c;
+            link.chatuptime = msg.t;
+            if (member != uid) {
+                link.notreadcount++;
+            }
+            changed(link);
+            JsonObject ntf = new JsonObject();
+            ntf.addProperty("chatlinkid", chatlinkid);
+            ntf.addProperty("mid", msg.mid);
+            ntf.addProperty("f", uid);
+            ntf.addProperty("g", String.valueOf(group.id));
+            ntf.addProperty("nick", sender.nick);
+            ntf.addProperty("avatar", sender.avatar);
+            ntf.addProperty("c", c);
+            ntf.addProperty("ct", 1);
+            ntf.addProperty("t", msg.t);
+            notifier.push(member, 607, ntf);
+        }
+        return true;
+    }
+
+    /** The chat list item of the link, with the peer's or the group's name and avatar. */
+    public JsonObject item(Link link) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", link.id);
+        item.addProperty("chatmode", link.chatmode);
+        item.addProperty("bizid", String.valueOf(link.bizid));
+        if (link.chatmode == 1) {
+            Account peer = server.accounts.accounts.get(link.bizid);
+            item.addProperty("name", peer.nick);
+            item.addProperty("avatar", peer.avatar);
+        } else {
+            Group group = groups.get(link.bizid);
+            item.addProperty("name", group.name);
+            item.addProperty("avatar", group.avatar);
+        }
+        item.addProperty("notreadcount", link.notreadcount);
+        item.addProperty("msgresume", link.msgresume);
+        item.addProperty("chatuptime", link.chatuptime);
+        item.addProperty("topflag", link.topflag);
+        return item;
+    }
+
+    private static JsonObject oper(int oper, Link link, JsonObject chatItems) {
+        JsonObject ntf = new JsonObject();
+        ntf.addProperty("oper", oper);
+        ntf.addProperty("chatlinkid", link.id);
+        ntf.add("chatItems", chatItems);
+        return ntf;
+    }
+
+    private void removeLink(Link link) {
+        linksOf(link.uid).remove(link.id);
+        changed(link);
+    }
+
+    /** Logs a change of the link for the owner's next chat sync. */
+    public void changed(Link link) {
+        changes.computeIfAbsent(link.uid, k -> new ConcurrentHashMap<>()).put(link.id, version.incrementAndGet());
+    }
+
+    private static List<Link> sorted(Collection<Link> links) {
+        List<Link> list = new ArrayList<>(links);
+        list.sort(Comparator.comparing((Link link) -> link.topflag != 1).thenComparing(link -> -link.chatuptime));
+        return list;
+    }
+
+    public static String pair(int a, int b) {
+        return Math.min(a, b) + ":" + Math.max(a, b);
+    }
+}

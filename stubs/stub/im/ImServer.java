@@ -1,0 +1,197 @@
+// Stand-in for the IM server the app's IM client (com.nortanex.imclient.TioIMClient) connects to:
+// a small working replacement on 127.0.0.1 (plain TCP). Each packet is a 4-byte big-endian length
+// and that many bytes of UTF-8 JSON, {"command":N,"body":{...}}. It lives beside the API stand-in
+// in the same JVM (ApiServer starts it; the API's im/server gives its address): a connection
+// hand-shakes with the token of an API log-in session (599, answered 600 {"ok":...}; a refused one
+// is closed), heartbeats (1) are answered, a group text (606) goes through the API's chats, which
+// notify the users concerned; every notification the API's chats send reaches the user's open
+// connections. It tells each signed-in user which of his friends are online (777, after his
+// handshake and whenever a friend comes or goes).
+package stub.im;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import stub.api.ApiServer;
+
+public class ImServer {
+
+    private static final Gson gson = new Gson();
+
+    private final ApiServer api;
+    /** The open, hand-shaken connections of each user. */
+    private final Map<Integer, Set<Connection>> online = new ConcurrentHashMap<>();
+    private ServerSocket serverSocket;
+
+    public ImServer(ApiServer api) {
+        this.api = api;
+        api.chats.notifier = this::push;
+    }
+
+    /** Starts on 127.0.0.1 at the given port (0 = any free port) and returns the port. */
+    public int start(int port) throws IOException {
+        serverSocket = new ServerSocket();
+        serverSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        Thread acceptor = new Thread(this::accept, "im-stand-in");
+        acceptor.setDaemon(true);
+        acceptor.start();
+        return getPort();
+    }
+
+    public int getPort() {
+        return serverSocket.getLocalPort();
+    }
+
+    public void stop() throws IOException {
+        serverSocket.close();
+        for (Set<Connection> connections : online.values()) {
+            for (Connection connection : connections) {
+                connection.close();
+            }
+        }
+    }
+
+    /** Closes the user's connections, as a lost network would. */
+    public void drop(int uid) {
+        for (Connection connection : online.getOrDefault(uid, Set.of())) {
+            connection.close();
+        }
+    }
+
+    public boolean isOnline(int uid) {
+        return !online.getOrDefault(uid, Set.of()).isEmpty();
+    }
+
+    /** Sends the packet to each open connection of the user. */
+    public void push(int uid, int command, Object body) {
+        for (Connection connection : online.getOrDefault(uid, Set.of())) {
+            connection.send(command, body);
+        }
+    }
+
+    private void accept() {
+        while (!serverSocket.isClosed()) {
+            try {
+                Connection connection = new Connection(serverSocket.accept());
+                Thread reader = new Thread(connection, "im-stand-in-connection");
+                reader.setDaemon(true);
+                reader.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /** Tells the user, and each of his friends online, who of their friends is online. */
+    private void presenceChanged(int uid) {
+        sendFocus(uid);
+        for (int friend : api.chats.friendsOf(uid)) {
+            sendFocus(friend);
+        }
+    }
+
+    private void sendFocus(int uid) {
+        JsonObject focusMap = new JsonObject();
+        for (int friend : api.chats.friendsOf(uid)) {
+            focusMap.addProperty(String.valueOf(friend), isOnline(friend) ? "1" : "0");
+        }
+        JsonObject ntf = new JsonObject();
+        ntf.add("focusMap", focusMap);
+        push(uid, 777, ntf);
+    }
+
+    private final class Connection implements Runnable {
+        private final Socket socket;
+        private final DataOutputStream out;
+        private int uid;
+
+        Connection(Socket socket) throws IOException {
+            this.socket = socket;
+            this.out = new DataOutputStream(socket.getOutputStream());
+        }
+
+        @Override
+        public void run() {
+            try (DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()))) {
+                while (true) {
+                    byte[] bytes = new byte[in.readInt()];
+                    in.readFully(bytes);
+                    JsonObject packet = JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8)).getAsJsonObject();
+                    JsonElement body = packet.get("body");
+                    handle(packet.get("command").getAsInt(), body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
+                }
+            } catch (Exception e) {
+                close();
+            }
+        }
+
+        private void handle(int command, JsonObject body) {
+            if (command == 1) {
+                send(1, null);
+                return;
+            }
+            if (command == 599) {
+                Integer user = body.has("token") ? api.sessions.get(body.get("token").getAsString()) : null;
+                JsonObject resp = new JsonObject();
+                resp.addProperty("ok", user != null);
+                if (user == null) {
+                    send(600, resp);
+                    close();
+                    return;
+                }
+                uid = user;
+                resp.addProperty("uid", uid);
+                online.computeIfAbsent(uid, k -> ConcurrentHashMap.newKeySet()).add(this);
+                send(600, resp);
+                presenceChanged(uid);
+                return;
+            }
+            if (uid == 0) {
+                return;
+            }
+            if (command == 606) {
+                api.chats.sendGroup(uid, body.get("chatlinkid").getAsString(), body.has("c") ? body.get("c").getAsString() : null);
+            }
+        }
+
+        synchronized void send(int command, Object body) {
+            JsonObject packet = new JsonObject();
+            packet.addProperty("command", command);
+            packet.add("body", gson.toJsonTree(body));
+            byte[] bytes = gson.toJson(packet).getBytes(StandardCharsets.UTF_8);
+            try {
+                out.writeInt(bytes.length);
+                out.write(bytes);
+                out.flush();
+            } catch (IOException e) {
+                close();
+            }
+        }
+
+        void close() {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+            Set<Connection> connections = online.get(uid);
+            if (connections != null && connections.remove(this) && connections.isEmpty()) {
+                presenceChanged(uid);
+            }
+        }
+    }
+}
