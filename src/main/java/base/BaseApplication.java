@@ -4,9 +4,11 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 
+import app.bootstrap.ServiceLocator;
+
 /**
- * Application base: hands the application to the utility library before any screen or helper uses
- * it.
+ * Application base: hands the application to the utility library, and opens the local store and
+ * the IM client's listeners (ServiceLocator), before any screen or helper uses them.
  */
 public class BaseApplication extends Application {
 
@@ -14,5 +16,6 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        ServiceLocator.init(this);
     }
 }

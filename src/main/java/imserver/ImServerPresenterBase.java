@@ -2,7 +2,7 @@ package imserver;
 
 import com.nortanex.httpclient.model.response.ImServerResp;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Model for the IM server request and its related checks.

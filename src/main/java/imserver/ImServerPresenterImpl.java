@@ -6,9 +6,9 @@ import com.nortanex.httpclient.model.request.ImServerReq;
 import com.nortanex.httpclient.model.response.ImServerResp;
 
 import app.session.CookieUtils;
-import http.HttpResponseCallback;
+import http.HttpCallback;
 import log.Logger;
-import permission.PermissionUtils2;
+import app.account.PermissionUtils2;
 
 public class ImServerPresenterImpl extends ImServerPresenterBase {
     @Override
@@ -18,7 +18,7 @@ public class ImServerPresenterImpl extends ImServerPresenterBase {
 
     @Override
     public boolean isServerEnabled() {
-        return PermissionUtils2.isGranted();
+        return PermissionUtils2.isReady();
     }
 
     @Override
@@ -27,7 +27,7 @@ public class ImServerPresenterImpl extends ImServerPresenterBase {
         // On a failed request, OkGo falls back to the cached response if one exists.
         req.setCacheMode(CacheMode.REQUEST_FAILED_READ_CACHE);
         req.setCancelTag(this);
-        req.enqueue(new HttpResponseCallback<ImServerResp>() {
+        req.enqueue(new HttpCallback<ImServerResp>() {
             @Override
             public void onError(String msg) {
                 Logger.log("req ImServer error: " + msg);

@@ -1,6 +1,6 @@
 package imserver;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * Marker view type; adds nothing to BaseView.

@@ -11,4 +11,8 @@ public class Logger {
     public static void debug(String msg) {
         Log.d(TAG, msg);
     }
+
+    public static void log(String msg) {
+        Log.i(TAG, msg);
+    }
 }

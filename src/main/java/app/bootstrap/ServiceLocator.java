@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
-import com.nortanex.db.utils.LoggerUtils;
+import com.nortanex.imclient.utils.LoggerUtils;
 
 import app.db.DaoMaster;
 import app.db.DaoSession;
 import app.thread.TaskRunner;
 
-import app.core.AppCore;
+import app.session.AppCore;
 import app.cache.CacheManager;
 import app.debuglog.LogEnabled;
 import app.listener.AppListener;

@@ -1,23 +1,70 @@
 package app.session;
 
+import com.nortanex.androidutils.mvp.BaseModel.PresenterCallback;
+import com.nortanex.httpclient.model.response.ImServerResp;
+import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.client.IMState;
 
+import app.cache.CacheManager;
+import app.listener.AppListener;
+import imserver.ImServerPresenterBase;
+import imserver.ImServerPresenterImpl;
+import packet.Packet;
+
 /**
- * The app's IM core: holds the state of the IM connection.
+ * The app's IM core: the IM connection (TioIMClient) as the app uses it, and the event engine
+ * where what arrives over it is posted.
  */
 public class AppCore {
     private static final AppCore instance = new AppCore();
 
-    /**
-     * No connection is made until the IM client signs in.
-     */
-    public IMState state = IMState.DISCONNECTED;
+    public final CacheManager cacheManager = new CacheManager();
 
     public static AppCore getInstance() {
         return instance;
     }
 
+    /**
+     * No connection is made until connect() finds the IM server for the signed-in user.
+     */
     public IMState getState() {
-        return state;
+        return TioIMClient.getInstance().getState();
+    }
+
+    public CacheManager getCacheManager() {
+        return cacheManager;
+    }
+
+    public void addListener(AppListener listener) {
+        cacheManager.register(listener);
+    }
+
+    public void removeListener(AppListener listener) {
+        cacheManager.unregister(listener);
+    }
+
+    /**
+     * Asks the API server where the IM server is, then connects to it with the log-in session's
+     * token. Nothing happens while nobody is signed in or the address cannot be had.
+     */
+    public void connect() {
+        final ImServerPresenterBase model = new ImServerPresenterImpl();
+        if (!model.isServerEnabled()) {
+            return;
+        }
+        model.requestServer(new PresenterCallback<ImServerResp>() {
+            @Override
+            public void onSuccess(ImServerResp resp) {
+                TioIMClient.getInstance().connect(resp.ip, resp.port, model.getUrl());
+            }
+        });
+    }
+
+    public boolean send(Packet packet) {
+        return TioIMClient.getInstance().send(packet);
+    }
+
+    public boolean send(String json) {
+        return TioIMClient.getInstance().send(json);
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.nortanex.httpclient.model.response.ChatListResp;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * 数据仓库接口

@@ -9,7 +9,7 @@ import com.nortanex.httpclient.model.response.ChatListResp;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import mvp.BaseModel.PresenterCallback;
+import com.nortanex.androidutils.mvp.BaseModel.PresenterCallback;
 
 /**
  * 会话列表 Presenter

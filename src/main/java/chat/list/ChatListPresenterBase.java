@@ -1,6 +1,6 @@
 package chat.list;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * 会话列表 Presenter 的基类

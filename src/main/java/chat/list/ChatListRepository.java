@@ -10,9 +10,9 @@ import com.nortanex.httpclient.model.response.ChatListResp;
 
 import java.util.Collections;
 
-import app.chat.db.ChatLinkRepo;
-import chat.sort.ChatListComparator;
-import app.http.HttpCallback;
+import app.chat.repo.ChatLinkRepo;
+import chat.chatlist.sort.ChatListComparator;
+import http.HttpCallback;
 
 /**
  * 会话列表数据仓库
@@ -54,7 +54,7 @@ public class ChatListRepository extends ChatListDataSource {
     public void loadFromCache(@NonNull final PresenterCallback<ChatListResp> callback) {
         // The read and sort run in doInBackground; the result, possibly null, reaches the callback
         // in onSuccess.
-        ThreadUtils.f(new ThreadUtils.SimpleTask<ChatListResp>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<ChatListResp>() {
             @Override
             public ChatListResp doInBackground() {
                 ChatListResp chatListResp = ChatLinkRepo.getCachedChatList();

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import app.chat.event.ChatListTableEvent;
 import com.nortanex.httpclient.model.response.ChatListResp;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * 会话列表 UI 回调

@@ -14,9 +14,9 @@ import com.nortanex.imclient.model.body.wx.WxHandshakeResp;
 import com.nortanex.imclient.model.body.wx.WxUserOperNtf;
 import com.nortanex.imclient.model.body.wx.WxUserSysNtf;
 
-import cache.CacheManager;
+import app.cache.CacheManager;
 import client.BillActivityBinding;
-import core.AppCore;
+import app.session.AppCore;
 
 import java.nio.ByteBuffer;
 

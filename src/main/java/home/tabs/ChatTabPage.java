@@ -48,6 +48,9 @@ public class ChatTabPage extends BaseTabPage {
         // onTioStateEvent.
         boolean isConnected = AppCore.getInstance().getState() == IMState.CONNECTED;
         setStatusTitle(isConnected ? null : "未连接");
+        AppCore.getInstance().getCacheManager().register(this);
+        // The page that shows the IM connection's state opens it.
+        AppCore.getInstance().connect();
 
         chatFragment = new ChatListFragment();
         chatFragment.setContainerId(R.id.chat_fragment_container);
@@ -68,6 +71,12 @@ public class ChatTabPage extends BaseTabPage {
     @Override
     public void refresh() {
         super.refresh();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        AppCore.getInstance().getCacheManager().unregister(this);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.chat.event;
 import androidx.annotation.NonNull;
 
 import app.bootstrap.ServiceLocator;
-import com.nortanex.db.utils.LoggerUtils;
+import com.nortanex.imclient.utils.LoggerUtils;
 
 public class ChatListEventPoster {
     public static void postChatListEvent(ChatListTableEvent event) {

@@ -3,7 +3,7 @@ package app.chat.event;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.chat.convert.ChatFactory;
+import app.chat.factory.ChatFactory;
 import app.db.ChatMessage;
 import com.nortanex.db.utils.CommonUtils;
 import com.nortanex.httpclient.model.response.ChatListResp;

@@ -113,7 +113,7 @@ public class SynHandler {
      * 发送同步确认
      */
     public final boolean sendSynAck(@NonNull String synId) {
-        return new SynAckReq(synId).request().isSuccess();
+        return new SynAckReq(synId).execute().isSuccess();
     }
 
     /**

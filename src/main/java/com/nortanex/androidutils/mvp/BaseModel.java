@@ -1,5 +1,7 @@
 package com.nortanex.androidutils.mvp;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Model side of a presenter.
  */
@@ -9,9 +11,19 @@ public abstract class BaseModel {
     }
 
     /**
-     * useCsrf: every caller passes false; the flag changes nothing here.
+     * registerEvent: the model takes events (its @Subscribe methods, such as the IM client's
+     * replies) from the app's event bus until onDestroy.
      */
-    public BaseModel(boolean useCsrf) {
+    public BaseModel(boolean registerEvent) {
+        if (registerEvent) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     /**
@@ -22,6 +34,18 @@ public abstract class BaseModel {
         }
 
         public void onFailure(String errMsg) {
+        }
+
+        /**
+         * The request got no reply.
+         */
+        public void onFailure() {
+        }
+
+        /**
+         * The server refused the request with this message.
+         */
+        public void onError(String msg) {
         }
     }
 }

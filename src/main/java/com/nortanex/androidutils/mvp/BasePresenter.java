@@ -1,5 +1,7 @@
 package com.nortanex.androidutils.mvp;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Presenter holding its model and view until it is detached.
  */
@@ -13,10 +15,14 @@ public abstract class BasePresenter<M extends BaseModel, V extends BaseView> {
     }
 
     /**
-     * closeCsrf: every caller passes false; the flag changes nothing here.
+     * registerEvent: the presenter takes events (its @Subscribe methods) from the app's event bus
+     * until its view is detached.
      */
-    public BasePresenter(M model, V view, boolean closeCsrf) {
+    public BasePresenter(M model, V view, boolean registerEvent) {
         this(model, view);
+        if (registerEvent) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     public M getModel() {
@@ -29,10 +35,16 @@ public abstract class BasePresenter<M extends BaseModel, V extends BaseView> {
 
     public void detachView() {
         view = null;
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     public void onDestroy() {
         detachView();
+        if (model != null) {
+            model.onDestroy();
+        }
     }
 
     public void destroy() {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import session.IdProvider;
+import app.user.IdProvider;
 
 /**
  * Static helpers that take nullable input and return null or false instead of throwing.
