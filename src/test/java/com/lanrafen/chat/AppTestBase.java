@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.lzy.okgo.OkGo;
+import com.nortanex.httpclient.model.request.LoginReq;
+import com.nortanex.httpclient.model.response.UserCurrResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.account.PermissionUtils2;
+import http.ApiCallback;
+import stub.api.AccountApi;
 import stub.api.ApiServer;
 
 /**
@@ -36,6 +43,26 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Logs the account in as the app's password log-in does: the session cookie and the user.
+     */
+    public static void logIn(AccountApi.Account account) throws InterruptedException {
+        List<UserCurrResp> users = new ArrayList<>();
+        new LoginReq(account.phone, account.pwd).get(new ApiCallback<UserCurrResp>() {
+            @Override
+            public void onFailure(String errMsg) {
+                throw new AssertionError(errMsg);
+            }
+
+            @Override
+            public void onSuccess(UserCurrResp user) {
+                users.add(user);
+            }
+        });
+        await(() -> !users.isEmpty());
+        PermissionUtils2.saveUser(users.get(0));
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.laolao.im.R;
 import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
+import com.lanrafen.chat.TioApplication;
 import com.lanrafen.chat.feature.main.MainActivity;
 
 import app.config.ConfigPresenter;
@@ -22,6 +23,7 @@ public class WelcomeActivity extends ColorBaseFragment implements ConfigView {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tio_activity_welcome);
+        TioApplication.initSdk();
         presenter = new ConfigPresenter(this);
         presenter.startLoading();
     }
