@@ -33,6 +33,7 @@ public class ApiServer {
     public final Map<String, Integer> sessions = new ConcurrentHashMap<>();
 
     public final AccountApi accounts = new AccountApi(this);
+    public final WalletApi wallets = new WalletApi(this);
 
     private HttpServer server;
 
@@ -42,6 +43,7 @@ public class ApiServer {
         server.createContext("/config/base", new ConfigHandler(this));
         server.createContext("/user/tencentSig", new TencentSigHandler(this));
         accounts.register();
+        wallets.register();
         server.start();
         return getPort();
     }

@@ -1,0 +1,33 @@
+// Part of the API stand-in server (see ApiServer): the wallets. The payment provider behind it is a
+// billing service: nothing here pays, so a wallet's balance is 0 until a test's own call sets it.
+package stub.api;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class WalletApi {
+
+    /** Balance in yuan, by user id. */
+    private final Map<Integer, BigDecimal> balances = new ConcurrentHashMap<>();
+    private final ApiServer server;
+
+    WalletApi(ApiServer server) {
+        this.server = server;
+    }
+
+    /** For a test's own call only: gives the user's wallet this balance. */
+    public void setBalance(int uid, String yuan) {
+        balances.put(uid, new BigDecimal(yuan));
+    }
+
+    void register() {
+        server.route("wallet/info", call -> {
+            JsonObject info = new JsonObject();
+            info.addProperty("balance", balances.getOrDefault(call.user(), BigDecimal.ZERO).toPlainString());
+            return info;
+        });
+    }
+}
