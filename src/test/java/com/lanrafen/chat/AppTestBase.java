@@ -6,16 +6,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lzy.okgo.OkGo;
+import com.nortanex.imclient.TioIMClient;
 import com.nortanex.httpclient.model.request.LoginReq;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,8 +47,14 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        TioIMClient.getInstance().disconnect();
         server.stop();
+        // Robolectric empties the main looper between tests, which can leave the event bus's
+        // main-thread poster waiting for a message that is gone: the next test gets a new bus.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /**
@@ -72,6 +84,14 @@ public abstract class AppTestBase {
     public static void click(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.performClick();
+    }
+
+    /**
+     * The text of the last toast the app showed (the utility library's toast view), or null.
+     */
+    public static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /**
