@@ -9,7 +9,7 @@ import com.nortanex.httpclient.model.request.SynChatReq;
 import com.nortanex.httpclient.model.response.SynChatResp;
 import com.nortanex.httpclient.model.response.internal.SynItemBean;
 
-import app.http.HttpResponse;
+import app.http.response.HttpResponse;
 
 import app.chat.factory.ChatFactory;
 

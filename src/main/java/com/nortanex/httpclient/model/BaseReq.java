@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.http.HttpClient;
-import app.http.HttpResponse;
+import app.http.response.HttpResponse;
 import http.ApiCallback;
 import http.HttpCallback;
 

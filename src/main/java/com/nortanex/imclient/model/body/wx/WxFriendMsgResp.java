@@ -1,5 +1,14 @@
 package com.nortanex.imclient.model.body.wx;
 
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgAudio;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgCall;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgCard;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgFile;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgImage;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgRedPaper;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgTemplate;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgVideo;
+
 import java.util.List;
 
 /**
@@ -27,5 +36,13 @@ public class WxFriendMsgResp {
          */
         public int sigleflag;
         public int sigleuid;
+        public InnerMsgImage ic;
+        public InnerMsgAudio ac;
+        public InnerMsgVideo vc;
+        public InnerMsgFile fc;
+        public InnerMsgCard cardc;
+        public InnerMsgCall call;
+        public InnerMsgRedPaper red;
+        public InnerMsgTemplate temp;
     }
 }

@@ -1,5 +1,14 @@
 package com.nortanex.imclient.model.body.wx;
 
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgAudio;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgCall;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgCard;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgFile;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgImage;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgRedPaper;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgTemplate;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgVideo;
+
 /**
  * 群聊消息通知（607）：发给群里每个成员
  */
@@ -23,4 +32,12 @@ public class WxGroupChatNtf {
     public String sysmsgkey;
     public String opernick;
     public String tonicks;
+    public InnerMsgImage ic;
+    public InnerMsgAudio ac;
+    public InnerMsgVideo vc;
+    public InnerMsgFile fc;
+    public InnerMsgCard cardc;
+    public InnerMsgCall call;
+    public InnerMsgRedPaper red;
+    public InnerMsgTemplate temp;
 }

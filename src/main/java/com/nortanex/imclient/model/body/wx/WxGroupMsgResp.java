@@ -1,5 +1,14 @@
 package com.nortanex.imclient.model.body.wx;
 
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgAudio;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgCall;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgCard;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgFile;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgImage;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgRedPaper;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgTemplate;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgVideo;
+
 import java.util.List;
 
 /**
@@ -10,7 +19,7 @@ public class WxGroupMsgResp {
     public List<DataBean> data;
 
     public static class DataBean {
-        public long mid;
+        public String mid;
         public int f;
         public String nick;
         public String avatar;
@@ -21,5 +30,13 @@ public class WxGroupMsgResp {
         public String sysmsgkey;
         public String opernick;
         public String tonicks;
+        public InnerMsgImage ic;
+        public InnerMsgAudio ac;
+        public InnerMsgVideo vc;
+        public InnerMsgFile fc;
+        public InnerMsgCard cardc;
+        public InnerMsgCall call;
+        public InnerMsgRedPaper red;
+        public InnerMsgTemplate temp;
     }
 }

@@ -1,4 +1,4 @@
-package app.http;
+package app.http.response;
 
 /**
  * Reply of a request sent with BaseReq.execute(): whether the server answered ok, and the body

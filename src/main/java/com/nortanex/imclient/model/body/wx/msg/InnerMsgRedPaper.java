@@ -1,0 +1,8 @@
+package com.nortanex.imclient.model.body.wx.msg;
+
+/**
+ * Body of a red packet message (ct 12).
+ */
+public class InnerMsgRedPaper {
+    public String text;
+}
