@@ -6,17 +6,22 @@
 // sends and reads messages through it, and every change here reaches the users it concerns as an
 // IM notification through the notifier: 603/607 a message, 700 a friend's link opened (oper 3) or
 // deleted (oper 1), 750 a group's link changed (oper 3) or left (oper 5), 738 code 33 a link read.
-// The customer-service user 100000 can chat with everybody.
+// Over IM it also gives a chat's history (605/621) and a chat's item (709), which marks the chat
+// read by the asking user. P2P link ids are the peer's uid, a group's is minus the group id. The
+// customer-service user 100000 can chat with everybody.
 package stub.api;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,7 +43,7 @@ public class ChatApi {
         void push(int uid, int command, Object body);
     }
 
-    /** One user's side of a chat. P2P link ids are positive, a group's is minus the group id. */
+    /** One user's side of a chat. A P2P link's id is the peer's uid, a group's minus the group id. */
     public static final class Link {
         public final String id;
         public final int uid;
@@ -74,13 +79,18 @@ public class ChatApi {
         public final long mid;
         public final int uid;
         public final String c;
-        public final long t;
+        public final long t = System.currentTimeMillis();
+        public int sendbysys;
+        public String sysmsgkey;
+        public String opernick;
+        public String tonicks;
+        /** Whether the receiver of a p2p message has read it. */
+        public boolean read;
 
-        Msg(long mid, int uid, String c, long t) {
+        Msg(long mid, int uid, String c) {
             this.mid = mid;
             this.uid = uid;
             this.c = c;
-            this.t = t;
         }
     }
 
@@ -99,7 +109,6 @@ public class ChatApi {
     public final Map<Integer, Long> acked = new ConcurrentHashMap<>();
 
     private final AtomicLong version = new AtomicLong();
-    private final AtomicLong nextLinkId = new AtomicLong(1);
     private final AtomicLong nextMid = new AtomicLong(1);
     private final AtomicLong nextGroupId = new AtomicLong(10001);
     private final ApiServer server;
@@ -180,11 +189,13 @@ public class ChatApi {
         return list;
     }
 
-    /** Makes the two users friends: each gets a link to the other (700, oper 3). */
+    /** Makes the two users friends: each gets a link to the other (700, oper 3) and a tip. */
     public void befriend(int a, int b) {
         friends.add(pair(a, b));
         openLink(a, b);
         openLink(b, a);
+        Msg tip = tip(a, "friend_add", nick(a), nick(b));
+        messages.computeIfAbsent(pair(a, b), k -> new ArrayList<>()).add(tip);
     }
 
     /** Ends the friendship: both links go (700, oper 1). */
@@ -203,7 +214,7 @@ public class ChatApi {
     public Link openLink(int uid, int peer) {
         Link link = p2pLink(uid, peer);
         if (link == null) {
-            link = new Link(String.valueOf(nextLinkId.getAndIncrement()), uid, 1, peer);
+            link = new Link(String.valueOf(peer), uid, 1, peer);
             linksOf(uid).put(link.id, link);
             changed(link);
             notifier.push(uid, 700, oper(OPER_LINK, link, item(link)));
@@ -234,6 +245,12 @@ public class ChatApi {
             changed(link);
             notifier.push(member, 700, oper(OPER_LINK, link, item(link)));
         }
+        List<String> nicks = new ArrayList<>();
+        for (int member : members) {
+            nicks.add(nick(member));
+        }
+        messages.computeIfAbsent("g" + group.id, k -> new ArrayList<>())
+                .add(tip(owner, "group_join", nick(owner), String.join(",", nicks)));
         return group;
     }
 
@@ -270,9 +287,8 @@ public class ChatApi {
         if (group == null || !group.members.containsKey(uid) || c == null || c.isEmpty()) {
             return false;
         }
-        Msg msg = new Msg(nextMid.getAndIncrement(), uid, c, System.currentTimeMillis());
+        Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
         messages.computeIfAbsent("g" + group.id, k -> new ArrayList<>()).add(msg);
-        Account sender = server.accounts.accounts.get(uid);
         for (int member : group.members.keySet()) {
             Link link = linksOf(member).get(chatlinkid);
             if (link == null) {
@@ -284,19 +300,132 @@ public class ChatApi {
                 link.notreadcount++;
             }
             changed(link);
-            JsonObject ntf = new JsonObject();
+            JsonObject ntf = message(msg);
             ntf.addProperty("chatlinkid", chatlinkid);
-            ntf.addProperty("mid", msg.mid);
             ntf.addProperty("f", uid);
             ntf.addProperty("g", String.valueOf(group.id));
-            ntf.addProperty("nick", sender.nick);
-            ntf.addProperty("avatar", sender.avatar);
-            ntf.addProperty("c", c);
-            ntf.addProperty("ct", 1);
             ntf.addProperty("t", msg.t);
             notifier.push(member, 607, ntf);
         }
         return true;
+    }
+
+    /**
+     * A text from the user to the peer of the link (chatlinkid, the peer's uid): both links show
+     * it (opened, 700, when new), the peer counts it unread, and both get it (603) under their own
+     * link id. False when they are no friends.
+     */
+    public boolean sendFriend(int uid, String chatlinkid, String c) {
+        int peer = Integer.parseInt(chatlinkid);
+        if (!isFriend(uid, peer) || c == null || c.isEmpty()) {
+            return false;
+        }
+        Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
+        messages.computeIfAbsent(pair(uid, peer), k -> new ArrayList<>()).add(msg);
+        for (int[] side : new int[][]{{uid, peer}, {peer, uid}}) {
+            Link link = openLink(side[0], side[1]);
+            link.msgresume = c;
+            link.chatuptime = msg.t;
+            if (side[0] != uid) {
+                link.notreadcount++;
+            }
+            changed(link);
+            JsonObject ntf = message(msg);
+            ntf.addProperty("chatlinkid", link.id);
+            ntf.addProperty("uid", uid);
+            ntf.addProperty("touid", peer);
+            ntf.addProperty("t", msg.t);
+            ntf.addProperty("readflag", 0);
+            notifier.push(side[0], 603, ntf);
+        }
+        return true;
+    }
+
+    /**
+     * A page (20) of the link's messages before the message mid (the latest without one), newest
+     * first: the body of 605 for a friend's link, of 621 for a group's.
+     */
+    public JsonObject history(int uid, String chatlinkid, String mid) {
+        int id = Integer.parseInt(chatlinkid);
+        String key = id > 0 ? pair(uid, id) : "g" + (-id);
+        List<Msg> all = id > 0 || groups.containsKey(-id) && groups.get(-id).members.containsKey(uid)
+                ? messages.getOrDefault(key, new ArrayList<>()) : new ArrayList<>();
+        JsonArray data = new JsonArray();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        for (int i = all.size() - 1; i >= 0 && data.size() < 20; i--) {
+            Msg msg = all.get(i);
+            if (mid != null && !mid.isEmpty() && msg.mid >= Long.parseLong(mid)) {
+                continue;
+            }
+            JsonObject row = message(msg);
+            row.addProperty(id > 0 ? "uid" : "f", msg.uid);
+            row.addProperty("t", format.format(new Date(msg.t)));
+            row.addProperty("readflag", msg.read ? 1 : 0);
+            data.add(row);
+        }
+        JsonObject resp = new JsonObject();
+        resp.addProperty("chatlinkid", chatlinkid);
+        resp.add("data", data);
+        return resp;
+    }
+
+    /**
+     * The link's item (709), or null when the user has no such link. Asking counts as reading the
+     * chat: its unread count goes (738, code 33) and the peer's messages are read.
+     */
+    public JsonObject itemInfo(int uid, String chatlinkid) {
+        Link link = linksOf(uid).get(chatlinkid);
+        if (link == null) {
+            return null;
+        }
+        if (link.chatmode == 1) {
+            for (Msg msg : messages.getOrDefault(pair(uid, link.bizid), new ArrayList<>())) {
+                if (msg.uid != uid) {
+                    msg.read = true;
+                }
+            }
+        }
+        if (link.notreadcount > 0) {
+            link.notreadcount = 0;
+            changed(link);
+            JsonObject ntf = new JsonObject();
+            ntf.addProperty("code", SYS_LINK_READ);
+            ntf.add("chatItems", item(link));
+            notifier.push(uid, 738, ntf);
+        }
+        JsonObject resp = new JsonObject();
+        resp.addProperty("chatlinkid", chatlinkid);
+        resp.add("data", item(link));
+        return resp;
+    }
+
+    private Msg tip(int uid, String sysmsgkey, String opernick, String tonicks) {
+        Msg tip = new Msg(nextMid.getAndIncrement(), uid, "");
+        tip.sendbysys = 1;
+        tip.sysmsgkey = sysmsgkey;
+        tip.opernick = opernick;
+        tip.tonicks = tonicks;
+        return tip;
+    }
+
+    /** The fields a message has in notifications and history alike. */
+    private JsonObject message(Msg msg) {
+        Account sender = server.accounts.accounts.get(msg.uid);
+        JsonObject row = new JsonObject();
+        row.addProperty("mid", String.valueOf(msg.mid));
+        row.addProperty("nick", sender.nick);
+        row.addProperty("avatar", sender.avatar);
+        row.addProperty("c", msg.c);
+        row.addProperty("ct", 1);
+        row.addProperty("sendbysys", msg.sendbysys);
+        row.addProperty("sysmsgkey", msg.sysmsgkey);
+        row.addProperty("opernick", msg.opernick);
+        row.addProperty("tonicks", msg.tonicks);
+        return row;
+    }
+
+    private String nick(int uid) {
+        return server.accounts.accounts.get(uid).nick;
     }
 
     /** The chat list item of the link, with the peer's or the group's name and avatar. */

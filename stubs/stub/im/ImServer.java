@@ -3,9 +3,10 @@
 // and that many bytes of UTF-8 JSON, {"command":N,"body":{...}}. It lives beside the API stand-in
 // in the same JVM (ApiServer starts it; the API's im/server gives its address): a connection
 // hand-shakes with the token of an API log-in session (599, answered 600 {"ok":...}; a refused one
-// is closed), heartbeats (1) are answered, a group text (606) goes through the API's chats, which
-// notify the users concerned; every notification the API's chats send reaches the user's open
-// connections. It tells each signed-in user which of his friends are online (777, after his
+// is closed), heartbeats (1) are answered; texts to a friend (602; refused with 701) or a group
+// (606) go through the API's chats, which notify the users concerned, and history (604/620) and a
+// chat's item (708) are answered from them (605/621, 709); every notification the API's chats send
+// reaches the user's open connections. It tells each signed-in user which of his friends are online (777, after his
 // handshake and whenever a friend comes or goes).
 package stub.im;
 
@@ -164,9 +165,28 @@ public class ImServer {
             if (uid == 0) {
                 return;
             }
-            if (command == 606) {
-                api.chats.sendGroup(uid, body.get("chatlinkid").getAsString(), body.has("c") ? body.get("c").getAsString() : null);
+            String chatlinkid = text(body, "chatlinkid");
+            if (command == 602 && !api.chats.sendFriend(uid, chatlinkid, text(body, "c"))) {
+                JsonObject error = new JsonObject();
+                error.addProperty("chatlinkid", chatlinkid);
+                send(701, error);
+            } else if (command == 604) {
+                send(605, api.chats.history(uid, chatlinkid, text(body, "mid")));
+            } else if (command == 606) {
+                api.chats.sendGroup(uid, chatlinkid, text(body, "c"));
+            } else if (command == 620) {
+                send(621, api.chats.history(uid, chatlinkid, text(body, "mid")));
+            } else if (command == 708) {
+                JsonObject info = api.chats.itemInfo(uid, chatlinkid);
+                if (info != null) {
+                    send(709, info);
+                }
             }
+        }
+
+        private String text(JsonObject body, String name) {
+            JsonElement value = body.get(name);
+            return value == null || value.isJsonNull() ? null : value.getAsString();
         }
 
         synchronized void send(int command, Object body) {
