@@ -2,10 +2,11 @@
 // (his side of a chat, as his chat list shows it), the messages of each chat, and for the chat
 // sync a log of the changes to each user's links. Endpoints: chat/list, chat/syn (the links
 // changed since the user's last chat/synAck, all of them when he never acknowledged one),
-// chat/synAck, im/server (where the IM stand-in listens). The IM stand-in (stub.im.ImServer)
-// sends and reads messages through it, and every change here reaches the users it concerns as an
-// IM notification through the notifier: 603/607 a message, 700 a friend's link opened (oper 3) or
-// deleted (oper 1), 750 a group's link changed (oper 3) or left (oper 5), 738 code 33 a link read.
+// chat/synAck, user/info (a user's nick and avatar), im/server (where the IM stand-in listens).
+// The IM stand-in (stub.im.ImServer) sends and reads messages through it, and every change here
+// reaches the users it concerns as an IM notification through the notifier: 603/607 a message,
+// 700 a friend's link opened (oper 3) or deleted (oper 1), 750 a group's link changed (oper 3) or
+// left (oper 5), 738 code 33 a link read.
 // Over IM it also gives a chat's history (605/621) and a chat's item (709), which marks the chat
 // read by the asking user. P2P link ids are the peer's uid, a group's is minus the group id. The
 // customer-service user 100000 can chat with everybody.
@@ -28,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import stub.api.AccountApi.Account;
+import stub.api.ApiServer.ApiError;
 
 public class ChatApi {
 
@@ -158,6 +160,17 @@ public class ChatApi {
         server.route("chat/synAck", call -> {
             acked.put(call.user(), Long.valueOf(call.need("synid")));
             return null;
+        });
+        server.route("user/info", call -> {
+            call.user();
+            Account account = server.accounts.accounts.get(Integer.valueOf(call.need("uid")));
+            if (account == null) {
+                throw new ApiError(400, "用户不存在");
+            }
+            JsonObject user = new JsonObject();
+            user.addProperty("nick", account.nick);
+            user.addProperty("avatar", account.avatar);
+            return user;
         });
         server.route("im/server", call -> {
             call.user();
@@ -370,11 +383,16 @@ public class ChatApi {
     }
 
     /**
-     * The link's item (709), or null when the user has no such link. Asking counts as reading the
-     * chat: its unread count goes (738, code 33) and the peer's messages are read.
+     * The link's item (709), or null when the user has no such link; a friend's chat not opened yet
+     * is opened (700). Asking counts as reading the chat: its unread count goes (738, code 33) and
+     * the peer's messages are read.
      */
     public JsonObject itemInfo(int uid, String chatlinkid) {
         Link link = linksOf(uid).get(chatlinkid);
+        int id = Integer.parseInt(chatlinkid);
+        if (link == null && id > 0 && server.accounts.accounts.containsKey(id) && isFriend(uid, id)) {
+            link = openLink(uid, id);
+        }
         if (link == null) {
             return null;
         }

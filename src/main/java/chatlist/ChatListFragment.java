@@ -12,6 +12,7 @@ import com.laolao.im.R;
 import com.lanrafen.chat.databinding.TioChatListItemBinding;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
+import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.nortanex.androidutils.page.BindingFragment;
 import com.nortanex.db.utils.CommonUtils;
 import com.nortanex.httpclient.model.response.ChatListResp;
@@ -30,7 +31,7 @@ import chat.list.ChatListView;
 /**
  * The chat tab's list of chats: the rows kept in the local database first, then the server's list,
  * kept current by the table events of the IM notifications and syncs. The unread total goes to the
- * chat tab's badge.
+ * chat tab's badge; tapping a row opens its chat.
  */
 public class ChatListFragment extends BindingFragment<ChatListBinding> implements ChatListView {
     public ChatListPresenter presenter;
@@ -63,11 +64,21 @@ public class ChatListFragment extends BindingFragment<ChatListBinding> implement
                 }
             }
         };
+        adapter.setOnItemClickListener((a, view, position) -> openChat(adapter.getItem(position)));
         binding.refreshView.setOnRefreshListener(() -> presenter.loadChatList(true));
 
         presenter = new ChatListPresenter(this);
         presenter.start();
         presenter.loadChatList(false);
+    }
+
+    /**
+     * Opens the chat of the row: a friend's by his uid.
+     */
+    public void openChat(ChatListResp.List item) {
+        if (item.chatmode == 1) {
+            P2PSessionActivity.start(requireActivity(), item.bizid);
+        }
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.ui.base.ContentBindingFragment;
 import chat.message.MessageItemListener;
 import chat.message.MessageListView;
 
-import bus.EventBusHelper;
+import app.event.EventBusHelper;
 
 import container.SessionContext;
 

@@ -1,6 +1,6 @@
 package app.chatinfo;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Joins a ChatItemInfoSource to a ChatItemInfoView. Subclasses supply the behaviour.

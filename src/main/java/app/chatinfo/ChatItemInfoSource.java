@@ -2,7 +2,7 @@ package app.chatinfo;
 
 import com.nortanex.imclient.model.body.wx.WxChatItemInfoResp;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Base for sources that fetch one chat item's info and report it through a PresenterCallback.

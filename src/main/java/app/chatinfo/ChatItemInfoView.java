@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.nortanex.imclient.model.body.wx.WxChatItemInfoResp;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * What the presenter needs from the screen: its activity and chat id, showing the fetched item,

@@ -1,6 +1,6 @@
 package app.friendmsg;
 
-import app.mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 public abstract class FriendMsgLoader extends BaseModel {
     public FriendMsgLoader(boolean eventBusRegister) {

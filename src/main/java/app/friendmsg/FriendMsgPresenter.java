@@ -1,6 +1,6 @@
 package app.friendmsg;
 
-import app.mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Pairs a FriendMsgLoader model with a FriendMsgView. Subclasses supply the behaviour.

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 
-import app.mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 import chat.message.MessageListView;
 
 /**

@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.account.PermissionUtils2;
-import app.im.AppCore;
-import app.json.JsonUtils;
+import app.session.AppCore;
+import app.util2.GsonUtils;
 import app.user.IdProvider;
 
 /**
@@ -79,7 +79,7 @@ public class WxFriendMsgLoader extends FriendMsgLoader {
             public List<TioMsg> doInBackground(Void... voids) {
                 List<TioMsg> sourceMessages = new ArrayList<>(dataBeans.size());
                 final String myUid = String.valueOf(IdProvider.getUserId());
-                final String myName = PermissionUtils2.getUserName();
+                final String myName = PermissionUtils2.getNickName();
                 // 倒序遍历响应中的消息列表
                 for (int i = dataBeans.size() - 1; i >= 0; i--) {
                     WxFriendMsgResp.DataBean bean = dataBeans.get(i);
@@ -111,7 +111,7 @@ public class WxFriendMsgLoader extends FriendMsgLoader {
         this.callback = callback;
         // 发出获取私聊消息的请求
         // 在 onWxFriendMsgResp 中接收响应
-        AppCore.getInstance().send(JsonUtils.toJson(
+        AppCore.getInstance().send(GsonUtils.toJson(
                 WxFriendMsgReq.a(chatLinkId, lastId)
         ));
     }

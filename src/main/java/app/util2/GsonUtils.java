@@ -20,4 +20,8 @@ public class GsonUtils {
     public static Gson getGson() {
         return gson;
     }
+
+    public static String toJson(Object src) {
+        return getGson().toJson(src);
+    }
 }

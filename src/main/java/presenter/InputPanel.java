@@ -1,0 +1,235 @@
+package presenter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.databinding.MessageItemBinding;
+import com.lanrafen.chat.databinding.MessageItemNotificationBinding;
+import com.lanrafen.chat.databinding.MessageItemTextBinding;
+import com.lanrafen.chat.databinding.MessageItemUnknownBinding;
+import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
+import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
+import com.nortanex.androidutils.recyclerview.BaseFetchLoadAdapter;
+import com.nortanex.db.utils.CommonUtils;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgTemplate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.toast.ToastHelper;
+import chat.message.MessageItemListener;
+import chat.message.MessageListView;
+import container.SessionContext;
+
+/**
+ * The message list of a session screen: oldest at the top, new messages at the bottom; showing
+ * its first row asks for older messages. A row shows the text, a system tip, or a note of what
+ * kind of message it is.
+ */
+public class InputPanel implements MessageListView {
+    public static final int TYPE_TEXT = 0;
+    public static final int TYPE_TIP = 1;
+    public static final int TYPE_OTHER = 2;
+
+    public final SessionContext context;
+    public final RecyclerView recyclerView;
+    public final MsgAdapter adapter;
+
+    public InputPanel(SessionContext context) {
+        this.context = context;
+        recyclerView = context.view.findViewById(R.id.messageListView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        adapter = new MsgAdapter(context.fragment);
+        adapter.bindToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void setLoadListener(BaseFetchLoadAdapter.FetchLoadListener loadListener) {
+        adapter.setFetchLoadListener(loadListener);
+    }
+
+    @Override
+    public void addMessage(TioMsg msg) {
+        adapter.addData(adapter.getData().size(), msg);
+        scrollToBottom();
+    }
+
+    @Override
+    public void clearMessages() {
+        adapter.setNewData(null);
+    }
+
+    @Override
+    public void setMessages(List<TioMsg> messages) {
+        adapter.setNewData(new ArrayList<>(messages));
+        scrollToBottom();
+    }
+
+    @Override
+    public void removeMessageById(long msgId) {
+        List<TioMsg> data = adapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (String.valueOf(msgId).equals(data.get(i).getId())) {
+                adapter.remove(i);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Older messages, oldest first, go above the ones shown.
+     */
+    @Override
+    public void addMessages(List<TioMsg> messages) {
+        adapter.getData().addAll(0, messages);
+        adapter.notifyItemRangeInserted(0, messages.size());
+        adapter.fetchMoreComplete();
+    }
+
+    @Override
+    public void showError(String errMsg) {
+        ToastHelper.showLong(errMsg);
+    }
+
+    /**
+     * The whole history is shown.
+     */
+    @Override
+    public void onLoadComplete() {
+        adapter.fetchMoreEnd();
+    }
+
+    @Override
+    public void onLoadFailed() {
+        adapter.fetchMoreComplete();
+    }
+
+    /**
+     * Asks again for the older messages that failed to load.
+     */
+    public void retry() {
+        if (adapter.fetchLoadListener != null && adapter.fetchMoreEnabled) {
+            adapter.fetchLoadListener.onFetchMoreRequested();
+        }
+    }
+
+    public void onDestroy() {
+        recyclerView.setAdapter(null);
+    }
+
+    private void scrollToBottom() {
+        if (adapter.getItemCount() > 0) {
+            recyclerView.scrollToPosition(adapter.getItemCount() - 1);
+        }
+    }
+
+    /**
+     * The rows: a system tip alone in the middle; any other message with the sender's portrait on
+     * its side, the time, and the text or a note of its kind.
+     */
+    public static class MsgAdapter extends BaseFetchLoadAdapter<TioMsg> {
+        public final MessageItemListener listener;
+
+        public MsgAdapter(MessageItemListener listener) {
+            super(R.layout.message_item);
+            this.listener = listener;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            TioMsgType type = getData().get(position).getMsgType();
+            if (type == TioMsgType.tip) {
+                return TYPE_TIP;
+            }
+            return type == TioMsgType.text ? TYPE_TEXT : TYPE_OTHER;
+        }
+
+        @NonNull
+        @Override
+        public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            if (viewType == TYPE_TIP) {
+                FrameLayout root = new FrameLayout(parent.getContext());
+                root.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                MessageItemNotificationBinding.inflate(inflater, root);
+                return new BaseViewHolder(root);
+            }
+            BaseViewHolder holder = super.onCreateViewHolder(parent, viewType);
+            ViewGroup content = holder.itemView.findViewById(R.id.message_item_content);
+            if (viewType == TYPE_TEXT) {
+                MessageItemTextBinding.inflate(inflater, content, true);
+            } else {
+                MessageItemUnknownBinding.inflate(inflater, content, true);
+            }
+            return holder;
+        }
+
+        @Override
+        public void convert(BaseViewHolder helper, TioMsg msg) {
+            if (msg.getMsgType() == TioMsgType.tip) {
+                MessageItemNotificationBinding.bind(helper.itemView).messageItemNotificationLabel.setText(msg.getContent());
+                return;
+            }
+            MessageItemBinding row = MessageItemBinding.bind(helper.itemView);
+            boolean mine = msg.isSendMsg();
+            Long time = msg.getTime();
+            row.messageItemTime.setText(time == null ? null : CommonUtils.formatDate(time, "MM-dd HH:mm"));
+            row.messageItemPortraitLeft.setVisibility(mine ? View.INVISIBLE : View.VISIBLE);
+            row.messageItemPortraitRight.setVisibility(mine ? View.VISIBLE : View.INVISIBLE);
+            row.messageItemNicknameLeft.setVisibility(mine ? View.GONE : View.VISIBLE);
+            row.messageItemNicknameLeft.setText(msg.getName());
+            row.messageItemNicknameRight.setVisibility(View.GONE);
+            row.tvReceiptLeft.setVisibility(View.GONE);
+            Boolean read = msg.getReadMsg();
+            row.tvReceiptRight.setVisibility(mine && read != null ? View.VISIBLE : View.GONE);
+            row.tvReceiptRight.setText(Boolean.TRUE.equals(read) ? "已读" : "未读");
+            row.messageItemPortraitLeft.setOnClickListener(listener.getClickListener(msg));
+            row.messageItemContent.setOnLongClickListener(v -> listener.onMsgLongClick(v, msg));
+            row.messageItemContent.setOnClickListener(v -> listener.dismissInput());
+
+            View content = row.messageItemContent.getChildAt(0);
+            if (msg.getMsgType() == TioMsgType.text) {
+                MessageItemTextBinding.bind(content).tvMessage.setText(msg.getContent());
+            } else {
+                MessageItemUnknownBinding.bind(content).tvKnownMsg.setText(describe(msg));
+            }
+        }
+
+        /**
+         * The note a message other than a text shows in its place.
+         */
+        public static String describe(TioMsg msg) {
+            switch (msg.getMsgType()) {
+                case image:
+                    return "[图片]";
+                case audio:
+                    return "[语音]";
+                case video:
+                    return "[视频]";
+                case file:
+                    return "[文件]";
+                case card:
+                    return "[名片]";
+                case blog:
+                    return "[博客]";
+                case call:
+                    return "[通话]";
+                case torviLin:
+                    return "[红包]";
+                case template:
+                    InnerMsgTemplate temp = (InnerMsgTemplate) msg.getContentObj();
+                    return temp == null ? "[消息]" : "[" + temp.title + "] " + temp.subtitle;
+                default:
+                    return "[暂不支持的消息]";
+            }
+        }
+    }
+}
