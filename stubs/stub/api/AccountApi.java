@@ -2,7 +2,8 @@
 // sessions. sms/* send and check codes per phone and scene (biztype); the gateway sends nothing,
 // it keeps the last code per phone and scene where smsCode() reads it. user/* register, log in
 // with a password or an SMS code (setting the session cookie), give the signed-in user and reset
-// a password.
+// a password. user/logout ends the session its cookie names; user/setting saves one of the user's
+// switches.
 package stub.api;
 
 import com.google.gson.JsonObject;
@@ -25,6 +26,9 @@ public class AccountApi {
     public static final String SCENE_CHANGE_PHONE = "5";
     public static final String SCENE_RESET_PWD = "6";
 
+    /** The user's switches: friend requests need verification, others may find me, new-message alerts, encryption. */
+    public static final Set<String> SETTINGS = Set.of("fdvalidtype", "searchflag", "msgremindflag", "encryptflag");
+
     public static final class Account {
         public final int id;
         public String phone;
@@ -32,6 +36,8 @@ public class AccountApi {
         public String pwd;
         public String avatar = "";
         public final String inviteCode;
+        /** The switches user/setting saves, 1 on and 2 off. */
+        public final Map<String, Integer> settings = new ConcurrentHashMap<>();
 
         Account(int id, String phone, String nick, String pwd) {
             this.id = id;
@@ -39,6 +45,9 @@ public class AccountApi {
             this.nick = nick;
             this.pwd = pwd;
             this.inviteCode = Integer.toString(id, 36).toUpperCase();
+            for (String name : SETTINGS) {
+                settings.put(name, 1);
+            }
         }
     }
 
@@ -168,6 +177,26 @@ public class AccountApi {
         });
     }
 
+    void registerSession() {
+        server.route("user/logout", call -> {
+            String cookies = call.exchange.getRequestHeaders().getFirst("Cookie");
+            if (cookies != null) {
+                server.sessions.keySet().removeIf(token -> cookies.contains(ApiServer.SESSION_COOKIE + "=" + token));
+            }
+            return null;
+        });
+        server.route("user/setting", call -> {
+            Account account = accounts.get(call.user());
+            String name = call.need("name");
+            String value = call.need("value");
+            if (!SETTINGS.contains(name) || !(value.equals("1") || value.equals("2"))) {
+                throw new ApiError(400, "设置项不正确");
+            }
+            account.settings.put(name, Integer.parseInt(value));
+            return null;
+        });
+    }
+
     private static String phone(Call call) throws ApiError {
         String phone = call.need("mobile");
         if (!phone.matches("1\\d{10}")) {
@@ -199,6 +228,9 @@ public class AccountApi {
         user.addProperty("phone", account.phone);
         user.addProperty("avatar", account.avatar);
         user.addProperty("invitecode", account.inviteCode);
+        for (Map.Entry<String, Integer> setting : account.settings.entrySet()) {
+            user.addProperty(setting.getKey(), setting.getValue());
+        }
         return user;
     }
 }

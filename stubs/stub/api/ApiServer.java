@@ -42,6 +42,7 @@ public class ApiServer {
         server.createContext("/config/base", new ConfigHandler(this));
         server.createContext("/user/tencentSig", new TencentSigHandler(this));
         accounts.register();
+        accounts.registerSession();
         server.start();
         return getPort();
     }

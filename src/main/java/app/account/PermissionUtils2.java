@@ -41,4 +41,13 @@ public class PermissionUtils2 {
         TioApplication.mmkv.encode("MMKV_USER_NICK", user.nick);
         TioApplication.mmkv.encode("MMKV_USER_AVATAR", user.avatar);
     }
+
+    /**
+     * Forgets the user saveUser kept, as at sign-out.
+     */
+    public static void clearUser() {
+        TioApplication.mmkv.encode("MMKV_USER_ID", (String) null);
+        TioApplication.mmkv.encode("MMKV_USER_NICK", (String) null);
+        TioApplication.mmkv.encode("MMKV_USER_AVATAR", (String) null);
+    }
 }

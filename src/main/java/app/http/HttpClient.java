@@ -3,6 +3,8 @@ package app.http;
 import com.lzy.okgo.OkGo;
 
 import app.session.AppConfig;
+import okhttp3.Call;
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
 public class HttpClient {
@@ -27,5 +29,18 @@ public class HttpClient {
                 .addInterceptor(new ServerInterceptor())
                 .build());
         initialized = true;
+    }
+
+    /**
+     * 取消带有该tag的请求（还在排队或进行中的）；它们的回调不再被调用
+     */
+    public static void cancel(Object tag) {
+        Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+        for (Call call : dispatcher.queuedCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
+        for (Call call : dispatcher.runningCalls()) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
     }
 }

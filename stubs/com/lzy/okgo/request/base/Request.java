@@ -2,7 +2,7 @@
 // params, tag and cache mode, sent through OkGo's OkHttp client. Results reach the Callback on the
 // main looper. Unless the cache mode is NO_CACHE, a successful body is kept under the cache key
 // (the url with its params) in SharedPreferences; with REQUEST_FAILED_READ_CACHE a failed request
-// answers from that body through onCacheSuccess.
+// answers from that body through onCacheSuccess. A cancelled request calls nothing back.
 package com.lzy.okgo.request.base;
 
 import android.content.Context;
@@ -82,6 +82,8 @@ public abstract class Request<T, R extends Request> {
         OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                // A cancelled request (OkGo's cancelTag) calls nothing back.
+                if (call.isCanceled()) return;
                 failed(request, callback, handler, e);
             }
 
@@ -104,7 +106,9 @@ public abstract class Request<T, R extends Request> {
                                 .putString(getCacheKey() + "#type", contentType == null ? null : contentType.toString())
                                 .commit();
                     }
-                    handler.post(() -> callback.onSuccess(Response.success(data)));
+                    handler.post(() -> {
+                        if (!call.isCanceled()) callback.onSuccess(Response.success(data));
+                    });
                 } catch (Throwable e) {
                     handler.post(() -> callback.onError(Response.error(e)));
                 } finally {

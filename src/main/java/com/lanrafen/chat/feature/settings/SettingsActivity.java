@@ -65,21 +65,21 @@ public class SettingsActivity extends ColorBaseFragment implements SettingsContr
         public RelativeLayout accountLayout;
 
         public SettingsViews(View view) {
-            titleBar = view.findViewById(R.ViewId.titleBar);
-            logoutBtn = view.findViewById(R.ViewId.tv_logoutBtn);
-            versionText = view.findViewById(R.ViewId.tv_version);
-            verifyAddFriendSwitch = view.findViewById(R.ViewId.switch_verifyAddFriend);
-            searchMeAuthSwitch = view.findViewById(R.ViewId.switch_searchMeAuth);
-            msgRemindSwitch = view.findViewById(R.ViewId.switch_msgRemind);
-            clearHistoryLayout = view.findViewById(R.ViewId.rl_clearHistoryMsg);
-            versionLayout = view.findViewById(R.ViewId.rl_version);
-            encryptionSwitch = view.findViewById(R.ViewId.switch_encryption);
-            adolescentLayout = view.findViewById(R.ViewId.rl_adolescent);
-            feedbackLayout = view.findViewById(R.ViewId.rl_feedback);
-            accountInfoText = view.findViewById(R.ViewId.tv_account_info);
-            privacyPolicyLayout = view.findViewById(R.ViewId.rl_privacy_policy);
-            userAgreementLayout = view.findViewById(R.ViewId.rl_user_agreement);
-            accountLayout = view.findViewById(R.ViewId.rl_account);
+            titleBar = view.findViewById(R.id.titleBar);
+            logoutBtn = view.findViewById(R.id.tv_logoutBtn);
+            versionText = view.findViewById(R.id.tv_version);
+            verifyAddFriendSwitch = view.findViewById(R.id.switch_verifyAddFriend);
+            searchMeAuthSwitch = view.findViewById(R.id.switch_searchMeAuth);
+            msgRemindSwitch = view.findViewById(R.id.switch_msgRemind);
+            clearHistoryLayout = view.findViewById(R.id.rl_clearHistoryMsg);
+            versionLayout = view.findViewById(R.id.rl_version);
+            encryptionSwitch = view.findViewById(R.id.switch_encryption);
+            adolescentLayout = view.findViewById(R.id.rl_adolescent);
+            feedbackLayout = view.findViewById(R.id.rl_feedback);
+            accountInfoText = view.findViewById(R.id.tv_account_info);
+            privacyPolicyLayout = view.findViewById(R.id.rl_privacy_policy);
+            userAgreementLayout = view.findViewById(R.id.rl_user_agreement);
+            accountLayout = view.findViewById(R.id.rl_account);
         }
     }
 

@@ -1,0 +1,96 @@
+package com.lanrafen.chat.feature.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
+import com.lanrafen.chat.AppTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.account.PermissionUtils2;
+import stub.api.AccountApi;
+
+public class SettingsTest extends AppTestBase {
+
+    private AccountApi.Account account;
+
+    private SettingsActivity openSettings() throws Exception {
+        account = server.accounts.create("13800000003", "Tom", "secret1");
+        logIn(account);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
+                .putExtra("phoneAccount", account.phone);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        awaitReplies();
+        return settings;
+    }
+
+    /** Taps the positive button of the confirm dialog on screen. */
+    public static void confirm() {
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text of the toast shown last (the app's toasts carry their own view). */
+    public static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void switchesShowAndSaveTheServersValues() throws Exception {
+        server.accounts.create("13800000099", "Ann", "x");
+        SettingsActivity settings = openSettings();
+        assertEquals(account.phone, settings.views.accountInfoText.getText().toString());
+        assertEquals("v1.0.0", settings.views.versionText.getText().toString());
+        assertTrue(settings.views.searchMeAuthSwitch.isChecked());
+
+        click(settings.views.searchMeAuthSwitch);
+        awaitReplies();
+        assertEquals(2, (int) account.settings.get("searchflag"));
+        assertFalse(settings.views.searchMeAuthSwitch.isChecked());
+
+        // Without a session nothing is saved and the switch goes back.
+        server.sessions.clear();
+        click(settings.views.msgRemindSwitch);
+        awaitReplies();
+        assertEquals(1, (int) account.settings.get("msgremindflag"));
+        assertTrue(settings.views.msgRemindSwitch.isChecked());
+        assertEquals("请先登录", toast());
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndOpensLogIn() throws Exception {
+        SettingsActivity settings = openSettings();
+        assertTrue(PermissionUtils2.isReady());
+        click(settings.views.logoutBtn);
+        confirm();
+        awaitReplies();
+        assertTrue(server.sessions.isEmpty());
+        assertFalse(PermissionUtils2.isReady());
+        assertTrue(settings.isFinishing());
+        assertEquals(SmsLoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void clearHistoryDeletesTheLocalChatDatabase() throws Exception {
+        SettingsActivity settings = openSettings();
+        settings.openOrCreateDatabase("tio.db", 0, null).close();
+        click(settings.views.clearHistoryLayout);
+        confirm();
+        assertFalse(settings.getDatabasePath("tio.db").exists());
+    }
+}
