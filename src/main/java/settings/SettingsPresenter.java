@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.blankj.utilcode.util.AppUtils;
 import com.lanrafen.account.feature.account.AccountActivity;
 import com.lanrafen.chat.feature.settings.SettingsActivity;
+import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 import com.nortanex.httpclient.model.request.LogoutReq;
 import com.nortanex.httpclient.model.request.UserCurrReq;
 import com.nortanex.httpclient.model.request.UserSettingReq;
@@ -29,6 +30,17 @@ public class SettingsPresenter {
      */
     public static final String CHAT_DB = "tio.db";
 
+    /**
+     * 隐私政策、用户协议: pages of the API host, beside the teen-mode policy /appinsert/qsn.html.
+     */
+    public static String privacyPolicyUrl() {
+        return HttpClient.getBaseUrl() + "/appinsert/privacy.html";
+    }
+
+    public static String userAgreementUrl() {
+        return HttpClient.getBaseUrl() + "/appinsert/agreement.html";
+    }
+
     public final Activity activity;
     public SettingsContract view;
 
@@ -40,6 +52,8 @@ public class SettingsPresenter {
     public void init() {
         SettingsActivity.SettingsViews views = view.getViews();
         views.versionText.setText("v" + AppUtils.getAppVersionName());
+        views.privacyPolicyLayout.setOnClickListener(v -> TioBrowserActivity.start(activity, privacyPolicyUrl()));
+        views.userAgreementLayout.setOnClickListener(v -> TioBrowserActivity.start(activity, userAgreementUrl()));
         views.accountLayout.setOnClickListener(v -> AccountActivity.start(activity));
         views.clearHistoryLayout.setOnClickListener(v -> new Popup.Builder(activity)
                 .confirm("清空聊天记录", "确定清空本机的全部聊天记录吗？", this::clearHistory).show());

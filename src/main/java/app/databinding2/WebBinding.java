@@ -24,7 +24,7 @@ public class WebBinding extends BaseWebBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * All bits set, so the binding counts as pending until h() zeroes it.
+     * All bits set, so the binding counts as pending until executeBindings() zeroes it.
      */
     public long dirtyFlags = -1L;
 
@@ -43,19 +43,19 @@ public class WebBinding extends BaseWebBinding {
 
         setRootTag(root);
 
-        // Leaves one pending bit and calls M() after releasing the lock.
+        // Leaves one pending bit and calls requestRebind() after releasing the lock.
         markDirty();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -71,7 +71,17 @@ public class WebBinding extends BaseWebBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        M();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     static {

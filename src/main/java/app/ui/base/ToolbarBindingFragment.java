@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.presenter.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Fixes the bar as white and always visible. Subclasses override either getter to change that.

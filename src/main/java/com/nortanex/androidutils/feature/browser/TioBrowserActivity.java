@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.nortanex.androidutils.R;
 
 import app.ui.base.ToolbarBindingFragment;
@@ -48,7 +48,7 @@ public class TioBrowserActivity extends ToolbarBindingFragment<BrowserPresenter,
 
     @Override
     public View getContentView() {
-        return binding.contentView;
+        return binding.statusBar;
     }
 
     @Override
@@ -88,6 +88,11 @@ public class TioBrowserActivity extends ToolbarBindingFragment<BrowserPresenter,
         return getIntent().getStringExtra("KEY_URL");
     }
 
+    @Override
+    public void showTitle(String title) {
+        binding.titleBar.setTitle(title);
+    }
+
     public View.OnClickListener getRightClickListener() {
         // Null keeps the right toolbar icon hidden. A subclass returns a listener to show the
         // "more" icon.
@@ -111,7 +116,7 @@ public class TioBrowserActivity extends ToolbarBindingFragment<BrowserPresenter,
         if (rightClickListener != null) {
             ImageView ivRight = binding.titleBar.getIvRight();
             ivRight.setVisibility(View.VISIBLE);
-            ivRight.setImageDrawable(y_2.a(R.drawable.androidutils_ic_more));
+            ivRight.setImageDrawable(ResourceUtils.getDrawable(R.drawable.androidutils_ic_more));
             ivRight.setOnClickListener(rightClickListener);
         }
     }

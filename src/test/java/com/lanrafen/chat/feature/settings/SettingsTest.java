@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
 import com.lanrafen.chat.AppTestBase;
+import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -92,5 +93,20 @@ public class SettingsTest extends AppTestBase {
         click(settings.views.clearHistoryLayout);
         confirm();
         assertFalse(settings.getDatabasePath("tio.db").exists());
+    }
+
+    @Test
+    public void privacyAndAgreementOpenTheirPages() throws Exception {
+        SettingsActivity settings = openSettings();
+        click(settings.views.userAgreementLayout);
+        assertTrue(shadowOf(settings).getNextStartedActivity().getStringExtra("KEY_URL").endsWith("/appinsert/agreement.html"));
+        click(settings.views.privacyPolicyLayout);
+        Intent page = shadowOf(settings).getNextStartedActivity();
+        TioBrowserActivity browser = Robolectric.buildActivity(TioBrowserActivity.class, page).setup().get();
+        String url = "https://api.chat.example/appinsert/privacy.html";
+        assertEquals(url, shadowOf(browser.binding.webView).getLastLoadedUrl());
+        assertEquals(url, ((TextView) browser.binding.titleBar.getChildAt(1)).getText().toString());
+        click(browser.binding.titleBar.getIvBack());
+        assertTrue(browser.isFinishing());
     }
 }
