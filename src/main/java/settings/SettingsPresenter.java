@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.lanrafen.account.feature.account.AccountActivity;
+import com.lanrafen.chat.feature.settings.AdolescentActivity;
 import com.lanrafen.chat.feature.settings.SettingsActivity;
 import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 import com.nortanex.httpclient.model.request.LogoutReq;
@@ -22,7 +23,8 @@ import popup.Popup;
 
 /**
  * Fills the settings screen and handles its rows: the four switches show the server's values and
- * save each change there; clear history, version, account and security, log out.
+ * save each change there; teen mode, clear history,
+ * version, the privacy policy and user agreement pages, account and security, log out.
  */
 public class SettingsPresenter {
     /**
@@ -52,6 +54,7 @@ public class SettingsPresenter {
     public void init() {
         SettingsActivity.SettingsViews views = view.getViews();
         views.versionText.setText("v" + AppUtils.getAppVersionName());
+        views.adolescentLayout.setOnClickListener(v -> AdolescentActivity.start(activity));
         views.privacyPolicyLayout.setOnClickListener(v -> TioBrowserActivity.start(activity, privacyPolicyUrl()));
         views.userAgreementLayout.setOnClickListener(v -> TioBrowserActivity.start(activity, userAgreementUrl()));
         views.accountLayout.setOnClickListener(v -> AccountActivity.start(activity));

@@ -11,32 +11,30 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.kenny.separatededittext.SeparatedEditText;
+import com.lanrafen.chat.databinding.ActivityAdolescentBinding;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
-
-import app.databinding3.SettingsBinding2;
+import com.nortanex.androidutils.utils.ClickUtils;
 
 import app.ui.base.ColorBaseFragment;
 
-import app.text.ClickUtils;
-
-import config.HttpClient;
+import app.http.HttpClient;
 
 /**
  * One screen with two views: an intro with the agreement checkbox, and a password entry that both
  * sets and clears the stored password.
  */
 public class AdolescentActivity extends ColorBaseFragment {
-    public SettingsBinding2 binding;
+    public ActivityAdolescentBinding binding;
     public final String spName = "Sp_Adolescent"; // 青少年模式密码
     public boolean adolescentModeOn = false; // 是否显示密码输入界面
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = SettingsBinding2.inflate(getLayoutInflater());
+        binding = ActivityAdolescentBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         initView();
         initData();
@@ -53,7 +51,7 @@ public class AdolescentActivity extends ColorBaseFragment {
 
         CharSequence appLabel = getApplicationInfo().loadLabel(getPackageManager());
         String appName = appLabel.toString();
-        binding.introText.setText("为呵护未成年人健康成长，"
+        binding.tvAdolescentContent.setText("为呵护未成年人健康成长，"
                 + appName + "推出青少年模式，开启后，将对功能进行更严格的管控，维持纯净安全的上网环境");
     }
 
@@ -61,30 +59,30 @@ public class AdolescentActivity extends ColorBaseFragment {
     public final void initData() {
         // An empty value under spName means no password is stored and picks the "turn on" label.
         // Any other value picks "turn off".
-        String spValue = b0_2.b(spName, "");
+        String spValue = SPStaticUtils.getString(spName, "");
         if (spValue.isEmpty()) {
-            binding.switchButton.setText("开启青少年模式");
+            binding.btnAdolescent.setText("开启青少年模式");
         } else {
-            binding.switchButton.setText("关闭青少年模式");
+            binding.btnAdolescent.setText("关闭青少年模式");
         }
 
-        binding.passwordEdit.setTextChangedListener(new SeparatedEditText.TextChangedListener() {
+        binding.etAdolescentPwd.setTextChangedListener(new SeparatedEditText.TextChangedListener() {
             @Override
-            public void b(@Nullable CharSequence text) {
+            public void textChanged(@Nullable CharSequence text) {
                 // Any new text hides the error left by a wrong password.
                 if (text != null) {
-                    binding.errorHint.setVisibility(View.GONE);
+                    binding.tvAdolescentError.setVisibility(View.GONE);
                 }
             }
 
             @Override
-            public void a(@Nullable CharSequence text) {
+            public void textCompleted(@Nullable CharSequence text) {
                 if (text != null) {
-                    String spValue = b0_2.b(spName, "");
+                    String spValue = SPStaticUtils.getString(spName, "");
                     // With nothing stored, the entered text becomes the password. Otherwise it
                     // must match exactly, and a match resets the value to empty.
                     if (spValue.isEmpty()) {
-                        b0_2.d(spName, text.toString());
+                        SPStaticUtils.put(spName, text.toString());
                         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                         // Clearing the task and finishing the affinity leave MainActivity as the
                         // only screen, with nothing from before the change in the back stack.
@@ -93,7 +91,7 @@ public class AdolescentActivity extends ColorBaseFragment {
                         finishAffinity();
                     } else {
                         if (spValue.equals(text.toString())) {
-                            b0_2.d(spName, "");
+                            SPStaticUtils.put(spName, "");
                             Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             startActivity(intent);
@@ -101,9 +99,9 @@ public class AdolescentActivity extends ColorBaseFragment {
                         } else {
                             // On a mismatch the stored value stays unchanged and this screen stays
                             // open.
-                            binding.passwordEdit.d();
-                            binding.errorHint.setVisibility(View.VISIBLE);
-                            ToastUtils.s("密码不正确，请重新输入");
+                            binding.etAdolescentPwd.clearText();
+                            binding.tvAdolescentError.setVisibility(View.VISIBLE);
+                            ToastUtils.showLong("密码不正确，请重新输入");
                         }
                     }
                 }
@@ -113,13 +111,13 @@ public class AdolescentActivity extends ColorBaseFragment {
 
 
     public final void initListener() {
-        binding.agreeCheckBox.setOnClickListener(AdolescentActivity::onNoopClick);
+        binding.cbCheckBox.setOnClickListener(AdolescentActivity::onNoopClick);
 
-        binding.backButton.setOnClickListener(this::onBackClick);
+        binding.ivBack.setOnClickListener(this::onBackClick);
 
-        binding.policyLink.setOnClickListener(this::onPolicyClick);
+        binding.tvAdolescentAgreement.setOnClickListener(this::onPolicyClick);
 
-        binding.switchButton.setOnClickListener(this::onConfirmClick);
+        binding.btnAdolescent.setOnClickListener(this::onConfirmClick);
     }
 
     public static void onNoopClick(View view) {
@@ -131,18 +129,18 @@ public class AdolescentActivity extends ColorBaseFragment {
     }
 
     private void onPolicyClick(View view) {
-        if (!ClickUtils.isSingleClick(view)) return;
+        if (!ClickUtils.isViewSingleClick(view)) return;
         TioBrowserActivity.start(getActivity(), HttpClient.getBaseUrl() + "/appinsert/qsn.html");
     }
 
     private void onConfirmClick(View view) {
-        if (!ClickUtils.isSingleClick(view)) return;
+        if (!ClickUtils.isViewSingleClick(view)) return;
         // The agreement must be checked before the password entry appears.
-        if (binding.agreeCheckBox.isChecked()) {
+        if (binding.cbCheckBox.isChecked()) {
             adolescentModeOn = true;
             showContentMode();
         } else {
-            ToastUtils.s("请阅读并同意《未成年人及儿童隐私保护政策》");
+            ToastUtils.showLong("请阅读并同意《未成年人及儿童隐私保护政策》");
         }
     }
 
@@ -167,7 +165,7 @@ public class AdolescentActivity extends ColorBaseFragment {
         // closing.
         if (adolescentModeOn) {
             adolescentModeOn = false;
-            binding.passwordEdit.d();
+            binding.etAdolescentPwd.clearText();
             showSetupMode();
         } else {
             finish();
@@ -175,21 +173,21 @@ public class AdolescentActivity extends ColorBaseFragment {
     }
 
     public final void showSetupMode() {
-        binding.introLayout.setVisibility(View.VISIBLE);
-        binding.passwordLayout.setVisibility(View.GONE);
+        binding.layoutAdolescentHome.setVisibility(View.VISIBLE);
+        binding.layoutAdolescentPwd.setVisibility(View.GONE);
         // The password field is hidden here, so its keyboard is dismissed too.
         hideKeyboard();
     }
 
     public final void showContentMode() {
-        binding.introLayout.setVisibility(View.GONE);
-        binding.passwordLayout.setVisibility(View.VISIBLE);
+        binding.layoutAdolescentHome.setVisibility(View.GONE);
+        binding.layoutAdolescentPwd.setVisibility(View.VISIBLE);
     }
 
     public final void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (imm != null) {
-            imm.hideSoftInputFromWindow(binding.passwordEdit.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(binding.etAdolescentPwd.getWindowToken(), 0);
         }
     }
 }

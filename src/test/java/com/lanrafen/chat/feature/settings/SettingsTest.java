@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
 import com.lanrafen.chat.AppTestBase;
+import com.lanrafen.chat.feature.main.MainActivity;
 import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 
 import org.junit.Test;
@@ -108,5 +111,38 @@ public class SettingsTest extends AppTestBase {
         assertEquals(url, ((TextView) browser.binding.titleBar.getChildAt(1)).getText().toString());
         click(browser.binding.titleBar.getIvBack());
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void teenModeSetsThenClearsItsPassword() throws Exception {
+        SettingsActivity settings = openSettings();
+        click(settings.views.adolescentLayout);
+        assertEquals(AdolescentActivity.class.getName(), nextStarted(settings));
+
+        AdolescentActivity teen = Robolectric.buildActivity(AdolescentActivity.class).setup().get();
+        assertEquals("开启青少年模式", teen.binding.btnAdolescent.getText().toString());
+        click(teen.binding.btnAdolescent);
+        assertEquals("请阅读并同意《未成年人及儿童隐私保护政策》", toast());
+        assertEquals(View.GONE, teen.binding.layoutAdolescentPwd.getVisibility());
+        teen.binding.cbCheckBox.setChecked(true);
+        click(teen.binding.btnAdolescent);
+        assertEquals(View.VISIBLE, teen.binding.layoutAdolescentPwd.getVisibility());
+        teen.binding.etAdolescentPwd.setText("1234");
+        assertEquals("1234", SPStaticUtils.getString("Sp_Adolescent"));
+        Intent main = shadowOf(teen).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+
+        teen = Robolectric.buildActivity(AdolescentActivity.class).setup().get();
+        assertEquals("关闭青少年模式", teen.binding.btnAdolescent.getText().toString());
+        teen.binding.cbCheckBox.setChecked(true);
+        click(teen.binding.btnAdolescent);
+        teen.binding.etAdolescentPwd.setText("4321");
+        assertEquals(View.VISIBLE, teen.binding.tvAdolescentError.getVisibility());
+        assertEquals("", teen.binding.etAdolescentPwd.getText().toString());
+        assertEquals("1234", SPStaticUtils.getString("Sp_Adolescent"));
+        teen.binding.etAdolescentPwd.setText("1234");
+        assertEquals("", SPStaticUtils.getString("Sp_Adolescent"));
+        assertTrue(teen.isFinishing());
     }
 }
