@@ -3,7 +3,7 @@
 // it keeps the last code per phone and scene where smsCode() reads it. user/* register, log in
 // with a password or an SMS code (setting the session cookie), give the signed-in user and reset
 // a password. user/logout ends the session its cookie names; user/setting saves one of the user's
-// switches.
+// switches; user/cancel deletes the signed-in account and its sessions.
 package stub.api;
 
 import com.google.gson.JsonObject;
@@ -193,6 +193,12 @@ public class AccountApi {
                 throw new ApiError(400, "设置项不正确");
             }
             account.settings.put(name, Integer.parseInt(value));
+            return null;
+        });
+        server.route("user/cancel", call -> {
+            int uid = call.user();
+            accounts.remove(uid);
+            server.sessions.values().removeIf(id -> id == uid);
             return null;
         });
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountAccountActivityBinding;
+import com.lanrafen.chat.feature.settings.AccountCancelActivity;
 
 import app.ui.base.BaseActivity;
 
@@ -65,5 +66,6 @@ public class AccountActivity extends BaseActivity<AccountAccountActivityBinding>
      * 注销账号
      */
     public void onClick_unregisterAccount(View view) {
+        startActivity(new Intent(this, AccountCancelActivity.class));
     }
 }

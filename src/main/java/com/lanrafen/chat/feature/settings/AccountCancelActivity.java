@@ -21,19 +21,19 @@ public class AccountCancelActivity extends ColorBaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tio_account_cancel_activity);
-        findViewById(R.ViewId.iv_back).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        findViewById(R.ViewId.button_finsh).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button_finsh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        findViewById(R.ViewId.bt_cancel).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.bt_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The toast is shown before AccountService.onAccountCancelled() runs, and this
