@@ -3,7 +3,8 @@
 // it keeps the last code per phone and scene where smsCode() reads it. user/* register, log in
 // with a password or an SMS code (setting the session cookie), give the signed-in user and reset
 // a password. user/logout ends the session its cookie names; user/setting saves one of the user's
-// switches; user/cancel deletes the signed-in account and its sessions.
+// switches; user/cancel deletes the signed-in account and its sessions; user/bindNewPhone moves the
+// account to a new phone once its current phone passed sms/check in the change-phone scene.
 package stub.api;
 
 import com.google.gson.JsonObject;
@@ -177,7 +178,7 @@ public class AccountApi {
         });
     }
 
-    void registerSession() {
+    void registerSignedIn() {
         server.route("user/logout", call -> {
             String cookies = call.exchange.getRequestHeaders().getFirst("Cookie");
             if (cookies != null) {
@@ -193,6 +194,26 @@ public class AccountApi {
                 throw new ApiError(400, "设置项不正确");
             }
             account.settings.put(name, Integer.parseInt(value));
+            return null;
+        });
+        server.route("user/bindNewPhone", call -> {
+            Account account = accounts.get(call.user());
+            String phone = phone(call);
+            String old = SCENE_CHANGE_PHONE + ":" + account.phone;
+            if (!verified.contains(old)) {
+                throw new ApiError(400, "请先验证当前手机号");
+            }
+            checkCode(SCENE_CHANGE_PHONE, phone, call.need("code"));
+            if (!account.pwd.equals(call.need("pwd"))) {
+                throw new ApiError(400, "登录密码错误");
+            }
+            if (byPhone(phone) != null) {
+                throw new ApiError(400, "该手机号已注册");
+            }
+            verified.remove(old);
+            smsCodes.remove(old);
+            smsCodes.remove(SCENE_CHANGE_PHONE + ":" + phone);
+            account.phone = phone;
             return null;
         });
         server.route("user/cancel", call -> {

@@ -42,7 +42,7 @@ public class ApiServer {
         server.createContext("/config/base", new ConfigHandler(this));
         server.createContext("/user/tencentSig", new TencentSigHandler(this));
         accounts.register();
-        accounts.registerSession();
+        accounts.registerSignedIn();
         server.start();
         return getPort();
     }

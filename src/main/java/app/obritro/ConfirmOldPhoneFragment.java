@@ -16,8 +16,8 @@ import com.lanrafen.account.feature.phone_modify.ModifyPhoneActivity;
 import java.util.Locale;
 
 import app.account.binding.ConfirmOldPhoneBinding;
-import app.text.ClickUtils;
 import com.nortanex.androidutils.page.BindingFragment;
+import com.nortanex.androidutils.utils.ClickUtils;
 
 /**
  * 修改手机号：发送和验证当前手机号验证码
@@ -162,7 +162,7 @@ public class ConfirmOldPhoneFragment extends BindingFragment<ConfirmOldPhoneBind
     public void onDestroyView() {
         super.onDestroyView();
         // Cancels the countdown timer so no later tick updates the destroyed view.
-        presenter.detach();
+        presenter.detachView();
     }
 
     @Override
@@ -182,8 +182,8 @@ public class ConfirmOldPhoneFragment extends BindingFragment<ConfirmOldPhoneBind
 
         // Rebuilds the whole tip, with the intro in grey and the number in dark text.
         binding.tvTip.setText(new SpanUtils()
-                .a("更换手机号需要输入当前手机号验证码当前手机号为：").i(Color.parseColor("#888888"))
-                .a(displayPhone).i(Color.parseColor("#333333"))
-                .d());
+                .append("更换手机号需要输入当前手机号验证码当前手机号为：").setForegroundColor(Color.parseColor("#888888"))
+                .append(displayPhone).setForegroundColor(Color.parseColor("#333333"))
+                .create());
     }
 }

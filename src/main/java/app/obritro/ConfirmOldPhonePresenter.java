@@ -8,9 +8,9 @@ import com.nortanex.httpclient.model.request.UserCurrReq;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
 import app.http.SuccessCallback;
-import app.net.HttpCallback;
 import app.toast.ToastHelper;
 import app.util.RepeatTimer;
+import http.ApiCallback;
 
 /**
  * Flow: check the current phone on the server, show the verification dialog, send the SMS with its
@@ -26,9 +26,9 @@ public class ConfirmOldPhonePresenter extends SmsPresenterBase {
 
 
     @Override
-    public void detach() {
-        super.detach();
-        // Stops ticks after detach so they no longer reach the view.
+    public void detachView() {
+        super.detachView();
+        // Stops ticks after detachView so they no longer reach the view.
         if (countDownTimer != null) countDownTimer.cancel();
     }
 
@@ -44,7 +44,7 @@ public class ConfirmOldPhonePresenter extends SmsPresenterBase {
             return;
         }
         // All three calls here pass the same "5" business type; keep them equal.
-        getModel().verifySms("5", phone, smsCode, new HttpCallback<String>() {
+        getModel().verifySms("5", phone, smsCode, new ApiCallback<String>() {
             @Override
             public void onFailure(String message) {
                 ToastHelper.showLong(message);
@@ -76,7 +76,7 @@ public class ConfirmOldPhonePresenter extends SmsPresenterBase {
     public final void checkPhoneBeforeSend(String phone, Context context) {
         // The dialog opens only after the server accepts the current phone; on failure the server
         // message is toasted.
-        getModel().verifyOldPhone("5", phone, new HttpCallback<String>() {
+        getModel().verifyOldPhone("5", phone, new ApiCallback<String>() {
             @Override
             public void onFailure(String message) {
                 ToastHelper.showLong(message);
@@ -89,7 +89,7 @@ public class ConfirmOldPhonePresenter extends SmsPresenterBase {
         });
     }
     public final void sendSmsCode(String ticket, String phone) {
-        getModel().sendSms("5", phone, ticket, new HttpCallback<String>() {
+        getModel().sendSms("5", phone, ticket, new ApiCallback<String>() {
             @Override
             public void onFailure(String message) {
                 ToastHelper.showLong(message);
@@ -103,7 +103,7 @@ public class ConfirmOldPhonePresenter extends SmsPresenterBase {
     }
 
     /**
-     * Keeps one timer across sends so detach() can cancel the most recent countdown.
+     * Keeps one timer across sends so detachView() can cancel the most recent countdown.
      */
     public final void startCountdown(int totalSeconds) {
         if (countDownTimer == null) {

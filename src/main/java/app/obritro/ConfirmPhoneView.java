@@ -1,6 +1,6 @@
 package app.obritro;
 
-import app.mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * 手机号更换 - 公共接口

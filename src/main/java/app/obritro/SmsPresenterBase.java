@@ -1,6 +1,6 @@
 package app.obritro;
 
-import app.mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Binds the SMS model to ConfirmPhoneView so subclasses get typed getModel() and getView().

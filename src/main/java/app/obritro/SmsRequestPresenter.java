@@ -1,7 +1,8 @@
 package app.obritro;
 
-import app.mvp.BaseModel;
-import app.net.HttpCallback;
+import com.nortanex.androidutils.mvp.BaseModel;
+
+import http.ApiCallback;
 
 /**
  * Despite the name, this is the model: it extends BaseModel and fills the model slot of
@@ -12,10 +13,10 @@ public abstract class SmsRequestPresenter extends BaseModel {
         super(isSingleInstance);
     }
 
-    public abstract void verifySms(String bizType, String phone, String smsCode, HttpCallback<String> httpCallback);
+    public abstract void verifySms(String bizType, String phone, String smsCode, ApiCallback<String> httpCallback);
 
-    public abstract void verifyOldPhone(String bizType, String phone, HttpCallback<String> httpCallback);
+    public abstract void verifyOldPhone(String bizType, String phone, ApiCallback<String> httpCallback);
 
-    public abstract void sendSms(String bizType, String phone, String ticket, HttpCallback<String> httpCallback);
+    public abstract void sendSms(String bizType, String phone, String ticket, ApiCallback<String> httpCallback);
 
 }

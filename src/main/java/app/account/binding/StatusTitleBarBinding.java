@@ -79,4 +79,9 @@ public class StatusTitleBarBinding extends ActivityTitleBarBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
 }

@@ -12,6 +12,8 @@ public class BR {
 
   public static final int dialog = 5;
 
+  public static final int fragment = 8;
+
   public static final int value = 6;
 
   public static final int view = 2;

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.lanrafen.account.databinding.AccountBindNewPhoneFragmentBindingImpl;
 import com.lanrafen.account.databinding.AccountBindPhoneActivityBinding;
 import com.lanrafen.account.databinding.AccountBindPhoneFragmentBinding;
-import com.lanrafen.account.databinding.AccountConfirmOldPhoneFragmentBinding;
 import com.lanrafen.account.databinding.AccountLoginActivityBindingImpl;
-import com.lanrafen.account.databinding.AccountModifyActivityBinding;
 import com.lanrafen.account.databinding.AccountModifyPhoneOkFragmentBindingImpl;
 import com.lanrafen.account.databinding.AccountPhoneRegisterBindEmailFragmentBindingImpl;
 import com.lanrafen.account.databinding.AccountPhoneRegisterFragmentBindingImpl;
+import app.account.binding.ConfirmOldPhoneBinding;
 import app.account.binding.ProtocolViewBinding;
+import app.account.binding.StatusTitleBarBinding;
 import com.lanrafen.account.databinding.AccountRegisterActivityBinding;
 import com.lanrafen.account.databinding.AccountRetrievePwdActivityBinding;
 import com.lanrafen.account.databinding.AccountRetrievePwdInputPhoneFragmentBinding;
@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if ("layout/account_confirm_old_phone_fragment_0".equals(tag)) {
-            return new AccountConfirmOldPhoneFragmentBinding(component, view);
+            return new ConfirmOldPhoneBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for account_confirm_old_phone_fragment is invalid. Received: " + tag);
         }
@@ -153,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  7: {
           if ("layout/account_modify_activity_0".equals(tag)) {
-            return new AccountModifyActivityBinding(component, view);
+            return new StatusTitleBarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for account_modify_activity is invalid. Received: " + tag);
         }
