@@ -36,6 +36,9 @@ public class AccountApi {
         public String nick;
         public String pwd;
         public String avatar = "";
+        /** 1 man, 2 woman, 3 not said; 0 not set. */
+        public int sex;
+        public String sign = "";
         public final String inviteCode;
         /** The switches user/setting saves, 1 on and 2 off. */
         public final Map<String, Integer> settings = new ConcurrentHashMap<>();
@@ -255,6 +258,8 @@ public class AccountApi {
         user.addProperty("phone", account.phone);
         user.addProperty("avatar", account.avatar);
         user.addProperty("invitecode", account.inviteCode);
+        user.addProperty("sex", account.sex);
+        user.addProperty("sign", account.sign);
         for (Map.Entry<String, Integer> setting : account.settings.entrySet()) {
             user.addProperty(setting.getKey(), setting.getValue());
         }

@@ -33,6 +33,7 @@ public class ApiServer {
     public final Map<String, Integer> sessions = new ConcurrentHashMap<>();
 
     public final AccountApi accounts = new AccountApi(this);
+    public final UserApi users = new UserApi(this);
 
     private HttpServer server;
 
@@ -43,6 +44,8 @@ public class ApiServer {
         server.createContext("/user/tencentSig", new TencentSigHandler(this));
         accounts.register();
         accounts.registerSignedIn();
+        users.register();
+        server.createContext("/upload/", users::serve);
         server.start();
         return getPort();
     }

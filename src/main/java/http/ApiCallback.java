@@ -1,5 +1,8 @@
 package http;
 
+import com.lzy.okgo.request.base.Request;
+import com.nortanex.httpclient.model.BaseResp;
+
 /**
  * Result of a BaseReq: the response's data, or a message saying why there is none. Called on the
  * main looper.
@@ -15,4 +18,16 @@ public abstract class ApiCallback<T> {
      * 请求成功
      */
     public abstract void onSuccess(T data);
+
+    /**
+     * 请求发出之前
+     */
+    public void onStart(Request<BaseResp<T>, ? extends Request> request) {
+    }
+
+    /**
+     * onSuccess或onFailure之后
+     */
+    public void onFinish() {
+    }
 }

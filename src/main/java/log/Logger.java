@@ -11,4 +11,8 @@ public class Logger {
     public static void debug(String msg) {
         Log.d(TAG, msg);
     }
+
+    public static void e(String msg) {
+        Log.e(TAG, msg);
+    }
 }

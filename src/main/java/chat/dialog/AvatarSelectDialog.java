@@ -9,9 +9,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
-import com.blankj.utilcode.util.c_2;
 import com.huantansheng.easyphotos.Builder.AlbumBuilder;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.laolao.im.R;
@@ -22,12 +22,12 @@ import com.nortanex.httpclient.model.request.UpdateAvatarReq;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.http.HttpClient;
 import app.text.ImageFileUtils;
 import app.text.PermissionHelper;
-import callback.HttpCallback;
+import http.ApiCallback;
 import image.PhotoImageEngine;
 import log.Logger;
-import network.HttpClient;
 import photopicker.PhotoPicker;
 
 /**
@@ -38,10 +38,10 @@ public class AvatarSelectDialog extends BaseDialog implements View.OnClickListen
     public View takePhotoView;
     public View pickPhotoView;
     public View cancelView;
-    public final HttpCallback<Void> callback;
+    public final ApiCallback<Void> callback;
     public Activity activity;
 
-    public AvatarSelectDialog(Context context, HttpCallback<Void> callback) {
+    public AvatarSelectDialog(Context context, ApiCallback<Void> callback) {
         super(context);
         this.callback = callback;
         setAnimationStyle(R.style.tio_bottom_dialog_anim);
@@ -81,23 +81,23 @@ public class AvatarSelectDialog extends BaseDialog implements View.OnClickListen
 
             // When the permission is missing, this tap only requests it and shows a tip over the
             // top activity. The camera opens on a later tap, and the dialog stays open.
-            if (!PermissionUtils.t("CAMERA")) {
-                PermissionUtils.x("CAMERA")
-                        .z(new PermissionUtils.c_2() {
+            if (!PermissionUtils.isGranted("CAMERA")) {
+                PermissionUtils.permission("CAMERA")
+                        .rationale(new PermissionUtils.OnRationaleListener() {
                             @Override
-                            public void a(UtilsTransActivity activity, PermissionUtils.c_2.a_2 callback) {
-                                callback.a(true);
+                            public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest callback) {
+                                callback.again(true);
                             }
                         })
-                        .n(new PermissionUtils.e_2() {
+                        .callback(new PermissionUtils.SingleCallback() {
                             @Override
-                            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                                 // The tip is removed when the request finishes, whatever the user
                                 // chose.
                                 PermissionHelper.dismissTip();
                             }
                         })
-                        .A();
+                        .request();
                 Activity activity = TioApplication.getTopActivity();
                 PermissionHelper.showTip(activity, PermissionHelper.CAMERA_TIP);
                 return;
@@ -105,40 +105,40 @@ public class AvatarSelectDialog extends BaseDialog implements View.OnClickListen
 
             // The request code 1333 must match the code checked in onActivityResult. The
             // FileProvider authority must match the provider the app declares.
-            PhotoPicker.createCamera(activity).k(c_2.d() + ".fileprovider").p(1333);
+            PhotoPicker.createCamera(activity).setFileProviderAuthority(AppUtils.getAppPackageName() + ".fileprovider").start(1333);
         } else if (v == pickPhotoView) {
             if (activity == null) {
                 return;
             }
 
-            if (!PermissionUtils.t("STORAGE")) {
-                PermissionUtils.x("STORAGE")
-                        .z(new PermissionUtils.c_2() {
+            if (!PermissionUtils.isGranted("STORAGE")) {
+                PermissionUtils.permission("STORAGE")
+                        .rationale(new PermissionUtils.OnRationaleListener() {
                             @Override
-                            public void a(UtilsTransActivity activity, PermissionUtils.c_2.a_2 callback) {
-                                callback.a(true);
+                            public void rationale(UtilsTransActivity activity, PermissionUtils.OnRationaleListener.ShouldRequest callback) {
+                                callback.again(true);
                             }
                         })
-                        .n(new PermissionUtils.e_2() {
+                        .callback(new PermissionUtils.SingleCallback() {
                             @Override
-                            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                                 PermissionHelper.dismissTip();
                             }
                         })
-                        .A();
+                        .request();
                 Activity activity = TioApplication.getTopActivity();
                 PermissionHelper.showTip(activity, PermissionHelper.STORAGE_TIP);
                 return;
             }
 
             AlbumBuilder albumBuilder = PhotoPicker.createAlbum(activity, false, PhotoImageEngine.getInstance())
-                    .k(c_2.d() + ".fileprovider")
-                    .m(false)
-                    .i(false)
-                    .j(1)
-                    .o(false)
-                    .l(true);
-            albumBuilder.p(1333);
+                    .setFileProviderAuthority(AppUtils.getAppPackageName() + ".fileprovider")
+                    .setPuzzleMenu(false)
+                    .setCleanMenu(false)
+                    .setCount(1)
+                    .setVideo(false)
+                    .setGif(true);
+            albumBuilder.start(1333);
         } else if (v != cancelView) {
             return;
         }

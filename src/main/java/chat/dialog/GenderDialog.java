@@ -9,8 +9,8 @@ import com.laolao.im.R;
 import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.UpdateSexReq;
 
-import callback.HttpCallback;
-import network.HttpClient;
+import app.http.HttpClient;
+import http.ApiCallback;
 
 /**
  * Bottom sheet for picking a gender. Tapping an option sends the update and reports it through
@@ -23,9 +23,9 @@ public class GenderDialog extends BaseDialog implements View.OnClickListener {
     public View line2View;
     public View womanView;
     public View cancelView;
-    public final HttpCallback<Void> callback;
+    public final ApiCallback<Void> callback;
 
-    public GenderDialog(Context context, HttpCallback<Void> callback) {
+    public GenderDialog(Context context, ApiCallback<Void> callback) {
         super(context);
         this.callback = callback;
         setAnimationStyle(R.style.tio_bottom_dialog_anim);
@@ -74,7 +74,7 @@ public class GenderDialog extends BaseDialog implements View.OnClickListener {
     public final void updateSex(String sex) {
         BaseReq<Void> updateSexReq = new UpdateSexReq(sex);
         updateSexReq.setCancelTag(this);
-        updateSexReq.request(callback);
+        updateSexReq.get(callback);
     }
 
     /**

@@ -1,6 +1,6 @@
 package presenter.user;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Empty base for user models; adds nothing to BaseModel.

@@ -8,7 +8,7 @@ import com.nortanex.httpclient.model.response.UserCurrResp;
 
 import chat.dialog.AvatarSelectDialog;
 import chat.dialog.GenderDialog;
-import http.HttpCallback;
+import http.ApiCallback;
 import loading.LoadingDialog;
 import app.toast.ToastHelper;
 
@@ -34,7 +34,7 @@ public class UserPresenter extends UserPresenterBase {
     public void showProgress(Context context, int currSelect) {
         // Built once and reused; the context from the first call stays with it.
         if (progressDialog == null) {
-            progressDialog = new GenderDialog(context, new HttpCallback<Void>() {
+            progressDialog = new GenderDialog(context, new ApiCallback<Void>() {
                 @Override
                 public void onFailure(String err) {
                     ToastHelper.showLong(err);
@@ -56,7 +56,7 @@ public class UserPresenter extends UserPresenterBase {
     public AvatarSelectDialog getUploader() {
         if (uploader == null) {
             // Built lazily on first access, using the view's activity at that moment.
-            uploader = new AvatarSelectDialog(getView().getActivity(), new HttpCallback<Void>() {
+            uploader = new AvatarSelectDialog(getView().getActivity(), new ApiCallback<Void>() {
                 @Override
                 public void onFinish() {
                     super.onFinish();
@@ -87,7 +87,7 @@ public class UserPresenter extends UserPresenterBase {
 
     public void refreshUserInfo() {
         // Failures only show a toast; the view is not called.
-        getModel().requestUserInfo(new HttpCallback<UserCurrResp>() {
+        getModel().requestUserInfo(new ApiCallback<UserCurrResp>() {
             @Override
             public void onFailure(String err) {
                 ToastHelper.showLong(err);

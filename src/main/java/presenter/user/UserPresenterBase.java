@@ -1,6 +1,6 @@
 package presenter.user;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Fixes the model type to UserInfoPresenter and the view type to UserView.

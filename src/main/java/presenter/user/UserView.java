@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * The view side of the user presenter: receives loaded user data and supplies an activity.

@@ -6,7 +6,10 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
 
+import java.io.File;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
@@ -81,11 +84,36 @@ public abstract class BaseReq<T> {
 
     public void get(final ApiCallback<T> callback) {
         HttpClient.init();
-        OkGo.<BaseResp<T>>get(HttpClient.getBaseUrl() + "/" + path())
+        execute(OkGo.<BaseResp<T>>get(HttpClient.getBaseUrl() + "/" + path())
                 .tag(cancelTag)
                 .cacheMode(cacheMode)
-                .params(params())
-                .execute(new Callback<BaseResp<T>>() {
+                .params(params()), callback);
+    }
+
+    /**
+     * 上传：params()与files()以multipart POST发送
+     */
+    public void upload(final ApiCallback<T> callback) {
+        HttpClient.init();
+        PostRequest<BaseResp<T>> request = OkGo.<BaseResp<T>>post(HttpClient.getBaseUrl() + "/" + path())
+                .tag(cancelTag)
+                .params(params());
+        for (Map.Entry<String, File> file : files().entrySet()) {
+            request.params(file.getKey(), file.getValue());
+        }
+        execute(request, callback);
+    }
+
+    /**
+     * 上传的文件，按参数名
+     */
+    public Map<String, File> files() {
+        return new LinkedHashMap<>();
+    }
+
+    public final void execute(Request<BaseResp<T>, ?> request, final ApiCallback<T> callback) {
+        callback.onStart(request);
+        request.execute(new Callback<BaseResp<T>>() {
                     @Override
                     public BaseResp<T> convertResponse(okhttp3.Response response) {
                         Type type = TypeToken.getParameterized(BaseResp.class, dataType()).getType();
@@ -95,17 +123,20 @@ public abstract class BaseReq<T> {
                     @Override
                     public void onSuccess(Response<BaseResp<T>> response) {
                         deliver(response.body(), callback);
+                        callback.onFinish();
                     }
 
                     @Override
                     public void onCacheSuccess(Response<BaseResp<T>> response) {
                         deliver(response.body(), callback);
+                        callback.onFinish();
                     }
 
                     @Override
                     public void onError(Response<BaseResp<T>> response) {
                         Throwable e = response.getException();
                         callback.onFailure(e.getMessage() != null ? e.getMessage() : e.toString());
+                        callback.onFinish();
                     }
                 });
     }

@@ -1,0 +1,123 @@
+package com.lanrafen.chat.feature.curr.detail;
+
+import static com.lanrafen.chat.feature.settings.SettingsTest.toast;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.TextView;
+
+import com.huantansheng.easyphotos.Builder.AlbumBuilder;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.lanrafen.chat.AppTestBase;
+import com.lanrafen.chat.feature.curr.modify.ModifyActivity;
+import com.laolao.im.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import chat.dialog.AvatarSelectDialog;
+import stub.api.AccountApi;
+import stub.api.UserApi;
+
+public class CurrDetailTest extends AppTestBase {
+
+    private AccountApi.Account account;
+
+    private CurrDetailActivity openProfile() throws Exception {
+        account = server.accounts.create("13800000006", "Tom", "secret1");
+        logIn(account);
+        CurrDetailActivity profile = Robolectric.buildActivity(CurrDetailActivity.class).setup().get();
+        awaitReplies();
+        return profile;
+    }
+
+    @Test
+    public void nickSignAndGenderAreEditedOnTheServer() throws Exception {
+        CurrDetailActivity profile = openProfile();
+        assertEquals("Tom", profile.binding.tvNick.getText().toString());
+        assertEquals(account.phone, profile.binding.tvPhone.getText().toString());
+        assertEquals(account.inviteCode, profile.binding.tvInvitecode.getText().toString());
+
+        click(profile.binding.rlGender);
+        Dialog gender = ShadowDialog.getLatestDialog();
+        click(gender.findViewById(R.id.tv_woman));
+        awaitReplies();
+        assertEquals(2, account.sex);
+        assertFalse(gender.isShowing());
+        assertEquals("女", profile.binding.tvGender.getText().toString());
+
+        click(profile.binding.rlNick);
+        Intent edit = shadowOf(profile).getNextStartedActivity();
+        ModifyActivity nick = Robolectric.buildActivity(ModifyActivity.class, edit).setup().get();
+        assertEquals("Tom", nick.holder.contentEdit.getText().toString());
+        assertEquals("3/16", nick.holder.wordCountView.getText().toString());
+        nick.holder.contentEdit.setText(" ");
+        click(nick.holder.rightText);
+        assertEquals("昵称不能为空", toast());
+        nick.holder.contentEdit.setText("Jerry");
+        click(nick.holder.rightText);
+        awaitReplies();
+        assertTrue(nick.isFinishing());
+        assertEquals("Jerry", account.nick);
+
+        click(profile.binding.rlSign);
+        ModifyActivity sign = Robolectric.buildActivity(ModifyActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        sign.holder.contentEdit.setText("hello");
+        click(sign.holder.rightText);
+        awaitReplies();
+        assertEquals("hello", account.sign);
+
+        profile.onResume();
+        awaitReplies();
+        assertEquals("Jerry", profile.binding.tvNick.getText().toString());
+        assertEquals("hello", profile.binding.tvSign.getText().toString());
+    }
+
+    @Test
+    public void avatarFromTheAlbumIsUploadedKeptAndShown() throws Exception {
+        CurrDetailActivity profile = openProfile();
+        click(profile.binding.vgAvatar);
+        AvatarSelectDialog dialog = profile.presenter.getUploader();
+        click(dialog.takePhotoView);
+        assertTrue(dialog.isShowing());
+        TextView tip = (TextView) ((android.view.ViewGroup) profile.findViewById(android.R.id.content)).getChildAt(1);
+        assertEquals("相机权限使用说明：用于拍摄照片作为头像", tip.getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(dialog.pickPhotoView);
+        assertFalse(dialog.isShowing());
+        Intent album = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, album.getAction());
+
+        File png = new File(profile.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo("me.png", png.getPath(), "image/png"));
+        shadowOf(profile).receiveResult(album, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(AlbumBuilder.RESULT_PHOTOS, photos));
+        awaitReplies();
+        assertEquals(1, server.users.uploads.size());
+        UserApi.Upload upload = server.users.uploads.values().iterator().next();
+        assertArrayEquals(Files.readAllBytes(png.toPath()), upload.bytes);
+        assertTrue(account.avatar.startsWith("https://res.chat.example/upload/avatar/"));
+        await(() -> profile.binding.hivAvatar.getDrawable() != null);
+    }
+}
