@@ -39,7 +39,7 @@ public class AccountApi {
         /** 1 man, 2 woman, 3 not said; 0 not set. */
         public int sex;
         public String sign = "";
-        public final String inviteCode;
+        public String inviteCode;
         /** The switches user/setting saves, 1 on and 2 off. */
         public final Map<String, Integer> settings = new ConcurrentHashMap<>();
 

@@ -1,5 +1,5 @@
 // Part of the API stand-in server (see ApiServer): the signed-in user's profile. user/updateNick,
-// user/updateSign and user/updateSex change it; user/updateAvatar takes the image uploaded as
+// user/updateSign, user/updateSex and user/updateInviteCode (the personal code) change it; user/updateAvatar takes the image uploaded as
 // multipart/form-data (part "avatar"), keeps its bytes, and the avatar becomes the image's address
 // on the resource host, where upload/ serves it.
 package stub.api;
@@ -65,6 +65,20 @@ public class UserApi {
                 throw new ApiError(400, "性别不正确");
             }
             account.sex = Integer.parseInt(sex);
+            return null;
+        });
+        server.route("user/updateInviteCode", call -> {
+            Account account = account(call);
+            String code = call.need("invitecode");
+            if (!code.matches("[A-Za-z0-9]{6,20}")) {
+                throw new ApiError(400, "唠唠号为6到20位字母或数字");
+            }
+            for (Account other : server.accounts.accounts.values()) {
+                if (other != account && other.inviteCode.equalsIgnoreCase(code)) {
+                    throw new ApiError(400, "该唠唠号已被使用");
+                }
+            }
+            account.inviteCode = code;
             return null;
         });
         server.route("user/updateAvatar", call -> {

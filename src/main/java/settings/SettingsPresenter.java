@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.lanrafen.account.feature.account.AccountActivity;
+import com.lanrafen.chat.feature.about.AboutActivity;
 import com.lanrafen.chat.feature.settings.AdolescentActivity;
 import com.lanrafen.chat.feature.settings.SettingsActivity;
 import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
@@ -57,6 +58,7 @@ public class SettingsPresenter {
         views.adolescentLayout.setOnClickListener(v -> AdolescentActivity.start(activity));
         views.privacyPolicyLayout.setOnClickListener(v -> TioBrowserActivity.start(activity, privacyPolicyUrl()));
         views.userAgreementLayout.setOnClickListener(v -> TioBrowserActivity.start(activity, userAgreementUrl()));
+        views.versionLayout.setOnClickListener(v -> AboutActivity.start(activity));
         views.accountLayout.setOnClickListener(v -> AccountActivity.start(activity));
         views.clearHistoryLayout.setOnClickListener(v -> new Popup.Builder(activity)
                 .confirm("清空聊天记录", "确定清空本机的全部聊天记录吗？", this::clearHistory).show());

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
 import com.lanrafen.chat.AppTestBase;
+import com.lanrafen.chat.feature.about.AboutActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 
@@ -144,5 +145,19 @@ public class SettingsTest extends AppTestBase {
         teen.binding.etAdolescentPwd.setText("1234");
         assertEquals("", SPStaticUtils.getString("Sp_Adolescent"));
         assertTrue(teen.isFinishing());
+    }
+
+    @Test
+    public void versionRowOpensAboutWithUpdateCheckAndPages() throws Exception {
+        SettingsActivity settings = openSettings();
+        click(settings.views.versionLayout);
+        assertEquals(AboutActivity.class.getName(), nextStarted(settings));
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals("TioIM", about.binding.tvAppInfo.getText().toString());
+        assertEquals("v1.0.0", about.binding.tvNumber.getText().toString());
+        click(about.binding.rlVersion);
+        assertEquals("当前已是最新版本", toast());
+        click(about.binding.rlServiceItem);
+        assertTrue(shadowOf(about).getNextStartedActivity().getStringExtra("KEY_URL").endsWith("/appinsert/agreement.html"));
     }
 }

@@ -12,7 +12,9 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.laolao.im.R;
 import com.lanrafen.account.feature.phone_modify.ModifyPhoneActivity;
+import com.lanrafen.chat.feature.about.AboutActivity;
 import com.lanrafen.chat.feature.curr.modify.ModifyActivity;
+import com.lanrafen.chat.feature.personal_code.UpdatePersonalCodeNoticeActivity;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
 import app.databinding3.PersonalInfoBaseBinding;
@@ -23,7 +25,8 @@ import presenter.user.UserView;
 
 /**
  * 个人信息: my profile as the server has it, and the rows that change it (avatar, nickname,
- * gender, signature, phone) or copy my invite code.
+ * gender, signature, phone) or copy my invite code, my
+ * personal code (the invite code) and the about screen.
  */
 public class CurrDetailActivity extends BaseActivity<PersonalInfoBaseBinding> implements UserView {
     public UserPresenter presenter;
@@ -53,6 +56,8 @@ public class CurrDetailActivity extends BaseActivity<PersonalInfoBaseBinding> im
         binding.rlSign.setOnClickListener(v -> ModifyActivity.start(this, ModifyActivity.TYPE_SIGN, user == null ? "" : user.sign));
         binding.rlPhoneNumber.setOnClickListener(v -> ModifyPhoneActivity.start(this));
         binding.tvCopyInvitecode.setOnClickListener(v -> copyInviteCode());
+        binding.goUpdateGo.setOnClickListener(v -> UpdatePersonalCodeNoticeActivity.start(this));
+        binding.rlVersion.setOnClickListener(v -> AboutActivity.start(this));
     }
 
     /**

@@ -18,6 +18,8 @@ import com.huantansheng.easyphotos.Builder.AlbumBuilder;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.chat.feature.curr.modify.ModifyActivity;
+import com.lanrafen.chat.feature.personal_code.UpdatePersonalCodeActivity;
+import com.lanrafen.chat.feature.personal_code.UpdatePersonalCodeNoticeActivity;
 import com.laolao.im.R;
 
 import org.junit.Test;
@@ -30,6 +32,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
+import app.bus.LiveBus;
 import chat.dialog.AvatarSelectDialog;
 import stub.api.AccountApi;
 import stub.api.UserApi;
@@ -119,5 +122,34 @@ public class CurrDetailTest extends AppTestBase {
         assertArrayEquals(Files.readAllBytes(png.toPath()), upload.bytes);
         assertTrue(account.avatar.startsWith("https://res.chat.example/upload/avatar/"));
         await(() -> profile.binding.hivAvatar.getDrawable() != null);
+    }
+
+    @Test
+    public void personalCodeRowChangesTheCodeAndTellsTheMeTab() throws Exception {
+        server.accounts.create("13800000007", "Ann", "x").inviteCode = "TAKEN123";
+        CurrDetailActivity profile = openProfile();
+        click(profile.binding.goUpdateGo);
+        assertEquals(UpdatePersonalCodeNoticeActivity.class.getName(), nextStarted(profile));
+        UpdatePersonalCodeNoticeActivity notice = Robolectric.buildActivity(UpdatePersonalCodeNoticeActivity.class).setup().get();
+        awaitReplies();
+        assertEquals("唠唠号：" + account.inviteCode, notice.binding.tvPersonalCode.getText().toString());
+        click(notice.binding.butUpdate);
+        assertEquals(UpdatePersonalCodeActivity.class.getName(), nextStarted(notice));
+
+        UpdatePersonalCodeActivity update = Robolectric.buildActivity(UpdatePersonalCodeActivity.class).setup().get();
+        update.binding.etPersonalCode.setText("ab");
+        click(update.binding.titleBar.getTvRight());
+        awaitReplies();
+        assertEquals("唠唠号为6到20位字母或数字", toast());
+        update.binding.etPersonalCode.setText("taken123");
+        click(update.binding.titleBar.getTvRight());
+        awaitReplies();
+        assertEquals("该唠唠号已被使用", toast());
+        update.binding.etPersonalCode.setText("tom2024");
+        click(update.binding.titleBar.getTvRight());
+        awaitReplies();
+        assertTrue(update.isFinishing());
+        assertEquals("tom2024", account.inviteCode);
+        assertEquals("tom2024", LiveBus.get("LIVE_BUS_PERSONAL_CODE", String.class).getValue());
     }
 }
