@@ -42,6 +42,26 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends ColorBaseF
     }
 
     /**
+     * The status-bar view under the name some screens give it.
+     */
+    public View getStatusBarView() {
+        return getContentView();
+    }
+
+    /**
+     * The toolbar's id under the name some screens give it.
+     */
+    public Integer getTitleBarId() {
+        return getToolbarId();
+    }
+
+    /**
+     * Called once the layout is bound; screens set up their views here.
+     */
+    public void bindViews() {
+    }
+
+    /**
      * The screen's flow moved to another step; screens with steps override it.
      */
     public void onStepChanged(int step) {
@@ -56,9 +76,10 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends ColorBaseF
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         binding.setLifecycleOwner(this);
-        View statusBar = getContentView();
+        View statusBar = getStatusBarView();
         if (statusBar != null) {
             BarUtils.setStatusBarCustom(statusBar);
         }
+        bindViews();
     }
 }
