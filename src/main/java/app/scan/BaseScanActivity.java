@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * 扫一扫

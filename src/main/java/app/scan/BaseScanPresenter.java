@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 public abstract class BaseScanPresenter extends BaseModel {
     /**

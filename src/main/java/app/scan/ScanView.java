@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
-import app.mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * Implementers expose the ZXingView, the title TextView and a hideLoading hook.
@@ -16,5 +16,10 @@ public interface ScanView extends BaseView {
     TextView getTitleView();
 
     void hideLoading();
+
+    /**
+     * Opens the user whose card was scanned.
+     */
+    void openUser(String uid);
 
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 import com.nortanex.qrcode.R;
 import com.nortanex.qrcode.feature.qrcode_decoder.QRCodeDecoderActivity;
@@ -20,12 +20,12 @@ import java.util.List;
 
 import app.ui.base.BaseActivity;
 import app.qrcode.binding.QrCodeCardScanBase;
-import click.OnClickCallback;
+import listener.OnClickCallback;
 import qrcode.QRCodePresenter;
 import qrcode.QRCodeView;
 import app.session.UrlConfig;
 import app.toast.ToastHelper;
-import app.text.ClickUtils;
+import com.nortanex.androidutils.utils.ClickUtils;
 import app.text.PermissionHelper;
 
 /**
@@ -51,13 +51,13 @@ public class MyQRCodeActivity extends BaseActivity<QrCodeCardScanBase> implement
 
         binding.tvDownload.setOnClickListener(new OnClickCallback() {
             @Override
-            public void onSingleClick(View v) {
-                if (PermissionUtils.t("STORAGE")) {
+            public void onViewClick(View v) {
+                if (!PermissionUtils.isGranted("STORAGE")) {
                     PermissionHelper.request(MyQRCodeActivity.this, PermissionHelper.STORAGE_REQUEST_CODE);
-                    PermissionUtils.x("CAMERA", "STORAGE")
-                            .n(new PermissionUtils.e_2() {
+                    PermissionUtils.permission("CAMERA", "STORAGE")
+                            .callback(new PermissionUtils.SingleCallback() {
                                 @Override
-                                public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                                public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                                     // The image is saved only when every requested permission is
                                     // granted; a partial grant only shows the toast.
                                     if (isAllGranted) {
@@ -69,7 +69,7 @@ public class MyQRCodeActivity extends BaseActivity<QrCodeCardScanBase> implement
                                     // above always closes.
                                     PermissionHelper.dismiss();
                                 }
-                            }).A();
+                            }).request();
                 } else {
                     saveImage();
                 }
@@ -142,6 +142,6 @@ public class MyQRCodeActivity extends BaseActivity<QrCodeCardScanBase> implement
     public void showUserInfo(UserCurrResp myInfo) {
         // The avatar path goes through UrlConfig.resolveUrl before loading.
         binding.ivAvatar.loadUrl(UrlConfig.resolveUrl(myInfo.avatar));
-        binding.tvNick.setText(h0_2.g(myInfo.nick));
+        binding.tvNick.setText(StringUtils.null2Length0(myInfo.nick));
     }
 }
