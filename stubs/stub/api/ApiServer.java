@@ -34,6 +34,7 @@ public class ApiServer {
 
     public final AccountApi accounts = new AccountApi(this);
     public final UserApi users = new UserApi(this);
+    public final WalletApi wallets = new WalletApi(this);
 
     private HttpServer server;
 
@@ -46,6 +47,7 @@ public class ApiServer {
         accounts.registerSignedIn();
         users.register();
         server.createContext("/upload/", users::serve);
+        wallets.register();
         server.start();
         return getPort();
     }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * App-wide events by name: one LiveData per key, which posters set and screens observe.
+ * App-wide events by name: one LiveData a key, which posters set and screens observe.
  */
 public class LiveBus {
     private static final Map<String, MutableLiveData<Object>> channels = new HashMap<>();
@@ -18,6 +18,6 @@ public class LiveBus {
             channel = new MutableLiveData<>();
             channels.put(key, channel);
         }
-        return (MutableLiveData<T>) (MutableLiveData<?>) channel;
+        return (MutableLiveData<T>) channel;
     }
 }

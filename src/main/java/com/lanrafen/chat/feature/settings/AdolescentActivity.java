@@ -129,12 +129,12 @@ public class AdolescentActivity extends ColorBaseFragment {
     }
 
     private void onPolicyClick(View view) {
-        if (!ClickUtils.isViewSingleClick(view)) return;
+        if (!ClickUtils.isSingleClick(view)) return;
         TioBrowserActivity.start(getActivity(), HttpClient.getBaseUrl() + "/appinsert/qsn.html");
     }
 
     private void onConfirmClick(View view) {
-        if (!ClickUtils.isViewSingleClick(view)) return;
+        if (!ClickUtils.isSingleClick(view)) return;
         // The agreement must be checked before the password entry appears.
         if (binding.cbCheckBox.isChecked()) {
             adolescentModeOn = true;

@@ -13,8 +13,6 @@ import com.lzy.okgo.OkGo;
 
 import java.io.IOException;
 
-import app.http.HttpClient;
-import app.session.UrlConfig;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Request;
@@ -24,10 +22,7 @@ import okhttp3.Response;
  * The app's image view (avatars, icons).
  */
 public class TioImageView extends AppCompatImageView {
-    /**
-     * The address of the image asked for last; an earlier one arriving late is not shown.
-     */
-    public String url;
+    private String url;
 
     public TioImageView(Context context) {
         super(context);
@@ -38,34 +33,30 @@ public class TioImageView extends AppCompatImageView {
     }
 
     /**
-     * Shows the image at the address (a path is read from the resource host), fetched through the
-     * app's HTTP client; until it arrives the view keeps what it shows. An empty address shows
-     * nothing new.
+     * Shows the picture at url, fetched with the app's HTTP client; blank while it loads, and when
+     * the url is empty or the picture can't be had.
      */
-    public void load(String url) {
-        String address = UrlConfig.resolveUrl(url);
-        this.url = address;
-        if (TextUtils.isEmpty(address)) {
+    public void loadUrl(String url) {
+        setImageDrawable(null);
+        this.url = url;
+        if (TextUtils.isEmpty(url)) {
             return;
         }
-        HttpClient.init();
-        OkGo.getInstance().getOkHttpClient().newCall(new Request.Builder().url(address).build()).enqueue(new Callback() {
+        OkGo.getInstance().getOkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                // Not reached: the view goes on showing what it shows.
             }
 
             @Override
-            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                byte[] bytes = response.body().bytes();
-                Bitmap bitmap = response.isSuccessful() ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
-                if (bitmap != null) {
-                    post(() -> {
-                        if (address.equals(TioImageView.this.url)) {
-                            setImageBitmap(bitmap);
-                        }
-                    });
-                }
+            public void onResponse(@NonNull Call call, @NonNull Response response) {
+                Bitmap bitmap = response.isSuccessful() ? BitmapFactory.decodeStream(response.body().byteStream()) : null;
+                response.close();
+                // Only the picture of the url asked for last is shown.
+                post(() -> {
+                    if (bitmap != null && url.equals(TioImageView.this.url)) {
+                        setImageBitmap(bitmap);
+                    }
+                });
             }
         });
     }

@@ -72,7 +72,7 @@ public class CurrDetailActivity extends BaseActivity<PersonalInfoBaseBinding> im
     @Override
     public void onUserInfoLoaded(UserCurrResp user) {
         this.user = user;
-        binding.hivAvatar.load(user.avatar);
+        binding.hivAvatar.loadUrl(user.avatar);
         binding.tvNick.setText(StringUtils.null2Length0(user.nick));
         binding.tvGender.setText(genderText(user.sex));
         binding.tvSign.setText(StringUtils.null2Length0(user.sign));

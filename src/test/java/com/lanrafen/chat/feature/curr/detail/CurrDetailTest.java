@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.TextView;
 
 import com.huantansheng.easyphotos.Builder.AlbumBuilder;
@@ -25,7 +26,9 @@ import com.laolao.im.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -91,6 +94,17 @@ public class CurrDetailTest extends AppTestBase {
         assertEquals("hello", profile.binding.tvSign.getText().toString());
     }
 
+    /** The permission tip shown over the screen, or null. */
+    private static String tipText(Activity activity) {
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            TextView tip = view.findViewById(R.id.tv_permission_tip);
+            if (tip != null) {
+                return tip.getText().toString();
+            }
+        }
+        return null;
+    }
+
     @Test
     public void avatarFromTheAlbumIsUploadedKeptAndShown() throws Exception {
         CurrDetailActivity profile = openProfile();
@@ -98,8 +112,7 @@ public class CurrDetailTest extends AppTestBase {
         AvatarSelectDialog dialog = profile.presenter.getUploader();
         click(dialog.takePhotoView);
         assertTrue(dialog.isShowing());
-        TextView tip = (TextView) ((android.view.ViewGroup) profile.findViewById(android.R.id.content)).getChildAt(1);
-        assertEquals("相机权限使用说明：用于拍摄照片作为头像", tip.getText().toString());
+        assertEquals("用于拍摄照片作为头像", tipText(profile));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
