@@ -122,6 +122,8 @@ public class SettingsTest extends AppTestBase {
 
         AdolescentActivity teen = Robolectric.buildActivity(AdolescentActivity.class).setup().get();
         assertEquals("开启青少年模式", teen.binding.btnAdolescent.getText().toString());
+        click(teen.binding.tvAdolescentAgreement);
+        assertEquals("https://api.chat.example/appinsert/qsn.html", shadowOf(teen).getNextStartedActivity().getStringExtra("KEY_URL"));
         click(teen.binding.btnAdolescent);
         assertEquals("请阅读并同意《未成年人及儿童隐私保护政策》", toast());
         assertEquals(View.GONE, teen.binding.layoutAdolescentPwd.getVisibility());

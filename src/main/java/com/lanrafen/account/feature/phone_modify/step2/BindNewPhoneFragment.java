@@ -17,6 +17,7 @@ import com.nortanex.httpclient.model.request.SmsSendReq;
 
 import java.util.Locale;
 
+import app.http.HttpClient;
 import app.toast.ToastHelper;
 import app.util.RepeatTimer;
 import http.ApiCallback;
@@ -46,6 +47,7 @@ public class BindNewPhoneFragment extends BindingFragment<AccountBindNewPhoneFra
     public void onDestroyView() {
         super.onDestroyView();
         timer.cancel();
+        HttpClient.cancel(this);
     }
 
     /**
