@@ -15,4 +15,8 @@ public class Logger {
     public static void e(String msg) {
         Log.e(TAG, msg);
     }
+
+    public static void log(String msg) {
+        Log.i(TAG, msg);
+    }
 }

@@ -9,7 +9,7 @@ import com.nortanex.httpclient.model.request.SynChatReq;
 import com.nortanex.httpclient.model.response.SynChatResp;
 import com.nortanex.httpclient.model.response.internal.SynItemBean;
 
-import app.http.HttpResponse;
+import app.http.response.HttpResponse;
 
 import app.chat.factory.ChatFactory;
 
@@ -113,7 +113,7 @@ public class SynHandler {
      * 发送同步确认
      */
     public final boolean sendSynAck(@NonNull String synId) {
-        return new SynAckReq(synId).request().isSuccess();
+        return new SynAckReq(synId).execute().isSuccess();
     }
 
     /**

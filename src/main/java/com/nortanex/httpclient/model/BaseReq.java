@@ -6,6 +6,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
@@ -16,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.http.HttpClient;
+import app.http.response.HttpResponse;
 import http.ApiCallback;
 import http.HttpCallback;
 
@@ -64,8 +66,19 @@ public abstract class BaseReq<T> {
         return setCancelTag(owner);
     }
 
+    /**
+     * Same as setCancelTag.
+     */
+    public BaseReq<T> setTag(Object tag) {
+        return setCancelTag(tag);
+    }
+
     public void enqueue(ApiCallback<T> callback) {
         get(callback);
+    }
+
+    public void enqueue(HttpCallback<T> callback) {
+        send(callback);
     }
 
     public void send(final HttpCallback<T> callback) {
@@ -84,10 +97,7 @@ public abstract class BaseReq<T> {
 
     public void get(final ApiCallback<T> callback) {
         HttpClient.init();
-        execute(OkGo.<BaseResp<T>>get(HttpClient.getBaseUrl() + "/" + path())
-                .tag(cancelTag)
-                .cacheMode(cacheMode)
-                .params(params()), callback);
+        start(newRequest(), callback);
     }
 
     /**
@@ -101,7 +111,7 @@ public abstract class BaseReq<T> {
         for (Map.Entry<String, File> file : files().entrySet()) {
             request.params(file.getKey(), file.getValue());
         }
-        execute(request, callback);
+        start(request, callback);
     }
 
     /**
@@ -111,34 +121,98 @@ public abstract class BaseReq<T> {
         return new LinkedHashMap<>();
     }
 
-    public final void execute(Request<BaseResp<T>, ?> request, final ApiCallback<T> callback) {
+    private void start(Request<BaseResp<T>, ?> request, ApiCallback<T> callback) {
         callback.onStart(request);
-        request.execute(new Callback<BaseResp<T>>() {
-                    @Override
-                    public BaseResp<T> convertResponse(okhttp3.Response response) {
-                        Type type = TypeToken.getParameterized(BaseResp.class, dataType()).getType();
-                        return gson.fromJson(response.body().charStream(), type);
-                    }
+        request.execute(new ReplyCallback(callback));
+    }
 
-                    @Override
-                    public void onSuccess(Response<BaseResp<T>> response) {
-                        deliver(response.body(), callback);
-                        callback.onFinish();
-                    }
+    /**
+     * Like send, but a request that got no reply goes to onFailure(), and a reply the server
+     * refused to onError(msg).
+     */
+    public void execute(final HttpCallback<T> callback) {
+        HttpClient.init();
+        newRequest().execute(new ReplyCallback(new ApiCallback<T>() {
+            @Override
+            public void onFailure(String errMsg) {
+                callback.onError(errMsg);
+            }
 
-                    @Override
-                    public void onCacheSuccess(Response<BaseResp<T>> response) {
-                        deliver(response.body(), callback);
-                        callback.onFinish();
-                    }
+            @Override
+            public void onSuccess(T data) {
+                callback.onSuccess(data);
+            }
+        }) {
+            @Override
+            public void onError(Response<BaseResp<T>> response) {
+                callback.onFailure();
+            }
+        });
+    }
 
-                    @Override
-                    public void onError(Response<BaseResp<T>> response) {
-                        Throwable e = response.getException();
-                        callback.onFailure(e.getMessage() != null ? e.getMessage() : e.toString());
-                        callback.onFinish();
-                    }
-                });
+    /**
+     * Sends the request on the calling thread (not the main one) and returns its reply: a success
+     * when the server answered ok.
+     */
+    public HttpResponse<BaseResp<T>> execute() {
+        HttpClient.init();
+        try (okhttp3.Response response = newRequest().execute()) {
+            BaseResp<T> resp = response.isSuccessful() ? parse(response) : null;
+            boolean ok = resp != null && resp.isOk();
+            if (ok) {
+                onData(resp.getData());
+            }
+            return new HttpResponse<>(ok, resp);
+        } catch (Exception e) {
+            return new HttpResponse<>(false, null);
+        }
+    }
+
+    public final GetRequest<BaseResp<T>> newRequest() {
+        return OkGo.<BaseResp<T>>get(HttpClient.getBaseUrl() + "/" + path())
+                .tag(cancelTag)
+                .cacheMode(cacheMode)
+                .params(params());
+    }
+
+    public final BaseResp<T> parse(okhttp3.Response response) {
+        Type type = TypeToken.getParameterized(BaseResp.class, dataType()).getType();
+        return gson.fromJson(response.body().charStream(), type);
+    }
+
+    /**
+     * Hands the server's reply, or the reason there is none, to the callback.
+     */
+    public class ReplyCallback implements Callback<BaseResp<T>> {
+        public final ApiCallback<T> apiCallback;
+
+        public ReplyCallback(ApiCallback<T> callback) {
+            this.apiCallback = callback;
+        }
+
+        @Override
+        public BaseResp<T> convertResponse(okhttp3.Response response) {
+            return parse(response);
+        }
+
+        @Override
+        public void onSuccess(Response<BaseResp<T>> response) {
+            deliver(response.body(), apiCallback);
+            apiCallback.onFinish();
+        }
+
+        @Override
+        public void onCacheSuccess(Response<BaseResp<T>> response) {
+            deliver(response.body(), apiCallback);
+            apiCallback.onFinish();
+        }
+
+        @Override
+        public void onError(Response<BaseResp<T>> response) {
+            Throwable e = response.getException();
+            apiCallback.onFailure(e.getMessage() != null ? e.getMessage() : e.toString());
+            apiCallback.onFinish();
+        }
     }
 
     public final void deliver(BaseResp<T> resp, ApiCallback<T> callback) {
