@@ -20,19 +20,19 @@ import com.lanrafen.chat.feature.myaccount.MyAccountActivity;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.lanrafen.chat.feature.settings.SettingsActivity;
 import com.lanrafen.newpay.feature.redpacket.RedPacketActivity;
+import com.nortanex.androidutils.utils.ClickUtils;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 import com.nortanex.qrcode.feature.qrcode_my.MyQRCodeActivity;
 
 import app.databinding3.MyAccountBaseBinding;
-import app.text.ClickUtils;
 import app.toast.ToastHelper;
 import app.common.StringUtils;
 import app.ui.base.ContentBindingFragment;
 import app.account.mvp.UserCenterPresenter;
 import app.account.mvp.UserCenterView;
 import app.stats.UserStatistics;
-import app.callback.OnClickCallback;
 import app.bus.LiveBus;
+import listener.OnClickCallback;
 
 /**
  * The presenter is created only in onActivityCreated, so anything that can run earlier checks it
@@ -96,7 +96,7 @@ public class UserCenterFragment extends ContentBindingFragment implements UserCe
         binding.tvName.setText(StringUtils.toStringOrEmpty(user.nick));
         binding.tvEmail.setText("唠唠号：" + user.invitecode);
         new StringBuilder().append("头像：").append(user.avatar);
-        binding.avatarView.load(user.avatar);
+        binding.hivAvatar.loadUrl(user.avatar);
         UserStatistics.update(user);
     }
 
@@ -109,12 +109,12 @@ public class UserCenterFragment extends ContentBindingFragment implements UserCe
         binding.rlSettings.setOnClickListener(this::openSettings);
         binding.rlService.setOnClickListener(this::openSession);
         binding.rlModifyInfo.setOnClickListener(this::openCurrDetail);
-        binding.avatarView.setOnClickListener(this::openAvatarCurrDetail);
+        binding.hivAvatar.setOnClickListener(this::openAvatarCurrDetail);
         // The wallet row is hidden, but its listener is still attached in case it is shown again.
         binding.rlWallet.setVisibility(View.GONE);
         binding.rlWallet.setOnClickListener(new OnClickCallback() {
             @Override
-            public void onClick(View view) {
+            public void onViewClick(View view) {
                 RedPacketActivity.start(getActivity());
             }
         });

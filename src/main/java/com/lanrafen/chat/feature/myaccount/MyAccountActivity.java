@@ -13,16 +13,16 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.laolao.im.R;
 import com.lanrafen.chat.feature.recharge.RechargeActivity;
 import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
+import com.nortanex.androidutils.utils.ClickUtils;
 import com.nortanex.androidutils.widget.titlebar.WtTitleBar;
 import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.MyPayGetWalletInfoReq;
 import com.nortanex.httpclient.model.response.MyPayGetWalletInfoResp;
 
-import app.text.ClickUtils;
 
-import format.AmountFormatter;
 
-import callback.HttpCallback;
+import app.amount.AmountFormatter;
+import http.ApiCallback;
 
 /**
  * Shows the wallet balance and links to the recharge and withdraw screens.
@@ -74,11 +74,11 @@ public class MyAccountActivity extends AppCompatActivity {
     public final void loadWalletInfo() {
         BaseReq<MyPayGetWalletInfoResp> req = new MyPayGetWalletInfoReq();
         req.setOwner(this);
-        req.enqueue(new HttpCallback<MyPayGetWalletInfoResp>() {
+        req.enqueue(new ApiCallback<MyPayGetWalletInfoResp>() {
             @Override
             public void onFailure(String s) {
                 // The failure message from the request is shown to the user as is.
-                ToastUtils.s(s);
+                ToastUtils.showLong(s);
             }
 
             @Override
@@ -118,6 +118,6 @@ public class MyAccountActivity extends AppCompatActivity {
     public static void onUnsupportedClick(View v) {
         if (ClickUtils.isFastClick()) return;
         // 显示"该功能正在开发中"的消息
-        ToastUtils.s("该功能正在开发中");
+        ToastUtils.showLong("该功能正在开发中");
     }
 }

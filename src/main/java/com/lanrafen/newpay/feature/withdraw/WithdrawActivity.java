@@ -1,5 +1,7 @@
 package com.lanrafen.newpay.feature.withdraw;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,6 +26,12 @@ public class WithdrawActivity extends BaseActivity<WithdrawBinding> {
      * 可提现余额提示
      */
     public final ObservableField<String> hintField = new ObservableField<>("");
+
+    public static void start(Context context, String nick) {
+        Intent intent = new Intent(context, WithdrawActivity.class);
+        intent.putExtra("nick", nick);
+        context.startActivity(intent);
+    }
 
     @Override
     public int getLayoutId() {
