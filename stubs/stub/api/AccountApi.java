@@ -2,7 +2,9 @@
 // sessions. sms/* send and check codes per phone and scene (biztype); the gateway sends nothing,
 // it keeps the last code per phone and scene where smsCode() reads it. user/* register, log in
 // with a password or an SMS code (setting the session cookie), give the signed-in user and reset
-// a password.
+// a password. user/logout ends the session its cookie names; user/setting saves one of the user's
+// switches; user/cancel deletes the signed-in account and its sessions; user/bindNewPhone moves the
+// account to a new phone once its current phone passed sms/check in the change-phone scene.
 package stub.api;
 
 import com.google.gson.JsonObject;
@@ -25,13 +27,21 @@ public class AccountApi {
     public static final String SCENE_CHANGE_PHONE = "5";
     public static final String SCENE_RESET_PWD = "6";
 
+    /** The user's switches: friend requests need verification, others may find me, new-message alerts, encryption. */
+    public static final Set<String> SETTINGS = Set.of("fdvalidtype", "searchflag", "msgremindflag", "encryptflag");
+
     public static final class Account {
         public final int id;
         public String phone;
         public String nick;
         public String pwd;
         public String avatar = "";
-        public final String inviteCode;
+        /** 1 man, 2 woman, 3 not said; 0 not set. */
+        public int sex;
+        public String sign = "";
+        public String inviteCode;
+        /** The switches user/setting saves, 1 on and 2 off. */
+        public final Map<String, Integer> settings = new ConcurrentHashMap<>();
 
         Account(int id, String phone, String nick, String pwd) {
             this.id = id;
@@ -39,6 +49,9 @@ public class AccountApi {
             this.nick = nick;
             this.pwd = pwd;
             this.inviteCode = Integer.toString(id, 36).toUpperCase();
+            for (String name : SETTINGS) {
+                settings.put(name, 1);
+            }
         }
     }
 
@@ -168,6 +181,52 @@ public class AccountApi {
         });
     }
 
+    void registerSignedIn() {
+        server.route("user/logout", call -> {
+            String cookies = call.exchange.getRequestHeaders().getFirst("Cookie");
+            if (cookies != null) {
+                server.sessions.keySet().removeIf(token -> cookies.contains(ApiServer.SESSION_COOKIE + "=" + token));
+            }
+            return null;
+        });
+        server.route("user/setting", call -> {
+            Account account = accounts.get(call.user());
+            String name = call.need("name");
+            String value = call.need("value");
+            if (!SETTINGS.contains(name) || !(value.equals("1") || value.equals("2"))) {
+                throw new ApiError(400, "设置项不正确");
+            }
+            account.settings.put(name, Integer.parseInt(value));
+            return null;
+        });
+        server.route("user/bindNewPhone", call -> {
+            Account account = accounts.get(call.user());
+            String phone = phone(call);
+            String old = SCENE_CHANGE_PHONE + ":" + account.phone;
+            if (!verified.contains(old)) {
+                throw new ApiError(400, "请先验证当前手机号");
+            }
+            checkCode(SCENE_CHANGE_PHONE, phone, call.need("code"));
+            if (!account.pwd.equals(call.need("pwd"))) {
+                throw new ApiError(400, "登录密码错误");
+            }
+            if (byPhone(phone) != null) {
+                throw new ApiError(400, "该手机号已注册");
+            }
+            verified.remove(old);
+            smsCodes.remove(old);
+            smsCodes.remove(SCENE_CHANGE_PHONE + ":" + phone);
+            account.phone = phone;
+            return null;
+        });
+        server.route("user/cancel", call -> {
+            int uid = call.user();
+            accounts.remove(uid);
+            server.sessions.values().removeIf(id -> id == uid);
+            return null;
+        });
+    }
+
     private static String phone(Call call) throws ApiError {
         String phone = call.need("mobile");
         if (!phone.matches("1\\d{10}")) {
@@ -199,6 +258,11 @@ public class AccountApi {
         user.addProperty("phone", account.phone);
         user.addProperty("avatar", account.avatar);
         user.addProperty("invitecode", account.inviteCode);
+        user.addProperty("sex", account.sex);
+        user.addProperty("sign", account.sign);
+        for (Map.Entry<String, Integer> setting : account.settings.entrySet()) {
+            user.addProperty(setting.getKey(), setting.getValue());
+        }
         return user;
     }
 }

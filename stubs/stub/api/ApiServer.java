@@ -36,6 +36,7 @@ public class ApiServer {
     public final Map<String, Integer> sessions = new ConcurrentHashMap<>();
 
     public final AccountApi accounts = new AccountApi(this);
+    public final UserApi users = new UserApi(this);
     public final WalletApi wallets = new WalletApi(this);
 
     /** Chats, friends, groups and messages; the IM stand-in relays through them. */
@@ -52,6 +53,9 @@ public class ApiServer {
         server.createContext("/config/base", new ConfigHandler(this));
         server.createContext("/user/tencentSig", new TencentSigHandler(this));
         accounts.register();
+        accounts.registerSignedIn();
+        users.register();
+        server.createContext("/upload/", users::serve);
         wallets.register();
         chats.register();
         im.start(0);

@@ -12,6 +12,10 @@ public class Logger {
         Log.d(TAG, msg);
     }
 
+    public static void e(String msg) {
+        Log.e(TAG, msg);
+    }
+
     public static void log(String msg) {
         Log.i(TAG, msg);
     }

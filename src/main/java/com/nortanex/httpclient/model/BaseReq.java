@@ -7,7 +7,10 @@ import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
 
+import java.io.File;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.LinkedHashMap;
@@ -94,7 +97,33 @@ public abstract class BaseReq<T> {
 
     public void get(final ApiCallback<T> callback) {
         HttpClient.init();
-        newRequest().execute(new ReplyCallback(callback));
+        start(newRequest(), callback);
+    }
+
+    /**
+     * 上传：params()与files()以multipart POST发送
+     */
+    public void upload(final ApiCallback<T> callback) {
+        HttpClient.init();
+        PostRequest<BaseResp<T>> request = OkGo.<BaseResp<T>>post(HttpClient.getBaseUrl() + "/" + path())
+                .tag(cancelTag)
+                .params(params());
+        for (Map.Entry<String, File> file : files().entrySet()) {
+            request.params(file.getKey(), file.getValue());
+        }
+        start(request, callback);
+    }
+
+    /**
+     * 上传的文件，按参数名
+     */
+    public Map<String, File> files() {
+        return new LinkedHashMap<>();
+    }
+
+    private void start(Request<BaseResp<T>, ?> request, ApiCallback<T> callback) {
+        callback.onStart(request);
+        request.execute(new ReplyCallback(callback));
     }
 
     /**
@@ -169,17 +198,20 @@ public abstract class BaseReq<T> {
         @Override
         public void onSuccess(Response<BaseResp<T>> response) {
             deliver(response.body(), apiCallback);
+            apiCallback.onFinish();
         }
 
         @Override
         public void onCacheSuccess(Response<BaseResp<T>> response) {
             deliver(response.body(), apiCallback);
+            apiCallback.onFinish();
         }
 
         @Override
         public void onError(Response<BaseResp<T>> response) {
             Throwable e = response.getException();
             apiCallback.onFailure(e.getMessage() != null ? e.getMessage() : e.toString());
+            apiCallback.onFinish();
         }
     }
 
