@@ -2,7 +2,9 @@
 // (his side of a chat, as his chat list shows it), the messages of each chat, and for the chat
 // sync a log of the changes to each user's links. Endpoints: chat/list, chat/syn (the links
 // changed since the user's last chat/synAck, all of them when he never acknowledged one),
-// chat/synAck, user/info (a user's nick and avatar), im/server (where the IM stand-in listens).
+// chat/synAck, user/info (a user's nick and avatar), friend/isFriend, group/info (the group and
+// the asking member's role), group/atUserList (the members to @), im/server (where the IM
+// stand-in listens).
 // The IM stand-in (stub.im.ImServer) sends and reads messages through it, and every change here
 // reaches the users it concerns as an IM notification through the notifier: 603/607 a message,
 // 700 a friend's link opened (oper 3) or deleted (oper 1), 750 a group's link changed (oper 3) or
@@ -68,7 +70,9 @@ public class ChatApi {
         public final int id;
         public String name;
         public String avatar = "";
-        /** Member uid to role (1: owner, 2: member). */
+        /** 1: members may open each other's pages. */
+        public int friendflag = 1;
+        /** Member uid to role (1: owner, 2: member, 3: admin). */
         public final Map<Integer, Integer> members = new LinkedHashMap<>();
 
         Group(int id, String name) {
@@ -172,6 +176,38 @@ public class ChatApi {
             user.addProperty("avatar", account.avatar);
             return user;
         });
+        server.route("friend/isFriend", call -> isFriend(call.user(), Integer.parseInt(call.need("touid"))) ? 1 : 0);
+        server.route("group/info", call -> {
+            Group group = memberOf(call.user(), call.need("groupid"));
+            JsonObject info = new JsonObject();
+            JsonObject groupInfo = new JsonObject();
+            groupInfo.addProperty("id", group.id);
+            groupInfo.addProperty("name", group.name);
+            groupInfo.addProperty("friendflag", group.friendflag);
+            info.add("group", groupInfo);
+            JsonObject groupUser = new JsonObject();
+            groupUser.addProperty("uid", call.user());
+            groupUser.addProperty("grouprole", group.members.get(call.user()));
+            info.add("groupuser", groupUser);
+            return info;
+        });
+        server.route("group/atUserList", call -> {
+            Group group = memberOf(call.user(), call.need("groupid"));
+            String key = call.params.get("searchkey");
+            JsonArray list = new JsonArray();
+            for (int member : group.members.keySet()) {
+                Account account = server.accounts.accounts.get(member);
+                if (key == null || account.nick.contains(key)) {
+                    JsonObject user = new JsonObject();
+                    user.addProperty("uid", member);
+                    user.addProperty("avatar", account.avatar);
+                    user.addProperty("srcnick", account.nick);
+                    user.addProperty("remarkname", "");
+                    list.add(user);
+                }
+            }
+            return list;
+        });
         server.route("im/server", call -> {
             call.user();
             JsonObject address = new JsonObject();
@@ -179,6 +215,14 @@ public class ChatApi {
             address.addProperty("port", server.im.getPort());
             return address;
         });
+    }
+
+    private Group memberOf(int uid, String groupId) throws ApiError {
+        Group group = groups.get(Integer.parseInt(groupId));
+        if (group == null || !group.members.containsKey(uid)) {
+            throw new ApiError(400, "你不在该群中");
+        }
+        return group;
     }
 
     public Map<String, Link> linksOf(int uid) {

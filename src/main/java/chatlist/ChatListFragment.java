@@ -12,6 +12,7 @@ import com.laolao.im.R;
 import com.lanrafen.chat.databinding.TioChatListItemBinding;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.nortanex.androidutils.page.BindingFragment;
 import com.nortanex.db.utils.CommonUtils;
@@ -50,6 +51,7 @@ public class ChatListFragment extends BindingFragment<ChatListBinding> implement
             @Override
             public void convert(BaseViewHolder helper, ChatListResp.List item) {
                 TioChatListItemBinding row = TioChatListItemBinding.bind(helper.itemView);
+                row.vAvatar.loadUrl(item.avatar);
                 row.vName.setText(item.name);
                 row.vRecentMsg.setText(item.msgresume);
                 row.tvTime.setText(item.chatuptime > 0 ? CommonUtils.formatDate(item.chatuptime, "HH:mm") : null);
@@ -73,11 +75,13 @@ public class ChatListFragment extends BindingFragment<ChatListBinding> implement
     }
 
     /**
-     * Opens the chat of the row: a friend's by his uid.
+     * Opens the chat of the row: a friend's by his uid, a group's by its id.
      */
     public void openChat(ChatListResp.List item) {
         if (item.chatmode == 1) {
             P2PSessionActivity.start(requireActivity(), item.bizid);
+        } else {
+            GroupSessionActivity.start(requireActivity(), item.bizid);
         }
     }
 

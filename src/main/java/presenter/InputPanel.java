@@ -182,6 +182,7 @@ public class InputPanel implements MessageListView {
             boolean mine = msg.isSendMsg();
             Long time = msg.getTime();
             row.messageItemTime.setText(time == null ? null : CommonUtils.formatDate(time, "MM-dd HH:mm"));
+            (mine ? row.messageItemPortraitRight : row.messageItemPortraitLeft).loadUrl(msg.getAvatar());
             row.messageItemPortraitLeft.setVisibility(mine ? View.INVISIBLE : View.VISIBLE);
             row.messageItemPortraitRight.setVisibility(mine ? View.VISIBLE : View.INVISIBLE);
             row.messageItemNicknameLeft.setVisibility(mine ? View.GONE : View.VISIBLE);

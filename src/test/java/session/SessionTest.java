@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.lanrafen.chat.AppTestBase;
@@ -11,10 +12,13 @@ import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
+import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
+import com.nortanex.imclient.model.body.wx.WxGroupChatNtf;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +31,7 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.session.AppCore;
+import chat.at.AtActivity;
 import chatlist.ChatListFragment;
 import client.BillActivityBinding;
 import com.nortanex.imclient.client.IMState;
@@ -35,7 +40,9 @@ import maintab.MainTabAdapter;
 import packet.PacketFactory;
 import packet.TioPacket;
 import presenter.InputPanel;
+import session.group.GroupSessionFragment;
 import stub.api.AccountApi.Account;
+import stub.api.ChatApi.Group;
 
 public class SessionTest extends AppTestBase {
     private Account me;
@@ -143,6 +150,48 @@ public class SessionTest extends AppTestBase {
         await(() -> shown(chat).size() == 3 && shown(chat).get(2).isSendMsg());
         annClient.send(PacketFactory.create(new WxFriendChatReq("welcome", String.valueOf(me.id))));
         await(() -> shown(chat).size() == 4 && "welcome".equals(shown(chat).get(3).getContent()));
+        annClient.disconnect();
+    }
+
+    @Test
+    public void groupChatShowsHistoryTakesMentionsAndOpensMembers() throws Exception {
+        Group team = server.chats.createGroup(ann.id, "Team", me.id);
+        server.chats.sendGroup(ann.id, String.valueOf(-team.id), "welcome all");
+        Peer annClient = new Peer(ann);
+        logIn(me);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatListFragment list = ((ChatTabPage) ((MainTabAdapter) main.binding.viewPager.getAdapter())
+                .getPage(MainTab.CHAT.tabIndex)).chatFragment;
+        await(() -> list.adapter.getData().size() == 2);
+        list.openChat(list.adapter.getItem(0));
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(GroupSessionActivity.class.getName(), intent.getComponent().getClassName());
+
+        GroupSessionActivity chat = Robolectric.buildActivity(GroupSessionActivity.class, intent).setup().get();
+        await(() -> shown(chat).size() == 2);
+        assertEquals("Ann邀请你加入了群聊", shown(chat).get(0).getContent());
+        assertEquals("welcome all", shown(chat).get(1).getContent());
+        await(() -> "Team".equals(chat.getTitleBar().getText().toString()));
+
+        chat.fragment.messagePresenter.binding.editTextMessage.setText("@");
+        Intent pick = Shadows.shadowOf(chat).getNextStartedActivityForResult().intent;
+        AtActivity at = Robolectric.buildActivity(AtActivity.class, pick).setup().get();
+        await(() -> at.adapter.getData().size() == 1);
+        assertEquals("Ann", at.adapter.getItem(0).srcnick);
+        at.binding.recyclerView.measure(0, 0);
+        at.binding.recyclerView.layout(0, 0, 100, 1000);
+        at.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Shadows.shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(at).getResultIntent());
+        chat.fragment.messagePresenter.binding.editTextMessage.append("hi");
+        assertEquals("@Ann hi", chat.fragment.messagePresenter.binding.editTextMessage.getText().toString());
+        click(chat.fragment.messagePresenter.binding.buttonSendMessage);
+        await(() -> annClient.received.stream().anyMatch(body -> body instanceof WxGroupChatNtf
+                && "@Ann hi".equals(((WxGroupChatNtf) body).c)));
+        await(() -> shown(chat).size() == 3 && shown(chat).get(2).isSendMsg());
+
+        ((GroupSessionFragment) chat.fragment).getClickListener(shown(chat).get(1)).onClick(chat.getTitleBar());
+        awaitReplies();
+        assertEquals(UserDetailActivity.class.getName(), nextStarted(chat));
         annClient.disconnect();
     }
 }

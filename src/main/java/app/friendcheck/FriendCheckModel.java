@@ -1,6 +1,6 @@
 package app.friendcheck;
 
-import app.mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Model side of the friend check. checkFriend reports the server's friend flag as an Integer.

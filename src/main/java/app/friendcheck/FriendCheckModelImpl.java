@@ -4,7 +4,7 @@ import com.nortanex.httpclient.model.BaseResp;
 import com.nortanex.httpclient.model.request.IsFriendReq;
 
 import app.http.callback.ApiCallback;
-import app.http.client.HttpClient;
+import app.http.HttpClient;
 import app.http.response.HttpResponse;
 
 public class FriendCheckModelImpl extends FriendCheckModel {

@@ -1,6 +1,6 @@
 package app.friendcheck;
 
-import app.mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Pairs the friend-check model with its view. Subclasses add the actual actions.

@@ -1,6 +1,6 @@
 package app.friendcheck;
 
-import app.mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * Receives a friend-check result. In UserDetailNavigator, true means the flag was 1.

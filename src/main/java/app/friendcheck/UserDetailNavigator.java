@@ -1,13 +1,13 @@
 package app.friendcheck;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 import com.nortanex.httpclient.model.request.GroupInfoReq;
 import com.nortanex.httpclient.model.request.IsFriendReq;
 import com.nortanex.httpclient.model.response.GroupInfoResp;
 
-import app.mvp.BaseModel;
-import app.net.SimpleHttpCallback;
+import com.nortanex.androidutils.mvp.BaseModel;
+import app.http.SuccessCallback;
 import app.session.AppConfig;
 import app.toast.ToastHelper;
 import app.ui.base.BaseFragment;
@@ -23,7 +23,7 @@ public class UserDetailNavigator extends FriendCheckPresenter {
     public static void openUserFromGroupInfo(BaseFragment fragment, String targetUid, GroupInfoResp resp) {
         // When this check on the current uid and the target holds, the detail page opens without
         // looking at group data.
-        if (h0_2.a("" + AppConfig.getCurrentUid(), targetUid)) {
+        if (StringUtils.equals("" + AppConfig.getCurrentUid(), targetUid)) {
             UserDetailActivity.start(fragment, targetUid);
             return;
         }
@@ -36,7 +36,7 @@ public class UserDetailNavigator extends FriendCheckPresenter {
             // Only when friendflag is not 1 and grouprole is 2 is the server asked. The page then
             // opens only on an answer of 1; any other answer opens nothing.
             if (!isFriend && isGroupOwner) {
-                new IsFriendReq(targetUid).setCancelTag(fragment).enqueue(new SimpleHttpCallback<Integer>() {
+                new IsFriendReq(targetUid).setCancelTag(fragment).enqueue(new SuccessCallback<Integer>() {
                     @Override
                     public void onSuccess(Integer integer) {
                         if (integer == 1) {
@@ -51,11 +51,11 @@ public class UserDetailNavigator extends FriendCheckPresenter {
     }
 
     public static void openUserFromGroup(BaseFragment fragment, String groupid, String targetUid) {
-        if (h0_2.a("" + AppConfig.getCurrentUid(), targetUid)) {
+        if (StringUtils.equals("" + AppConfig.getCurrentUid(), targetUid)) {
             UserDetailActivity.start(fragment, targetUid);
         } else {
             // Fetches group info first, then makes the decision in openUserFromGroupInfo.
-            new GroupInfoReq("1", groupid).setCancelTag(fragment).enqueue(new SimpleHttpCallback<GroupInfoResp>() {
+            new GroupInfoReq("1", groupid).setCancelTag(fragment).enqueue(new SuccessCallback<GroupInfoResp>() {
                 @Override
                 public void onSuccess(GroupInfoResp resp) {
                     openUserFromGroupInfo(fragment, targetUid, resp);

@@ -1,7 +1,13 @@
 package app.http;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.Callback;
+import com.lzy.okgo.model.Response;
+import com.nortanex.httpclient.model.BaseReq;
+import com.nortanex.httpclient.model.BaseResp;
 
+import app.http.callback.ApiCallback;
+import app.http.response.HttpResponse;
 import app.session.AppConfig;
 import okhttp3.Call;
 import okhttp3.Dispatcher;
@@ -29,6 +35,37 @@ public class HttpClient {
                 .addInterceptor(new ServerInterceptor())
                 .build());
         initialized = true;
+    }
+
+    /**
+     * Sends the request tagged with its owner; the callback gets the reply as it came, or the
+     * failure.
+     */
+    public static <T> void request(Object owner, BaseReq<T> req, final ApiCallback<BaseResp<T>> callback) {
+        init();
+        req.setCancelTag(owner);
+        req.newRequest().execute(new Callback<BaseResp<T>>() {
+            @Override
+            public BaseResp<T> convertResponse(okhttp3.Response response) {
+                return req.parse(response);
+            }
+
+            @Override
+            public void onSuccess(Response<BaseResp<T>> response) {
+                BaseResp<T> body = response.body();
+                callback.onSuccess(new HttpResponse<>(body != null && body.isOk(), body));
+            }
+
+            @Override
+            public void onCacheSuccess(Response<BaseResp<T>> response) {
+                onSuccess(response);
+            }
+
+            @Override
+            public void onError(Response<BaseResp<T>> response) {
+                callback.onError(new HttpResponse<>(false, null, response.getException()));
+            }
+        });
     }
 
     /**

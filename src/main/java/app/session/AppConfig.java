@@ -3,6 +3,8 @@ package app.session;
 import com.google.gson.Gson;
 import com.nortanex.httpclient.model.response.ConfigResp;
 
+import app.user.IdProvider;
+
 public class AppConfig {
 
     public static final Gson gson = new Gson();
@@ -61,5 +63,12 @@ public class AppConfig {
 
     public static ConfigResp getConfig() {
         return gson.fromJson(Prefs.getString2("config", null), ConfigResp.class);
+    }
+
+    /**
+     * The signed-in user's uid; -1 when nobody is signed in.
+     */
+    public static int getCurrentUid() {
+        return IdProvider.getUserId();
     }
 }

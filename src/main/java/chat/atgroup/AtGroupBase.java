@@ -1,6 +1,6 @@
 package chat.atgroup;
 
-import app.mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 public abstract class AtGroupBase extends BaseModel {
     public AtGroupBase(boolean b) {

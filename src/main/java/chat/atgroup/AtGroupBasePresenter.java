@@ -1,6 +1,6 @@
 package chat.atgroup;
 
-import app.mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 public abstract class AtGroupBasePresenter extends BasePresenter<AtGroupBase, AtGroupView> {
     public AtGroupBasePresenter(AtGroupBase atGroupBase, AtGroupView atGroupView, boolean b) {

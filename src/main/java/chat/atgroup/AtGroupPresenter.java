@@ -2,7 +2,6 @@ package chat.atgroup;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.h0_2;
 import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.AtGroupUserListReq;
 import com.nortanex.httpclient.model.response.AtGroupUserListResp;
@@ -10,8 +9,8 @@ import com.nortanex.httpclient.model.response.AtGroupUserListResp;
 import java.util.ListIterator;
 
 import app.common.StringUtils;
-import app.http.HttpCallback;
-import app.id.IdProvider;
+import http.HttpCallback;
+import app.user.IdProvider;
 import app.toast.ToastHelper;
 
 /**
@@ -20,7 +19,7 @@ import app.toast.ToastHelper;
  * 3. 按关键字搜索群成员
  */
 public class AtGroupPresenter extends AtGroupBasePresenter {
-    public final String requestTag = String.valueOf(IdProvider.nextId());
+    public final String requestTag = String.valueOf(IdProvider.getUserId());
 
     public AtGroupPresenter(AtGroupView atGroupView) {
         super(new AtGroupDefault(), atGroupView, false);
@@ -34,7 +33,7 @@ public class AtGroupPresenter extends AtGroupBasePresenter {
     }
 
     public void search(CharSequence keyword) {
-        loadUsers(h0_2.e(keyword) ? null : keyword.toString());
+        loadUsers(com.blankj.utilcode.util.StringUtils.isEmpty(keyword) ? null : keyword.toString());
     }
 
     public final void loadUsers(@Nullable final String keyword) {

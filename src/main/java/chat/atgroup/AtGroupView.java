@@ -3,7 +3,7 @@ package chat.atgroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 import com.nortanex.httpclient.model.response.AtGroupUserListResp;
 
 public interface AtGroupView extends BaseView {

@@ -13,11 +13,11 @@ import com.lanrafen.chat.feature.session.p2p.fragment.msg.TioP2PMsg;
 import com.nortanex.imclient.model.body.wx.WxGroupChatReq;
 import com.nortanex.imclient.model.body.wx.WxGroupMsgResp;
 
-import click.OnClickCallback;
-import core.AppCore;
+import listener.OnClickCallback;
+import app.session.AppCore;
 import groupsession.GroupSessionPresenter;
 import groupsession.GroupSessionView;
-import message.MessagePresenter;
+import presenter.MessagePresenter;
 import msglist.MsgListHelper;
 import packet.Packet;
 import packet.PacketFactory;
@@ -64,7 +64,7 @@ public class GroupSessionFragment extends BaseSessionFragment implements GroupSe
         if (reply) {
             // The quoted message must be a TioP2PMsg or the cast throws; if it has no group
             // payload, nothing is sent and false is returned.
-            WxGroupMsgResp.DataBean replyMsgInfo = ((TioP2PMsg) replyMsg).getGroupMsgResp();
+            WxGroupMsgResp.DataBean replyMsgInfo = ((TioP2PMsg) lastReplyMsg).getGroupMsgResp();
             if (replyMsgInfo == null) {
                 return false;
             }
@@ -76,7 +76,7 @@ public class GroupSessionFragment extends BaseSessionFragment implements GroupSe
             // to reply type 100.
             switch (replyMsgInfo.ct) {
                 case 1:
-                    replyContent = replyMsg.getContent();
+                    replyContent = lastReplyMsg.getContent();
                     replyType = 0;
                     break;
                 case 2:
@@ -117,7 +117,7 @@ public class GroupSessionFragment extends BaseSessionFragment implements GroupSe
                     break;
             }
             req = new WxGroupChatReq(content, Integer.valueOf(chatLinkId), token,
-                    replyMsg.getId(), replyType, replyMsg.getName(), replyContent);
+                    lastReplyMsg.getId(), replyType, lastReplyMsg.getName(), replyContent);
         } else {
             // A plain message uses an empty reply id, name and content, with reply type -1.
             req = new WxGroupChatReq(content, Integer.valueOf(chatLinkId), token, "", -1, "", "");
@@ -146,7 +146,7 @@ public class GroupSessionFragment extends BaseSessionFragment implements GroupSe
 
     @Override
     public void onViewReady() {
-        getInputPanel().setOnRefreshListener(this::refreshPage);
+        getInputPanel().setLoadListener(this::refreshPage);
         initMsgList();
     }
 
@@ -180,8 +180,8 @@ public class GroupSessionFragment extends BaseSessionFragment implements GroupSe
     public View.OnClickListener getClickListener(TioMsg msg) {
         return new OnClickCallback() {
             @Override
-            public void onClicked(View v) {
-                UserDetailNavigator.start(getBaseActivity(), getGroupId(), msg.getUid());
+            public void onViewClick(View v) {
+                UserDetailNavigator.openUserFromGroup(getBaseActivity(), getGroupId(), msg.getUid());
             }
         };
     }
