@@ -2,7 +2,6 @@ package session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,6 +22,7 @@ import com.nortanex.imclient.model.body.wx.WxGroupChatNtf;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.nio.ByteBuffer;
@@ -42,6 +42,7 @@ import packet.TioPacket;
 import presenter.InputPanel;
 import session.group.GroupSessionFragment;
 import stub.api.AccountApi.Account;
+import stub.api.ChatApi;
 import stub.api.ChatApi.Group;
 
 public class SessionTest extends AppTestBase {
@@ -193,5 +194,24 @@ public class SessionTest extends AppTestBase {
         awaitReplies();
         assertEquals(UserDetailActivity.class.getName(), nextStarted(chat));
         annClient.disconnect();
+    }
+
+    @Test
+    public void customerServiceChatsWithEveryoneAndAnUnsentTextStays() throws Exception {
+        logIn(me);
+        AppCore.getInstance().connect();
+        P2PSessionActivity.start(RuntimeEnvironment.getApplication(), "100000");
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        P2PSessionActivity chat = openChat(intent);
+        await(() -> "客服".equals(chat.getTitleBar().getText().toString()));
+        send(chat, "need help");
+        await(() -> shown(chat).size() == 1 && "need help".equals(shown(chat).get(0).getContent()));
+        assertEquals("need help", server.chats.messages.get(ChatApi.pair(me.id, ChatApi.SERVICE_UID)).get(0).c);
+
+        TioIMClient.getInstance().disconnect();
+        await(() -> AppCore.getInstance().getState() == IMState.DISCONNECTED);
+        send(chat, "again");
+        assertEquals("again", chat.fragment.messagePresenter.binding.editTextMessage.getText().toString());
+        assertEquals(1, shown(chat).size());
     }
 }
