@@ -2,11 +2,11 @@ package app.image2;
 
 import android.widget.ImageView;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.Fragment;
 
 public interface ImageLoader {
   /**
    * Implementations load url into iv; fragment and maxSize are passed through unchanged.
    */
-  void load(d_2 fragment, ImageView iv, int maxSize, String url);
+  void load(Fragment fragment, ImageView iv, int maxSize, String url);
 }

@@ -1,5 +1,7 @@
 package chat.holder;
 
+import client.BillActivityBinding;
+
 /**
  * Holds a bill binding together with a StringPair; both fields are public and mutable.
  */
