@@ -6,7 +6,9 @@ import android.view.View;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.databinding.MessageActivityActionsLayoutBinding;
 import com.lanrafen.chat.databinding.MessageActivityTextLayoutBinding;
+import com.lanrafen.chat.feature.session.common.action.ActionsViewPagerAdapter;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 
 import java.util.ArrayList;
@@ -16,11 +18,13 @@ import container.SessionContext;
 
 /**
  * The input bar of a session screen: the text is sent through the fragment's showSendStatus (a
- * reply when a message to reply to is set) and cleared once sent.
+ * reply when a message to reply to is set) and cleared once sent; "+" opens the panel of the
+ * session's actions.
  */
 public class MessagePresenter {
     public final SessionContext context;
     public final MessageActivityTextLayoutBinding binding;
+    public final MessageActivityActionsLayoutBinding actionsBinding;
     public final List<TextWatcher> listeners = new ArrayList<>();
     public TioMsg replyMsg;
 
@@ -28,6 +32,18 @@ public class MessagePresenter {
         this.context = context;
         binding = MessageActivityTextLayoutBinding.bind(context.view.findViewById(R.id.textMessageLayout));
         binding.buttonSendMessage.setOnClickListener(v -> sendMessage());
+        actionsBinding = MessageActivityActionsLayoutBinding.bind(context.view.findViewById(R.id.actionsLayout));
+        // The "+" panel shows when the session has actions.
+        if (context.actions != null && !context.actions.isEmpty()) {
+            actionsBinding.viewPager.setAdapter(new ActionsViewPagerAdapter(context.actions));
+            binding.buttonMoreFunctionInText.setVisibility(View.VISIBLE);
+            binding.buttonMoreFunctionInText.setOnClickListener(v -> toggleActions());
+        }
+    }
+
+    public void toggleActions() {
+        View panel = actionsBinding.getRoot();
+        panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     public void sendMessage() {
@@ -63,15 +79,18 @@ public class MessagePresenter {
     }
 
     /**
-     * Takes the focus off the input and hides the keyboard; true when the input had it.
+     * Takes the focus off the input, hides the keyboard and the "+" panel; true when either was
+     * out.
      */
     public boolean collapseInput(boolean immediately) {
-        boolean focused = binding.editTextMessage.hasFocus();
-        if (focused) {
+        boolean expanded = binding.editTextMessage.hasFocus()
+                || actionsBinding.getRoot().getVisibility() == View.VISIBLE;
+        actionsBinding.getRoot().setVisibility(View.GONE);
+        if (expanded) {
             binding.editTextMessage.clearFocus();
             KeyboardUtils.hideSoftInput(binding.editTextMessage);
         }
-        return focused;
+        return expanded;
     }
 
     public void onDestroy() {

@@ -2,13 +2,19 @@ package session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
 
 import com.lanrafen.chat.AppTestBase;
+import com.laolao.im.R;
 import com.lanrafen.chat.feature.main.MainActivity;
 import com.lanrafen.chat.feature.main.model.MainTab;
+import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
@@ -23,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 
 import java.nio.ByteBuffer;
@@ -213,5 +220,34 @@ public class SessionTest extends AppTestBase {
         send(chat, "again");
         assertEquals("again", chat.fragment.messagePresenter.binding.editTextMessage.getText().toString());
         assertEquals(1, shown(chat).size());
+    }
+
+    @Test
+    public void plusPanelShowsTheSessionsActionsAndRunsThemOnlyWhenConnected() throws Exception {
+        logIn(me);
+        List<String> clicked = new CopyOnWriteArrayList<>();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), P2PSessionActivity.class).putExtra("uid", String.valueOf(ann.id));
+        ActivityController<P2PSessionActivity> controller = Robolectric.buildActivity(P2PSessionActivity.class, intent);
+        controller.get().actions.add(new BaseAction(R.drawable.tio_chat_top_flag, R.string.tio_chat_send) {
+            @Override
+            public void onClick() {
+                clicked.add("action");
+            }
+        });
+        P2PSessionActivity chat = controller.setup().get();
+        click(chat.fragment.messagePresenter.binding.buttonMoreFunctionInText);
+        View panel = chat.fragment.messagePresenter.actionsBinding.getRoot();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        GridView page = (GridView) chat.fragment.messagePresenter.actionsBinding.viewPager.getChildAt(0);
+        page.performItemClick(page.getAdapter().getView(0, null, page), 0, 0);
+        assertEquals(0, clicked.size());
+
+        AppCore.getInstance().connect();
+        await(() -> AppCore.getInstance().getState() == IMState.CONNECTED);
+        page.performItemClick(page.getAdapter().getView(0, null, page), 0, 0);
+        assertEquals(1, clicked.size());
+        assertTrue(chat.fragment.handleBackPress());
+        assertEquals(View.GONE, panel.getVisibility());
     }
 }
