@@ -16,8 +16,8 @@ import com.nortanex.androidutils.mvp.BaseModel.PresenterCallback;
  */
 public class ChatListPresenter extends ChatListPresenterBase {
     public ChatListPresenter(ChatListView view) {
-        // The repository is created here, so callers supply only the view; true turns on caching
-        // in BasePresenter.
+        // The repository is created here, so callers supply only the view; true registers the
+        // presenter for the table events (onChatListTableEvent) in BasePresenter.
         super(new ChatListRepository(), view, true);
     }
 

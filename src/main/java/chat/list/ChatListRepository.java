@@ -19,7 +19,7 @@ import http.HttpCallback;
  */
 public class ChatListRepository extends ChatListDataSource {
     public ChatListRepository() {
-        // Model-level caching is off; cached data is read from the local store in loadFromCache.
+        // The model takes no events; cached data is read from the local store in loadFromCache.
         super(false);
     }
 
