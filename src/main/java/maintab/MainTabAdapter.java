@@ -14,6 +14,7 @@ import com.lanrafen.chat.widget.viewpager.TabViewPager;
 import home.tabs.ChatTabPage;
 import home.tabs.FriendTabPage;
 import home.tabs.GroupTabPage;
+import home.tabs.UserTabPage;
 import tab.BaseTabPage;
 
 /**
@@ -45,8 +46,10 @@ public class MainTabAdapter extends FragmentPagerAdapter
                 return BaseTabPage.newInstance(new ChatTabPage(), tab);
             case FRIEND:
                 return BaseTabPage.newInstance(new FriendTabPage(), tab);
-            default:
+            case GROUP:
                 return BaseTabPage.newInstance(new GroupTabPage(), tab);
+            default:
+                return BaseTabPage.newInstance(new UserTabPage(), tab);
         }
     }
 

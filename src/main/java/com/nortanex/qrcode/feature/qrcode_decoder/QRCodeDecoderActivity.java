@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 import com.nortanex.qrcode.R;
 import com.nortanex.qrcode.feature.qrcode_my.MyQRCodeActivity;
 
@@ -98,8 +99,7 @@ public class QRCodeDecoderActivity extends BaseActivity<QrScanBindingBase> imple
 
     @Override
     public void openUser(String uid) {
-        // The user screen (UserDetailActivity.start(this, uid)) opens here once the friends
-        // issue brings it into the build; until then the scan only closes.
+        UserDetailActivity.start(this, uid);
         finish();
     }
 }
