@@ -12,6 +12,8 @@ public class WalletApi {
 
     /** Balance in yuan, by user id. */
     private final Map<Integer, BigDecimal> balances = new ConcurrentHashMap<>();
+    /** Pay password, by user id. */
+    private final Map<Integer, String> payPwds = new ConcurrentHashMap<>();
     private final ApiServer server;
 
     WalletApi(ApiServer server) {
@@ -23,7 +25,20 @@ public class WalletApi {
         balances.put(uid, new BigDecimal(yuan));
     }
 
+    /** The user's pay password, or null while none is set. */
+    public String payPwd(int uid) {
+        return payPwds.get(uid);
+    }
+
     void register() {
+        server.route("wallet/setPayPwd", call -> {
+            String pwd = call.need("paypwd");
+            if (!pwd.matches("\\d{6}")) {
+                throw new ApiServer.ApiError(400, "支付密码须为6位数字");
+            }
+            payPwds.put(call.user(), pwd);
+            return null;
+        });
         server.route("wallet/info", call -> {
             JsonObject info = new JsonObject();
             info.addProperty("balance", balances.getOrDefault(call.user(), BigDecimal.ZERO).toPlainString());

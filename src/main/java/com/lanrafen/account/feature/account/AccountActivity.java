@@ -13,6 +13,8 @@ import com.lanrafen.account.databinding.AccountAccountActivityBinding;
 import com.lanrafen.account.feature.phone_modify.ModifyPhoneActivity;
 import com.lanrafen.account.feature.retrieve_pwd.RetrievePwdActivity;
 import com.lanrafen.chat.feature.settings.AccountCancelActivity;
+import com.lanrafen.newpay.feature.paypwd_find.FindPayPwdActivity;
+import com.lanrafen.newpay.feature.paypwd_setup.SetupPayPwdActivity;
 import com.nortanex.httpclient.model.request.UserCurrReq;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
@@ -85,17 +87,17 @@ public class AccountActivity extends BaseActivity<AccountAccountActivityBinding>
     }
 
     /**
-     * 重置支付密码: the wallet's find-pay-password screen (FindPayPwdActivity), which is not in
-     * the build yet.
+     * 重置支付密码: the wallet's find-pay-password screen, in its find (not withdraw) wording.
      */
     public void onClick_resetpaypsw(View view) {
+        FindPayPwdActivity.start(this, null);
     }
 
     /**
-     * 设置支付密码: the wallet's set-pay-password screen (SetupPayPwdActivity), which is not in the
-     * build yet.
+     * 设置支付密码
      */
     public void onClick_setpaypsd(View view) {
+        SetupPayPwdActivity.start(this);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.lanrafen.newpay.R;
 
-import app.ui.base.BaseBindingActivity;
+import app.ui.base.BaseActivity;
 import app.databinding.ConstraintRootBinding;
 import dialog.ConfirmDialog;
 import app.wallet.pwd.FindPayPwdFragment;
@@ -18,7 +18,7 @@ import app.wallet.pwd.FindPayPwdFragment;
 /**
  * 找回支付密码
  */
-public class FindPayPwdActivity extends BaseBindingActivity<ConstraintRootBinding> {
+public class FindPayPwdActivity extends BaseActivity<ConstraintRootBinding> {
     public String payPwd = null;
     public String type = null;
 
@@ -33,12 +33,12 @@ public class FindPayPwdActivity extends BaseBindingActivity<ConstraintRootBindin
     }
 
     @Override
-    public Integer statusBarColor() {
+    public Integer getStatusBarColor() {
         return -1;
     }
 
     @Override
-    public int layoutId() {
+    public int getLayoutId() {
         return R.layout.wallet_find_pay_pwd_activity;
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.lanrafen.newpay.R;
 
-import app.ui.base.BaseBindingActivity;
+import app.ui.base.BaseActivity;
 import app.databinding.ConstraintRootBinding2;
 import dialog.ConfirmDialog;
 import setup.SetupPayPwdFragment;
@@ -18,18 +18,18 @@ import setup.SetupPayPwdFragment;
 /**
  * 设置支付密码
  */
-public class SetupPayPwdActivity extends BaseBindingActivity<ConstraintRootBinding2> {
+public class SetupPayPwdActivity extends BaseActivity<ConstraintRootBinding2> {
     public static void start(Context context) {
         context.startActivity(new Intent(context, SetupPayPwdActivity.class));
     }
 
     @Override
-    public Integer statusBarColor() {
+    public Integer getStatusBarColor() {
         return -1;
     }
 
     @Override
-    public int layoutId() {
+    public int getLayoutId() {
         return R.layout.wallet_setup_pay_pwd_activity;
     }
 
