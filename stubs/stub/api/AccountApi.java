@@ -26,6 +26,7 @@ public class AccountApi {
     public static final String SCENE_LOGIN = "2";
     public static final String SCENE_CHANGE_PHONE = "5";
     public static final String SCENE_RESET_PWD = "6";
+    public static final String SCENE_FIND_PAY_PWD = "7";
 
     /** The user's switches: friend requests need verification, others may find me, new-message alerts, encryption. */
     public static final Set<String> SETTINGS = Set.of("fdvalidtype", "searchflag", "msgremindflag", "encryptflag");
@@ -70,6 +71,12 @@ public class AccountApi {
     /** The code the SMS gateway last "sent" to the phone for the scene, or null. */
     public String smsCode(String scene, String phone) {
         return smsCodes.get(scene + ":" + phone);
+    }
+
+    /** Whether the user's phone passed sms/check for the scene; the check is used up. */
+    boolean takeVerified(String scene, int uid) {
+        Account account = accounts.get(uid);
+        return account != null && verified.remove(scene + ":" + account.phone);
     }
 
     public Account byPhone(String phone) {

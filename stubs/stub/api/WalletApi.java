@@ -39,6 +39,18 @@ public class WalletApi {
             payPwds.put(call.user(), pwd);
             return null;
         });
+        server.route("wallet/resetPayPwd", call -> {
+            int uid = call.user();
+            String pwd = call.need("paypwd");
+            if (!pwd.matches("\\d{6}")) {
+                throw new ApiServer.ApiError(400, "支付密码须为6位数字");
+            }
+            if (!server.accounts.takeVerified(AccountApi.SCENE_FIND_PAY_PWD, uid)) {
+                throw new ApiServer.ApiError(400, "请先验证手机号");
+            }
+            payPwds.put(uid, pwd);
+            return null;
+        });
         server.route("wallet/info", call -> {
             JsonObject info = new JsonObject();
             info.addProperty("balance", balances.getOrDefault(call.user(), BigDecimal.ZERO).toPlainString());

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.lanrafen.newpay.R;
 
 import app.databinding.PayPwdBinding2;
@@ -71,6 +71,6 @@ public class PayPwdFragment extends BindingFragment<PayPwdBinding2> {
         // The dialog gets the same type, so it acts in the same mode as this screen.
         PasswordDialog dialog = PasswordDialog.newInstance(pwd);
         dialog.setType(type);
-        o_2.i(this, dialog);
+        FragmentUtils.replace(this, dialog);
     }
 }

@@ -19,6 +19,10 @@ public class SmsCode {
      */
     public static final String SCENE_REGISTER = "1";
     public static final String SCENE_LOGIN = "2";
+    /**
+     * 场景：找回支付密码
+     */
+    public static final String SCENE_FIND_PAY_PWD = "7";
 
     public static void send(Context context, Object owner, String scene, String phone, Runnable onSent) {
         if (TextUtils.isEmpty(phone)) {

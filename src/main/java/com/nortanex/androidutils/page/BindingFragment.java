@@ -39,6 +39,13 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends Content
         return null;
     }
 
+    /**
+     * 标题栏菜单，-1 为没有
+     */
+    public Integer getMenuId() {
+        return -1;
+    }
+
     public T getBinding() {
         return binding;
     }

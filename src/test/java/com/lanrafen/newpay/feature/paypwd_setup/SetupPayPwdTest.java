@@ -15,6 +15,9 @@ import com.lanrafen.newpay.feature.paypwd_find.FindPayPwdActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import app.wallet.pwd.FindPayPwdFragment;
+import app.wallet.pwd.PasswordDialog;
+import app.wallet.pwd.PayPwdFragment;
 import setup.SetupPayPwdConfirmFragment;
 import setup.SetupPayPwdFragment;
 import stub.api.AccountApi;
@@ -36,7 +39,6 @@ public class SetupPayPwdTest extends AppTestBase {
         assertEquals(SetupPayPwdActivity.class.getName(), nextStarted(screen));
         click(rows.getChildAt(5));
         assertEquals(FindPayPwdActivity.class.getName(), nextStarted(screen));
-        Robolectric.buildActivity(FindPayPwdActivity.class).setup();
 
         SetupPayPwdActivity host = Robolectric.buildActivity(SetupPayPwdActivity.class).setup().get();
         ((SetupPayPwdFragment) step(host)).binding.pwdEditText.setText("123456");
@@ -51,6 +53,41 @@ public class SetupPayPwdTest extends AppTestBase {
         awaitReplies();
         assertEquals("支付密码设置成功", toastText());
         assertEquals("123456", server.wallets.payPwd(account.id));
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void findingThePayPasswordNeedsTheSmsCode() throws Exception {
+        String phone = "13800000013";
+        AccountApi.Account account = server.accounts.create(phone, "Ann", "secret1");
+        logIn(account);
+        FindPayPwdActivity host = Robolectric.buildActivity(FindPayPwdActivity.class).setup().get();
+        awaitReplies();
+        FindPayPwdFragment check = (FindPayPwdFragment) host.getSupportFragmentManager()
+                .findFragmentById(host.binding.rootLayout.getId());
+        click(check.binding.btnNext);
+        assertEquals("请输入验证码", toastText());
+        click(check.binding.tvSendCode);
+        awaitReplies();
+        String code = server.accounts.smsCode(AccountApi.SCENE_FIND_PAY_PWD, phone);
+        check.binding.etCode.setText(code.equals("000000") ? "111111" : "000000");
+        click(check.binding.btnNext);
+        awaitReplies();
+        assertEquals("验证码错误", toastText());
+        check.binding.etCode.setText(code);
+        click(check.binding.btnNext);
+        awaitReplies();
+
+        PayPwdFragment enter = (PayPwdFragment) host.getSupportFragmentManager()
+                .findFragmentById(host.binding.rootLayout.getId());
+        enter.binding.pwdEditText.setText("246810");
+        host.getSupportFragmentManager().executePendingTransactions();
+        PasswordDialog confirm = (PasswordDialog) host.getSupportFragmentManager()
+                .findFragmentById(host.binding.rootLayout.getId());
+        confirm.binding.payPwdEditText.setText("246810");
+        awaitReplies();
+        assertEquals("支付密码已重置", toastText());
+        assertEquals("246810", server.wallets.payPwd(account.id));
         assertTrue(host.isFinishing());
     }
 }
