@@ -1,6 +1,7 @@
 package com.lanrafen.newpay.feature.paypwd_setup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import com.lanrafen.newpay.feature.paypwd_find.FindPayPwdActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.wallet.pwd.FindPayPwdFragment;
 import app.wallet.pwd.PasswordDialog;
@@ -41,6 +43,12 @@ public class SetupPayPwdTest extends AppTestBase {
         assertEquals(FindPayPwdActivity.class.getName(), nextStarted(screen));
 
         SetupPayPwdActivity host = Robolectric.buildActivity(SetupPayPwdActivity.class).setup().get();
+        host.onBackPressed();
+        ViewGroup content = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        click(((ViewGroup) content.getChildAt(1)).getChildAt(0));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(host.isFinishing());
         ((SetupPayPwdFragment) step(host)).binding.pwdEditText.setText("123456");
         host.getSupportFragmentManager().executePendingTransactions();
         SetupPayPwdConfirmFragment confirm = (SetupPayPwdConfirmFragment) step(host);
