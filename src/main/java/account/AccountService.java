@@ -3,6 +3,7 @@ package account;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
+import com.nortanex.imclient.TioIMClient;
 import com.nortanex.httpclient.model.request.AccountCancelReq;
 
 import app.account.PermissionUtils2;
@@ -38,6 +39,7 @@ public class AccountService {
      * 会话已结束（退出登录）
      */
     public static void onLoggedOut() {
+        TioIMClient.getInstance().disconnect();
         CookieUtils.clearCookies();
         PermissionUtils2.clearUser();
         ActivityUtils.finishAllActivities();
