@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import com.lanrafen.account.R;
 import com.lanrafen.account.databinding.AccountLoginActivityBinding;
 import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
+import com.lanrafen.account.feature.register.RegisterActivity;
 import com.lanrafen.account.feature.retrieve_pwd.RetrievePwdActivity;
 import com.lanrafen.account.mvp.login.LoginContract;
 import com.lanrafen.account.mvp.login.LoginPresenter;
@@ -77,8 +78,12 @@ public class LoginActivityOld extends BaseActivity<AccountLoginActivityBinding> 
     }
 
     /**
-     * 右上角：注册. The register screen comes with the registration job.
+     * 右上角：注册
      */
     public void onClick_topRight(View view) {
+        if (!ClickUtils.isViewSingleClick(view)) {
+            return;
+        }
+        RegisterActivity.start(this);
     }
 }
