@@ -4,7 +4,8 @@
 // changed since the user's last chat/synAck, all of them when he never acknowledged one),
 // chat/synAck, user/info (a user's nick and avatar), friend/isFriend, group/info (the group and
 // the asking member's role), group/atUserList (the members to @), im/server (where the IM
-// stand-in listens).
+// stand-in listens), chat/mailList (the user's friends, mode 1, and groups, mode 2; both without
+// a mode; searchkey filters by name).
 // The IM stand-in (stub.im.ImServer) sends and reads messages through it, and every change here
 // reaches the users it concerns as an IM notification through the notifier: 603/607 a message,
 // 700 a friend's link opened (oper 3) or deleted (oper 1), 750 a group's link changed (oper 3) or
@@ -207,6 +208,40 @@ public class ChatApi {
                 }
             }
             return list;
+        });
+        server.route("chat/mailList", call -> {
+            int uid = call.user();
+            String mode = call.params.get("mode");
+            String key = call.params.get("searchkey");
+            JsonObject resp = new JsonObject();
+            if (!"2".equals(mode)) {
+                JsonArray fd = new JsonArray();
+                for (int friend : friendsOf(uid)) {
+                    Account account = server.accounts.accounts.get(friend);
+                    if (key == null || account.nick.contains(key)) {
+                        JsonObject user = new JsonObject();
+                        user.addProperty("uid", friend);
+                        user.addProperty("nick", account.nick);
+                        user.addProperty("avatar", account.avatar);
+                        fd.add(user);
+                    }
+                }
+                resp.add("fd", fd);
+            }
+            if (!"1".equals(mode)) {
+                JsonArray list = new JsonArray();
+                for (Group group : groups.values()) {
+                    if (group.members.containsKey(uid) && (key == null || group.name.contains(key))) {
+                        JsonObject item = new JsonObject();
+                        item.addProperty("groupid", String.valueOf(group.id));
+                        item.addProperty("name", group.name);
+                        item.addProperty("avatar", group.avatar);
+                        list.add(item);
+                    }
+                }
+                resp.add("group", list);
+            }
+            return resp;
         });
         server.route("im/server", call -> {
             call.user();
