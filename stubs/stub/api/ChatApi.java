@@ -5,7 +5,8 @@
 // chat/synAck, user/info (a user's nick and avatar), friend/isFriend, group/info (the group and
 // the asking member's role), group/atUserList (the members to @), im/server (where the IM
 // stand-in listens), chat/mailList (the user's friends, mode 1, and groups, mode 2; both without
-// a mode; searchkey filters by name).
+// a mode; searchkey filters by name), group/create (the asking user's group of the uids; named
+// after the members when no name is given).
 // The IM stand-in (stub.im.ImServer) sends and reads messages through it, and every change here
 // reaches the users it concerns as an IM notification through the notifier: 603/607 a message,
 // 700 a friend's link opened (oper 3) or deleted (oper 1), 750 a group's link changed (oper 3) or
@@ -242,6 +243,22 @@ public class ChatApi {
                 resp.add("group", list);
             }
             return resp;
+        });
+        server.route("group/create", call -> {
+            int owner = call.user();
+            List<Integer> members = new ArrayList<>();
+            List<String> nicks = new ArrayList<>();
+            nicks.add(nick(owner));
+            for (String uid : call.need("uids").split(",")) {
+                members.add(Integer.valueOf(uid));
+                nicks.add(nick(Integer.parseInt(uid)));
+            }
+            String name = call.params.get("name");
+            Group group = createGroup(owner, name != null ? name : String.join("、", nicks),
+                    members.stream().mapToInt(Integer::intValue).toArray());
+            JsonObject created = new JsonObject();
+            created.addProperty("id", String.valueOf(group.id));
+            return created;
         });
         server.route("im/server", call -> {
             call.user();

@@ -1,6 +1,6 @@
 package search;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Always creates its own SearchModel; subclasses supply only the view.

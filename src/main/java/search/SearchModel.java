@@ -1,6 +1,6 @@
 package search;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Adds nothing to BaseModel; it only gives the search presenter its model type.

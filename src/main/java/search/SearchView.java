@@ -2,7 +2,7 @@ package search;
 
 import app.group.create.CreateGroupFragment;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * The search view receives the fragment that runs each search.

@@ -12,4 +12,11 @@ public class StringUtils {
     public static boolean equals(String a, String b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /**
+     * The items joined by commas; null when there are none.
+     */
+    public static String join(java.util.List<String> items) {
+        return items == null || items.isEmpty() ? null : String.join(",", items);
+    }
 }

@@ -54,6 +54,7 @@ public class HttpClient {
             public void onSuccess(Response<BaseResp<T>> response) {
                 BaseResp<T> body = response.body();
                 callback.onSuccess(new HttpResponse<>(body != null && body.isOk(), body));
+                callback.onFinish();
             }
 
             @Override
@@ -64,6 +65,7 @@ public class HttpClient {
             @Override
             public void onError(Response<BaseResp<T>> response) {
                 callback.onError(new HttpResponse<>(false, null, response.getException()));
+                callback.onFinish();
             }
         });
     }

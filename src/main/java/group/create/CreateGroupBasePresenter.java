@@ -1,6 +1,6 @@
 package group.create;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Binds the create-group model to its view type; no logic of its own.

@@ -5,7 +5,7 @@ import com.nortanex.httpclient.model.response.MailListResp;
 
 import java.util.List;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Friends load and group creation both report only through the callback, never by return value.

@@ -8,9 +8,9 @@ import com.nortanex.httpclient.model.response.MailListResp;
 
 import java.util.List;
 
-import callback.ApiCallback;
-import i6.a_2;
-import network.HttpClient;
+import app.http.HttpClient;
+import app.http.callback.ApiCallback;
+import app.http.response.HttpResponse;
 
 /**
  * The request field also guards against a second create call while one is pending.
@@ -25,10 +25,10 @@ public class CreateGroupModelImpl extends CreateGroupModel {
         // On a reply without data or without a friend list, the server message goes to onFailure
         // instead of onSuccess.
         MailListReq req = new MailListReq("1", key);
-        HttpClient.mailList(this, req, new ApiCallback<BaseResp<MailListResp>>() {
+        HttpClient.request(this, req, new ApiCallback<BaseResp<MailListResp>>() {
             @Override
-            public void a(a_2<BaseResp<MailListResp>> jsonResp) {
-                BaseResp<MailListResp> resp = jsonResp.a();
+            public void onSuccess(HttpResponse<BaseResp<MailListResp>> jsonResp) {
+                BaseResp<MailListResp> resp = jsonResp.body();
                 MailListResp data = resp.getData();
                 if (data == null || data.fd == null) {
                     cb.onFailure(resp.getMsg());
@@ -38,9 +38,9 @@ public class CreateGroupModelImpl extends CreateGroupModel {
             }
 
             @Override
-            public void b(a_2<BaseResp<MailListResp>> jsonResp) {
-                super.b(jsonResp);
-                cb.onFailure(jsonResp.d().getMessage());
+            public void onError(HttpResponse<BaseResp<MailListResp>> jsonResp) {
+                super.onError(jsonResp);
+                cb.onFailure(jsonResp.getException().getMessage());
             }
         });
     }
@@ -51,25 +51,25 @@ public class CreateGroupModelImpl extends CreateGroupModel {
         // invoked, so no onFinish either.
         if (request != null) return;
         request = new CreateGroupReq(gName, uIds);
-        HttpClient.createGroup(this, request, new ApiCallback<BaseResp<CreateGroupResp>>() {
+        HttpClient.request(this, request, new ApiCallback<BaseResp<CreateGroupResp>>() {
             @Override
-            public void a(a_2<BaseResp<CreateGroupResp>> jsonResp) {
-                CreateGroupResp data = jsonResp.a().getData();
+            public void onSuccess(HttpResponse<BaseResp<CreateGroupResp>> jsonResp) {
+                CreateGroupResp data = jsonResp.body().getData();
                 if (data != null)
                     cb.onSuccess(data);
                 else
-                    cb.onFailure(jsonResp.a().getMsg());
+                    cb.onFailure(jsonResp.body().getMsg());
             }
 
             @Override
-            public void b(a_2<BaseResp<CreateGroupResp>> jsonResp) {
-                super.b(jsonResp);
-                cb.onFailure(jsonResp.d().getMessage());
+            public void onError(HttpResponse<BaseResp<CreateGroupResp>> jsonResp) {
+                super.onError(jsonResp);
+                cb.onFailure(jsonResp.getException().getMessage());
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onFinish() {
+                super.onFinish();
                 // Clearing the guard before onFinish means a create can be started again from
                 // inside onFinish.
                 request = null;

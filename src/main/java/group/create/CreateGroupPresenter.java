@@ -20,7 +20,7 @@ import java.util.Locale;
 import app.chat.menu.EditTextDialog;
 import app.common.StringUtils;
 import app.toast.ToastHelper;
-import mvp.BaseModel.PresenterCallback;
+import com.nortanex.androidutils.mvp.BaseModel.PresenterCallback;
 
 /**
  * Call setupList before the confirm button or search is used; until then both return without

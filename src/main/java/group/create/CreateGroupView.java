@@ -2,7 +2,7 @@ package group.create;
 
 import android.app.Activity;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * close() ends the screen; getActivity() hosts the dialog and launches the session.

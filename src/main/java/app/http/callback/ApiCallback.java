@@ -12,4 +12,10 @@ public abstract class ApiCallback<T> {
 
     public void onError(HttpResponse<T> response) {
     }
+
+    /**
+     * After onSuccess or onError.
+     */
+    public void onFinish() {
+    }
 }

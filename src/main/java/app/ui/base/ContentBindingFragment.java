@@ -50,6 +50,13 @@ public abstract class ContentBindingFragment extends BaseRequest {
     }
 
     /**
+     * The view of the given id in this fragment's view.
+     */
+    public View findView(int id) {
+        return getView().findViewById(id);
+    }
+
+    /**
      * finish当前Activity
      */
     public void finish() {

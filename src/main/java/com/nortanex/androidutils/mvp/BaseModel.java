@@ -47,5 +47,11 @@ public abstract class BaseModel {
          */
         public void onError(String msg) {
         }
+
+        /**
+         * After the call's result, whichever it was.
+         */
+        public void onFinish() {
+        }
     }
 }
