@@ -6,7 +6,9 @@
 // the asking member's role), group/atUserList (the members to @), im/server (where the IM
 // stand-in listens), chat/mailList (the user's friends, mode 1, and groups, mode 2; both without
 // a mode; searchkey filters by name), group/create (the asking user's group of the uids; named
-// after the members when no name is given).
+// after the members when no name is given), group/modifyFriendFlag, group/modifyReview,
+// group/modifyApply (the owner's or an admin's group switches), group/forbiddenUserList (the muted
+// members).
 // The IM stand-in (stub.im.ImServer) sends and reads messages through it, and every change here
 // reaches the users it concerns as an IM notification through the notifier: 603/607 a message,
 // 700 a friend's link opened (oper 3) or deleted (oper 1), 750 a group's link changed (oper 3) or
@@ -74,6 +76,12 @@ public class ChatApi {
         public String avatar = "";
         /** 1: members may open each other's pages. */
         public int friendflag = 1;
+        /** 1: joining needs the owner's or an admin's review. */
+        public int joinmode = 2;
+        /** 1: members may invite others. */
+        public int applyflag = 1;
+        /** The muted members. */
+        public final Set<Integer> forbidden = ConcurrentHashMap.newKeySet();
         /** Member uid to role (1: owner, 2: member, 3: admin). */
         public final Map<Integer, Integer> members = new LinkedHashMap<>();
 
@@ -186,6 +194,8 @@ public class ChatApi {
             groupInfo.addProperty("id", group.id);
             groupInfo.addProperty("name", group.name);
             groupInfo.addProperty("friendflag", group.friendflag);
+            groupInfo.addProperty("joinmode", group.joinmode);
+            groupInfo.addProperty("applyflag", group.applyflag);
             info.add("group", groupInfo);
             JsonObject groupUser = new JsonObject();
             groupUser.addProperty("uid", call.user());
@@ -260,6 +270,34 @@ public class ChatApi {
             created.addProperty("id", String.valueOf(group.id));
             return created;
         });
+        server.route("group/modifyFriendFlag", call -> {
+            managed(call.user(), call.need("groupid")).friendflag = Integer.parseInt(call.need("friendflag"));
+            return null;
+        });
+        server.route("group/modifyReview", call -> {
+            managed(call.user(), call.need("groupid")).joinmode = Integer.parseInt(call.need("joinmode"));
+            return null;
+        });
+        server.route("group/modifyApply", call -> {
+            managed(call.user(), call.need("groupid")).applyflag = Integer.parseInt(call.need("applyflag"));
+            return null;
+        });
+        server.route("group/forbiddenUserList", call -> {
+            Group group = memberOf(call.user(), call.need("groupid"));
+            String key = call.params.get("searchkey");
+            JsonArray list = new JsonArray();
+            for (int member : group.forbidden) {
+                Account account = server.accounts.accounts.get(member);
+                if (key == null || account.nick.contains(key)) {
+                    JsonObject user = new JsonObject();
+                    user.addProperty("uid", member);
+                    user.addProperty("nick", account.nick);
+                    user.addProperty("avatar", account.avatar);
+                    list.add(user);
+                }
+            }
+            return list;
+        });
         server.route("im/server", call -> {
             call.user();
             JsonObject address = new JsonObject();
@@ -273,6 +311,16 @@ public class ChatApi {
         Group group = groups.get(Integer.parseInt(groupId));
         if (group == null || !group.members.containsKey(uid)) {
             throw new ApiError(400, "你不在该群中");
+        }
+        return group;
+    }
+
+    /** The group, when the user is its owner or an admin. */
+    private Group managed(int uid, String groupId) throws ApiError {
+        Group group = memberOf(uid, groupId);
+        int role = group.members.get(uid);
+        if (role != 1 && role != 3) {
+            throw new ApiError(400, "没有权限");
         }
         return group;
     }

@@ -1,6 +1,6 @@
 package group.settings;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Binds the group settings model and view types for presenters of this screen.

@@ -2,7 +2,7 @@ package group.settings;
 
 import com.nortanex.httpclient.model.response.GroupInfoResp;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Abstract model for the group settings screen; each request reports its result through a

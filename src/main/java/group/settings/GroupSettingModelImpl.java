@@ -5,10 +5,9 @@ import com.nortanex.httpclient.model.request.GroupInfoReq;
 import com.nortanex.httpclient.model.request.ModifyApplyReq;
 import com.nortanex.httpclient.model.response.GroupInfoResp;
 
-import callback.ApiCallback;
-import callback.HttpCallback;
-import http.HttpClient;
-import network.HttpResponse;
+import app.http.HttpClient;
+import app.http.callback.ApiCallback;
+import app.http.response.HttpResponse;
 
 /**
  * Passes false to the base model constructor, and requests use this model as their cancel tag.
@@ -23,7 +22,7 @@ public class GroupSettingModelImpl extends GroupSettingModel {
         // Failure messages and responses are forwarded unchanged to the presenter callback.
         new GroupInfoReq(clientType, groupId)
                 .setCancelTag(this)
-                .execute(new HttpCallback<GroupInfoResp>() {
+                .get(new http.ApiCallback<GroupInfoResp>() {
                     @Override
                     public void onFailure(String errMsg) {
                         callback.onFailure(errMsg);
@@ -38,7 +37,7 @@ public class GroupSettingModelImpl extends GroupSettingModel {
 
     @Override
     public void modifyApply(boolean enable, String groupId, final PresenterCallback<String> callback) {
-        HttpClient.post(this, new ModifyApplyReq(enable, groupId), new ApiCallback<BaseResp<String>>() {
+        HttpClient.request(this, new ModifyApplyReq(enable, groupId), new ApiCallback<BaseResp<String>>() {
             @Override
             public void onSuccess(HttpResponse<BaseResp<String>> response) {
                 // A delivered response can still be a business failure; only isOk() counts as

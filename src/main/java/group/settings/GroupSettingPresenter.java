@@ -3,7 +3,7 @@ package group.settings;
 import android.widget.CompoundButton;
 
 import app.toast.ToastHelper;
-import callback.HttpCallback;
+import http.ApiCallback;
 import com.lanrafen.chat.feature.forbidden.ForbiddenPresenter;
 import com.nortanex.httpclient.model.request.ModifyFriendFlagReq;
 import com.nortanex.httpclient.model.request.ModifyReviewReq;
@@ -11,7 +11,7 @@ import com.nortanex.httpclient.model.response.ForbiddenUserListResp;
 import com.nortanex.httpclient.model.response.GroupInfoResp;
 
 import forbidden.ForbiddenModel;
-import mvp.BaseModel.PresenterCallback;
+import com.nortanex.androidutils.mvp.BaseModel.PresenterCallback;
 import progress.ProgressSubscriber;
 
 /**
@@ -26,11 +26,11 @@ public class GroupSettingPresenter extends GroupSettingBasePresenter {
     }
 
     @Override
-    public void release() {
+    public void onDestroy() {
         // The owned forbiddenPresenter is created here, and nothing else in this class releases
         // it.
-        super.release();
-        forbiddenPresenter.release();
+        super.onDestroy();
+        forbiddenPresenter.onDestroy();
     }
 
     public void releaseView() {
@@ -43,7 +43,7 @@ public class GroupSettingPresenter extends GroupSettingBasePresenter {
             @Override
             public void onFailure(String errMsg) {
                 super.onFailure(errMsg);
-                ToastHelper.show(errMsg);
+                ToastHelper.showShort(errMsg);
             }
 
             @Override
@@ -55,16 +55,16 @@ public class GroupSettingPresenter extends GroupSettingBasePresenter {
                 if (groupuser != null && group != null) {
                     GroupSettingPresenter.this.getView().showGroupInfo(resp);
                 } else {
-                    ToastHelper.show("groupUser or group is null");
+                    ToastHelper.showShort("groupUser or group is null");
                 }
             }
         });
 
         // 加载禁言
-        ((ForbiddenModel) forbiddenPresenter.getModel()).getForbiddenUsers("1", getView().getGroupId(), null, new HttpCallback<ForbiddenUserListResp>() {
+        ((ForbiddenModel) forbiddenPresenter.getModel()).getForbiddenUsers("1", getView().getGroupId(), null, new ApiCallback<ForbiddenUserListResp>() {
             @Override
             public void onFailure(String errMsg) {
-                ToastHelper.show(errMsg);
+                ToastHelper.showShort(errMsg);
             }
 
             @Override
@@ -80,7 +80,7 @@ public class GroupSettingPresenter extends GroupSettingBasePresenter {
         final String flag = enable ? "1" : "2";
         new ModifyFriendFlagReq(flag, groupId)
                 .setCancelTag(this)
-                .executeWithProgress(new ProgressSubscriber<Object>() {
+                .get(new ProgressSubscriber<Object>() {
                     @Override
                     public void onFailure(String errMsg) {
                         // On failure the switch is flipped back to its previous state; on success
@@ -94,7 +94,7 @@ public class GroupSettingPresenter extends GroupSettingBasePresenter {
         String flag = (enable ? "1" : "2");
         new ModifyReviewReq(flag, getView().getGroupId())
                 .setCancelTag(this)
-                .executeWithProgress(new ProgressSubscriber<Object>() {
+                .get(new ProgressSubscriber<Object>() {
                     @Override
                     public void onFailure(String errMsg) {
                         // Same rollback rule as the friend flag: failure restores the switch.

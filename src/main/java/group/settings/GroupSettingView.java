@@ -3,7 +3,7 @@ package group.settings;
 import com.nortanex.httpclient.model.response.ForbiddenUserListResp;
 import com.nortanex.httpclient.model.response.GroupInfoResp;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * View contract; getGroupId supplies the group id that every settings request is sent for.

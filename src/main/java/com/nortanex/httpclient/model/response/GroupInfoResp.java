@@ -15,6 +15,15 @@ public class GroupInfoResp {
          * 1：群成员之间可以互加好友（查看资料）
          */
         public int friendflag;
+        public String name;
+        /**
+         * 1：进群需群主或管理员审核
+         */
+        public int joinmode;
+        /**
+         * 1：群成员可以邀请人进群
+         */
+        public int applyflag;
     }
 
     public static class GroupUser {
