@@ -8,7 +8,8 @@
 // a mode; searchkey filters by name), group/create (the asking user's group of the uids; named
 // after the members when no name is given), group/modifyFriendFlag, group/modifyReview,
 // group/modifyApply (the owner's or an admin's group switches), group/forbiddenUserList (the muted
-// members).
+// members), group/userList (a group's members and roles), group/kickGroup (the owner or an admin
+// removes members: each gets 750 oper 5).
 // The IM stand-in (stub.im.ImServer) sends and reads messages through it, and every change here
 // reaches the users it concerns as an IM notification through the notifier: 603/607 a message,
 // 700 a friend's link opened (oper 3) or deleted (oper 1), 750 a group's link changed (oper 3) or
@@ -297,6 +298,34 @@ public class ChatApi {
                 }
             }
             return list;
+        });
+        server.route("group/userList", call -> {
+            Group group = memberOf(call.user(), call.need("groupid"));
+            String key = call.params.get("searchkey");
+            JsonArray list = new JsonArray();
+            for (Map.Entry<Integer, Integer> member : group.members.entrySet()) {
+                Account account = server.accounts.accounts.get(member.getKey());
+                if (key == null || account.nick.contains(key)) {
+                    JsonObject user = new JsonObject();
+                    user.addProperty("uid", member.getKey());
+                    user.addProperty("nick", account.nick);
+                    user.addProperty("avatar", account.avatar);
+                    user.addProperty("grouprole", member.getValue());
+                    list.add(user);
+                }
+            }
+            JsonObject page = new JsonObject();
+            page.add("list", list);
+            return page;
+        });
+        server.route("group/kickGroup", call -> {
+            Group group = managed(call.user(), call.need("groupid"));
+            for (String uid : call.need("uids").split(",")) {
+                if (group.members.containsKey(Integer.valueOf(uid))) {
+                    leaveGroup(group.id, Integer.parseInt(uid));
+                }
+            }
+            return null;
         });
         server.route("im/server", call -> {
             call.user();

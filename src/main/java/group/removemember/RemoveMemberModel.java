@@ -2,8 +2,8 @@ package group.removemember;
 
 import com.nortanex.httpclient.model.response.GroupUserListResp;
 
-import mvp.BaseModel;
-import mvp.BaseModel.PresenterCallback;
+import com.nortanex.androidutils.mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel.PresenterCallback;
 
 /**
  * Data access for removing group members; results come back through presenter callbacks.

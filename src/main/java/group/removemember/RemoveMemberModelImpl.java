@@ -5,10 +5,10 @@ import com.nortanex.httpclient.model.request.GroupUserListReq;
 import com.nortanex.httpclient.model.request.KickGroupReq;
 import com.nortanex.httpclient.model.response.GroupUserListResp;
 
-import httpcallback.ApiCallback;
-import httpresponse.HttpResponse;
-import mvp.BaseModel.PresenterCallback;
-import net.HttpClient;
+import app.http.HttpClient;
+import app.http.callback.ApiCallback;
+import app.http.response.HttpResponse;
+import com.nortanex.androidutils.mvp.BaseModel.PresenterCallback;
 
 public class RemoveMemberModelImpl extends RemoveMemberModel {
 
@@ -17,7 +17,7 @@ public class RemoveMemberModelImpl extends RemoveMemberModel {
     @Override
     public void loadGroupUsers(String token, String groupId, String keyword, PresenterCallback<GroupUserListResp> callback) {
         // The model is passed as the request owner.
-        HttpClient.getGroupUserList(this, new GroupUserListReq(groupId, token, keyword), new ApiCallback<BaseResp<GroupUserListResp>>() {
+        HttpClient.request(this, new GroupUserListReq(groupId, token, keyword), new ApiCallback<BaseResp<GroupUserListResp>>() {
             @Override
             public void onSuccess(HttpResponse<BaseResp<GroupUserListResp>> data) {
                 GroupUserListResp resp = data.body().getData();
@@ -35,7 +35,7 @@ public class RemoveMemberModelImpl extends RemoveMemberModel {
         // Ignore the call while a kick request is still pending
         if (kickReq != null) return;
         kickReq = new KickGroupReq(token, groupId);
-        HttpClient.kickGroup(this, kickReq, new ApiCallback<BaseResp<String>>() {
+        HttpClient.request(this, kickReq, new ApiCallback<BaseResp<String>>() {
             @Override
             public void onSuccess(HttpResponse<BaseResp<String>> response) {
                 BaseResp<String> resp = response.body();
