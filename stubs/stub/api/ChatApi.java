@@ -176,6 +176,39 @@ public class ChatApi {
             user.addProperty("avatar", account.avatar);
             return user;
         });
+        // mail/list: the user's friends (fd) and, unless mode is 1, his groups, those whose name
+        // holds searchkey when it is given.
+        server.route("mail/list", call -> {
+            int uid = call.user();
+            String key = call.params.get("searchkey");
+            JsonObject resp = new JsonObject();
+            JsonArray fd = new JsonArray();
+            for (int friend : friendsOf(uid)) {
+                Account account = server.accounts.accounts.get(friend);
+                if (key == null || account.nick.contains(key)) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("uid", friend);
+                    item.addProperty("nick", account.nick);
+                    item.addProperty("avatar", account.avatar);
+                    fd.add(item);
+                }
+            }
+            resp.add("fd", fd);
+            if (!"1".equals(call.params.get("mode"))) {
+                JsonArray list = new JsonArray();
+                for (Group group : groups.values()) {
+                    if (group.members.containsKey(uid) && (key == null || group.name.contains(key))) {
+                        JsonObject item = new JsonObject();
+                        item.addProperty("groupid", String.valueOf(group.id));
+                        item.addProperty("name", group.name);
+                        item.addProperty("avatar", "");
+                        list.add(item);
+                    }
+                }
+                resp.add("group", list);
+            }
+            return resp;
+        });
         server.route("friend/isFriend", call -> isFriend(call.user(), Integer.parseInt(call.need("touid"))) ? 1 : 0);
         server.route("group/info", call -> {
             Group group = memberOf(call.user(), call.need("groupid"));

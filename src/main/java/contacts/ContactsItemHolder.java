@@ -34,7 +34,7 @@ public class ContactsItemHolder extends BaseItemHolder<ContactItem> {
         View v_divider = findViewById(R.id.v_divider);
 
         contacts_name.setText(StringUtils.toStringOrEmpty(data.getName()));
-        contact_avatar.load(data.getAvatar());
+        contact_avatar.loadUrl(data.getAvatar());
         // INVISIBLE rather than GONE hides the last row's divider but keeps its space, so all rows
         // stay the same height.
         v_divider.setVisibility(isLast ? View.INVISIBLE : View.VISIBLE);

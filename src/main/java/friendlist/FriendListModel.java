@@ -1,0 +1,27 @@
+package friendlist;
+
+import com.nortanex.androidutils.mvp.BaseModel;
+import com.nortanex.httpclient.model.request.MailListReq;
+import com.nortanex.httpclient.model.response.MailListResp;
+
+import http.ApiCallback;
+
+/**
+ * 好友列表：通讯录里的好友
+ */
+public class FriendListModel extends BaseModel {
+
+    public void loadFriends(final PresenterCallback<MailListResp> callback) {
+        new MailListReq("1", null).setTag(this).get(new ApiCallback<MailListResp>() {
+            @Override
+            public void onFailure(String errMsg) {
+                callback.onFailure(errMsg);
+            }
+
+            @Override
+            public void onSuccess(MailListResp data) {
+                callback.onSuccess(data);
+            }
+        });
+    }
+}

@@ -1,0 +1,85 @@
+package friendlist;
+
+import com.nortanex.androidutils.mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BaseModel;
+import com.nortanex.httpclient.model.response.MailListResp;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+import app.model.contact.ComparableItem;
+import catalog.sort.CatalogComparator;
+import item.AbcItem;
+import item.ContactItem;
+import item.NumCountItem;
+import model.Contact;
+
+/**
+ * Loads the friends and lays them out A-Z: a heading for each letter, names that start with no
+ * letter under "#", and the count at the end.
+ */
+public class FriendListPresenter extends BasePresenter<FriendListModel, FriendListView> {
+    public final CatalogComparator catalogComparator = new CatalogComparator();
+
+    public FriendListPresenter(FriendListView view) {
+        super(new FriendListModel(), view);
+    }
+
+    public void load() {
+        getModel().loadFriends(new BaseModel.PresenterCallback<MailListResp>() {
+            @Override
+            public void onSuccess(MailListResp data) {
+                if (getView() != null) {
+                    showFriends(data.fd != null ? data.fd : new ArrayList<>());
+                }
+            }
+
+            @Override
+            public void onFailure(String errMsg) {
+                if (getView() != null) {
+                    getView().showError(errMsg);
+                }
+            }
+        });
+    }
+
+    public final void showFriends(List<MailListResp.Friend> friends) {
+        List<ContactItem> contacts = new ArrayList<>();
+        for (MailListResp.Friend friend : friends) {
+            contacts.add(new ContactItem(new Contact(friend.uid, friend.nick, friend.avatar), sectionOf(friend.nick)));
+        }
+        Collections.sort(contacts, new Comparator<ContactItem>() {
+            @Override
+            public int compare(ContactItem a, ContactItem b) {
+                int bySection = catalogComparator.compare(a.getSection(), b.getSection());
+                return bySection != 0 ? bySection : String.valueOf(a.getContact().getName()).compareTo(String.valueOf(b.getContact().getName()));
+            }
+        });
+        List<ComparableItem> items = new ArrayList<>();
+        List<String> catalogs = new ArrayList<>();
+        for (int i = 0; i < contacts.size(); i++) {
+            ContactItem contact = contacts.get(i);
+            String section = contact.getSection();
+            if (!catalogs.contains(section)) {
+                catalogs.add(section);
+                items.add(new AbcItem(section));
+            }
+            contact.last = i + 1 == contacts.size() || !section.equals(contacts.get(i + 1).getSection());
+            items.add(contact);
+        }
+        items.add(new NumCountItem(String.format(Locale.getDefault(), "%d位联系人", contacts.size())));
+        getView().showContacts(items, catalogs);
+    }
+
+    /**
+     * The catalog's tag of a name's first letter, "#" for any other start.
+     */
+    public final String sectionOf(String name) {
+        String first = name == null || name.isEmpty() ? null : name.substring(0, 1).toUpperCase(Locale.ROOT);
+        String tag = catalogComparator.getTag(first);
+        return tag != null ? tag : "#";
+    }
+}
