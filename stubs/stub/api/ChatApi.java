@@ -106,6 +106,8 @@ public class ChatApi {
     /** The user's links by id. */
     public final Map<Integer, Map<String, Link>> links = new ConcurrentHashMap<>();
     public final Map<Integer, Group> groups = new ConcurrentHashMap<>();
+    /** Friend requests waiting for an answer: id -> {from, to}. */
+    public final Map<String, int[]> applies = new ConcurrentHashMap<>();
     private final Set<String> friends = ConcurrentHashMap.newKeySet();
     /** Messages of a p2p chat (by the pair's key) or of a group (by "g" + id), oldest first. */
     public final Map<String, List<Msg>> messages = new ConcurrentHashMap<>();
@@ -207,6 +209,42 @@ public class ChatApi {
                 }
                 resp.add("group", list);
             }
+            return resp;
+        });
+        // friend/apply: a request to touid; when touid asks no verification (fdvalidtype 2) they
+        // are friends at once (status 1), else it waits for his friend/dealApply (status 2).
+        server.route("friend/apply", call -> {
+            int uid = call.user();
+            int touid = Integer.parseInt(call.need("touid"));
+            Account to = server.accounts.accounts.get(touid);
+            if (to == null || touid == uid) {
+                throw new ApiError(400, "用户不存在");
+            }
+            if (isFriend(uid, touid)) {
+                throw new ApiError(400, "你们已经是好友");
+            }
+            JsonObject resp = new JsonObject();
+            if (to.settings.getOrDefault("fdvalidtype", 1) == 2) {
+                befriend(uid, touid);
+                resp.addProperty("status", 1);
+            } else {
+                String id = String.valueOf(version.incrementAndGet());
+                applies.put(id, new int[]{uid, touid});
+                resp.addProperty("id", id);
+                resp.addProperty("status", 2);
+            }
+            return resp;
+        });
+        // friend/dealApply: the asked user agrees; both get the other's link (700).
+        server.route("friend/dealApply", call -> {
+            int[] apply = applies.get(call.need("applyid"));
+            if (apply == null || apply[1] != call.user()) {
+                throw new ApiError(400, "申请不存在");
+            }
+            applies.remove(call.need("applyid"));
+            befriend(apply[0], apply[1]);
+            JsonObject resp = new JsonObject();
+            resp.addProperty("status", 1);
             return resp;
         });
         server.route("friend/isFriend", call -> isFriend(call.user(), Integer.parseInt(call.need("touid"))) ? 1 : 0);

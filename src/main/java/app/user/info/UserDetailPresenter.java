@@ -11,7 +11,7 @@ import com.nortanex.httpclient.model.response.UserInfoResp;
 import app.toast.ToastHelper;
 import friend.apply.ApplyFriendContract;
 import friend.apply.ApplyFriendPresenter;
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Loads a user's details and sends a friend request to that user.

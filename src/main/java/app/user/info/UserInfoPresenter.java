@@ -1,6 +1,6 @@
 package app.user.info;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Base presenter that pairs a user-info source with its view.

@@ -2,7 +2,7 @@ package app.user.info;
 
 import com.nortanex.httpclient.model.response.UserInfoResp;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 public abstract class UserInfoSource extends BaseModel {
     /**

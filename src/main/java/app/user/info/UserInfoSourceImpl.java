@@ -4,9 +4,9 @@ import com.nortanex.httpclient.model.BaseResp;
 import com.nortanex.httpclient.model.request.UserInfoReq;
 import com.nortanex.httpclient.model.response.UserInfoResp;
 
-import net.callback.ApiCallback;
-import net.client.HttpClient;
-import net.response.HttpResponse;
+import app.http.callback.ApiCallback;
+import app.http.HttpClient;
+import app.http.response.HttpResponse;
 
 public class UserInfoSourceImpl extends UserInfoSource {
     /**
@@ -30,11 +30,11 @@ public class UserInfoSourceImpl extends UserInfoSource {
             }
 
             @Override
-            public void onFailure(HttpResponse<BaseResp<UserInfoResp>> response) {
-                super.onFailure(response);
+            public void onError(HttpResponse<BaseResp<UserInfoResp>> response) {
+                super.onError(response);
                 // Transport errors report the error's message, because there is no server body to
                 // read.
-                callback.onFailure(response.getError().getMessage());
+                callback.onFailure(response.getException().getMessage());
             }
         });
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.nortanex.httpclient.model.response.UserInfoResp;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * Screen driven by a user-info presenter. getUid names whose info is fetched.

@@ -11,21 +11,24 @@ import androidx.annotation.Nullable;
 
 import com.laolao.im.R;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
-import com.nortanex.httpclient.model.request.UserInfoReq;
+import com.nortanex.httpclient.model.request.IsFriendReq;
 import com.nortanex.httpclient.model.response.UserInfoResp;
 
 import app.databinding3.LinearFrameBinding;
 import app.toast.ToastHelper;
 import app.ui.base.BaseActivity;
+import app.user.info.UserDetailPresenter;
+import app.user.info.UserInfoView;
 import http.HttpCallback;
 
 /**
- * A user's page (tio_user_info_activity): his nickname from the server, and a button that opens
- * the chat with him.
+ * A user's page (tio_user_info_activity): his nickname from the server, and for a friend a button
+ * that opens the chat with him, for anybody else one that sends him a friend request.
  */
-public class UserDetailActivity extends BaseActivity<LinearFrameBinding> {
+public class UserDetailActivity extends BaseActivity<LinearFrameBinding> implements UserInfoView {
     public TextView tvName;
     public TextView tvChat;
+    public UserDetailPresenter presenter;
 
     public static void start(Context context, String uid) {
         Intent intent = new Intent(context, UserDetailActivity.class);
@@ -53,25 +56,53 @@ public class UserDetailActivity extends BaseActivity<LinearFrameBinding> {
         tvName = new TextView(this);
         tvName.setTextSize(18);
         tvChat = new TextView(this);
-        tvChat.setText("发消息");
-        tvChat.setOnClickListener(v -> P2PSessionActivity.start(this, getUid()));
         content.addView(tvName);
         content.addView(tvChat);
         binding.frameContainer.addView(content);
+        presenter = new UserDetailPresenter(this);
         requestUserInfo();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.destroy();
+    }
+
+    /**
+     * The user's info, then whether he is a friend, which picks the button.
+     */
     public void requestUserInfo() {
-        new UserInfoReq(getUid()).setCancelTag(this).enqueue(new HttpCallback<UserInfoResp>() {
+        presenter.loadUserInfo();
+        new IsFriendReq(getUid()).setCancelTag(this).enqueue(new HttpCallback<Integer>() {
             @Override
             public void onError(String errorMsg) {
                 ToastHelper.showLong(errorMsg);
             }
 
             @Override
-            public void onSuccess(UserInfoResp resp) {
-                tvName.setText(resp.nick);
+            public void onSuccess(Integer isFriend) {
+                if (isFriend == 1) {
+                    tvChat.setText("发消息");
+                    tvChat.setOnClickListener(v -> P2PSessionActivity.start(UserDetailActivity.this, getUid()));
+                } else {
+                    tvChat.setText("添加好友");
+                    tvChat.setOnClickListener(v -> presenter.applyFriend(getUid(), "", tvChat));
+                }
             }
         });
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showUserInfo(UserInfoResp userInfoResp) {
+        tvName.setText(userInfoResp.nick);
     }
 }
