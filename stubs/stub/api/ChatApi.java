@@ -247,6 +247,16 @@ public class ChatApi {
             resp.addProperty("status", 1);
             return resp;
         });
+        // friend/delFriend: ends the friendship with uid; both links go (700, oper 1).
+        server.route("friend/delFriend", call -> {
+            int uid = call.user();
+            int other = Integer.parseInt(call.need("uid"));
+            if (!friends.contains(pair(uid, other))) {
+                throw new ApiError(400, "你们不是好友");
+            }
+            unfriend(uid, other);
+            return "删除成功";
+        });
         server.route("friend/isFriend", call -> isFriend(call.user(), Integer.parseInt(call.need("touid"))) ? 1 : 0);
         server.route("group/info", call -> {
             Group group = memberOf(call.user(), call.need("groupid"));

@@ -1,6 +1,6 @@
 package app.friend;
 
-import app.mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 public abstract class BaseFriendDeletePresenter extends BasePresenter<FriendDeleteCallback, FriendDeleteView> {
 

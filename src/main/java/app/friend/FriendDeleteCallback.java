@@ -1,6 +1,6 @@
 package app.friend;
 
-import app.mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 public abstract class FriendDeleteCallback extends BaseModel {
     /**

@@ -1,9 +1,11 @@
 package app.friend;
 
+import android.app.Activity;
 import android.view.View;
 
-import app.chat.menu.ConfirmDialog;
-import app.mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
+
+import dialog.ConfirmDialog;
 
 public class FriendDeletePresenter extends BaseFriendDeletePresenter {
     public FriendDeletePresenter(FriendDeleteView view) {
@@ -40,22 +42,22 @@ public class FriendDeletePresenter extends BaseFriendDeletePresenter {
      * dismiss it later.
      */
     public final void showConfirmDialog(int friendId, DeleteListener listener) {
-        final ConfirmDialog confirmDialog = new ConfirmDialog(new ConfirmDialog.ConfirmDialogCallback() {
+        final ConfirmDialog confirmDialog = new ConfirmDialog.Builder("确定删除该好友吗？").setNegativeText("取消").setPositiveText("确定").setClickListener(new ConfirmDialog.ClickListener() {
             @Override
-            public void onConfirm(View v, ConfirmDialog confirmDialog) {
+            public void onPositiveClick(View v, ConfirmDialog confirmDialog) {
                 callDelete(FriendDeletePresenter.this, friendId, listener, confirmDialog);
             }
 
             @Override
-            public void onCancel(View v, ConfirmDialog confirmDialog) {
+            public void onNegativeClick(View v, ConfirmDialog confirmDialog) {
                 confirmDialog.dismiss();
                 // On cancel, listeners still receive onStart and then onFinish, so a start is
                 // always paired with a finish.
                 listener.onStart();
                 listener.onFinish();
             }
-        });
-        confirmDialog.show(getView().getContext());
+        }).build();
+        confirmDialog.show((Activity) getView().getContext());
     }
 
     /**

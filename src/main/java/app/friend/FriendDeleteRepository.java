@@ -13,21 +13,21 @@ public class FriendDeleteRepository extends FriendDeleteCallback {
         // The request carries the id as its decimal string, for example 42 becomes "42".
         DelFriendReq req = new DelFriendReq(String.valueOf(friendId));
         // 发送
-        HttpClient.post(this, req, new ApiCallback<BaseResp<String>>() {
+        HttpClient.request(this, req, new ApiCallback<BaseResp<String>>() {
             @Override
             public void onSuccess(HttpResponse<BaseResp<String>> response) {
                 String data = response.body().getData();
                 if (data != null) {
-                    callback.onError(data);
+                    callback.onSuccess(data);
                 } else {
                     callback.onSuccess(response.body().getMsg());
                 }
             }
 
             @Override
-            public void onFailure(HttpResponse<BaseResp<String>> response) {
-                super.onFailure(response);
-                callback.onSuccess(response.getException().getMessage());
+            public void onError(HttpResponse<BaseResp<String>> response) {
+                super.onError(response);
+                callback.onError(response.getException().getMessage());
             }
         });
     }

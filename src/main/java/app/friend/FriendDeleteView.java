@@ -2,7 +2,7 @@ package app.friend;
 
 import android.content.Context;
 
-import app.mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 public interface FriendDeleteView extends BaseView {
     /**
