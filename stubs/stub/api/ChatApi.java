@@ -108,6 +108,8 @@ public class ChatApi {
     public final Map<Integer, Group> groups = new ConcurrentHashMap<>();
     /** Friend requests waiting for an answer: id -> {from, to}. */
     public final Map<String, int[]> applies = new ConcurrentHashMap<>();
+    /** Remark names: "uid>friend" -> the name uid gave friend. */
+    public final Map<String, String> remarks = new ConcurrentHashMap<>();
     private final Set<String> friends = ConcurrentHashMap.newKeySet();
     /** Messages of a p2p chat (by the pair's key) or of a group (by "g" + id), oldest first. */
     public final Map<String, List<Msg>> messages = new ConcurrentHashMap<>();
@@ -176,6 +178,8 @@ public class ChatApi {
             JsonObject user = new JsonObject();
             user.addProperty("nick", account.nick);
             user.addProperty("avatar", account.avatar);
+            user.addProperty("sign", account.sign);
+            user.addProperty("remarkname", remarks.get(call.user() + ">" + account.id));
             return user;
         });
         // mail/list: the user's friends (fd) and, unless mode is 1, his groups, those whose name
@@ -190,7 +194,7 @@ public class ChatApi {
                 if (key == null || account.nick.contains(key)) {
                     JsonObject item = new JsonObject();
                     item.addProperty("uid", friend);
-                    item.addProperty("nick", account.nick);
+                    item.addProperty("nick", remarks.getOrDefault(uid + ">" + friend, account.nick));
                     item.addProperty("avatar", account.avatar);
                     fd.add(item);
                 }
@@ -256,6 +260,16 @@ public class ChatApi {
             }
             unfriend(uid, other);
             return "删除成功";
+        });
+        // friend/modifyRemarkname: the name the user gives a friend, in place of his nick.
+        server.route("friend/modifyRemarkname", call -> {
+            int uid = call.user();
+            int friend = Integer.parseInt(call.need("frienduid"));
+            if (!friends.contains(pair(uid, friend))) {
+                throw new ApiError(400, "你们不是好友");
+            }
+            remarks.put(uid + ">" + friend, call.need("remarkname"));
+            return null;
         });
         server.route("friend/isFriend", call -> isFriend(call.user(), Integer.parseInt(call.need("touid"))) ? 1 : 0);
         server.route("group/info", call -> {

@@ -1,11 +1,13 @@
 package app.session;
 
+import com.nortanex.androidutils.widget.imageview.TioImageView;
 import com.google.gson.Gson;
 import com.nortanex.httpclient.model.response.ConfigResp;
 
 import app.user.IdProvider;
 
 public class AppConfig {
+    private static final AppConfig INSTANCE = new AppConfig();
 
     public static final Gson gson = new Gson();
 
@@ -70,5 +72,16 @@ public class AppConfig {
      */
     public static int getCurrentUid() {
         return IdProvider.getUserId();
+    }
+
+    public static AppConfig getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Shows the avatar at url in the view.
+     */
+    public void bindAvatar(TioImageView view, String url) {
+        view.loadUrl(url);
     }
 }

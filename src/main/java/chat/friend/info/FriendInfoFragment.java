@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.laolao.im.R;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.nortanex.httpclient.model.response.UserInfoResp;
 
 import java.util.Locale;
 
-import app.common.AppConfig;
+import app.session.AppConfig;
 import app.databinding3.UserProfileBinding2;
 import app.ui.base.ContentBindingFragment;
 import friendinfo.FriendInfoPresenter;
@@ -64,13 +64,13 @@ public class FriendInfoFragment extends ContentBindingFragment implements Friend
     public void showUserInfo(UserInfoResp userInfoResp) {
         binding.avatarView.loadUrl(userInfoResp.avatar);
         AppConfig.getInstance().bindAvatar(binding.avatarView, userInfoResp.avatar);
-        String nickText = h0_2.g(userInfoResp.nick);
+        String nickText = StringUtils.null2Length0(userInfoResp.nick);
         // A non-empty remark name wins over the nickname. With an empty remark, the nickname text
         // is shown.
         String displayName = !TextUtils.isEmpty(userInfoResp.remarkname) ? userInfoResp.remarkname : nickText;
         binding.remarkOrNameText.setText(displayName);
-        binding.remarkSubtitle.setText(h0_2.g(userInfoResp.remarkname));
-        binding.nickSubtitle.setText(h0_2.g(userInfoResp.nick));
+        binding.remarkSubtitle.setText(StringUtils.null2Length0(userInfoResp.remarkname));
+        binding.nickSubtitle.setText(StringUtils.null2Length0(userInfoResp.nick));
         // Country and city are joined by one space. String.format prints a null field as "null".
         binding.addressSubtitle.setText(String.format(Locale.getDefault(), "%s %s", userInfoResp.country, userInfoResp.city));
         // The signature row is shown only when a signature exists. Otherwise it is hidden so no

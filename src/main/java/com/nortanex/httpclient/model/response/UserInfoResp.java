@@ -6,4 +6,11 @@ package com.nortanex.httpclient.model.response;
 public class UserInfoResp {
     public String nick;
     public String avatar;
+    /**
+     * 我给他的备注名
+     */
+    public String remarkname;
+    public String country;
+    public String city;
+    public String sign;
 }

@@ -18,6 +18,7 @@ import app.databinding3.LinearFrameBinding;
 import app.toast.ToastHelper;
 import app.ui.base.BaseActivity;
 import app.user.info.UserDetailPresenter;
+import chat.friend.info.FriendInfoFragment;
 import app.user.info.UserInfoView;
 import http.HttpCallback;
 
@@ -29,6 +30,7 @@ public class UserDetailActivity extends BaseActivity<LinearFrameBinding> impleme
     public TextView tvName;
     public TextView tvChat;
     public UserDetailPresenter presenter;
+    public FriendInfoFragment friendInfo;
 
     public static void start(Context context, String uid) {
         Intent intent = new Intent(context, UserDetailActivity.class);
@@ -83,6 +85,7 @@ public class UserDetailActivity extends BaseActivity<LinearFrameBinding> impleme
             @Override
             public void onSuccess(Integer isFriend) {
                 if (isFriend == 1) {
+                    showFriendInfo();
                     tvChat.setText("发消息");
                     tvChat.setOnClickListener(v -> P2PSessionActivity.start(UserDetailActivity.this, getUid()));
                 } else {
@@ -91,6 +94,17 @@ public class UserDetailActivity extends BaseActivity<LinearFrameBinding> impleme
                 }
             }
         });
+    }
+
+    /**
+     * A friend's page also shows his profile: remark name, chat, delete.
+     */
+    public void showFriendInfo() {
+        if (friendInfo == null) {
+            friendInfo = (FriendInfoFragment) FriendInfoFragment.newInstance(getUid());
+            friendInfo.setContainerId(R.id.frameLayout);
+            addFragment(friendInfo);
+        }
     }
 
     @Override
