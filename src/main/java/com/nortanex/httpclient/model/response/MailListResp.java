@@ -11,6 +11,9 @@ public class MailListResp {
 
     public static class Friend {
         public int uid;
+        /**
+         * 备注名，没有时为昵称
+         */
         public String nick;
         public String avatar;
     }
