@@ -9,7 +9,9 @@
 // after the members when no name is given), group/modifyFriendFlag, group/modifyReview,
 // group/modifyApply (the owner's or an admin's group switches), group/forbiddenUserList (the muted
 // members), group/userList (a group's members and roles), group/kickGroup (the owner or an admin
-// removes members: each gets 750 oper 5).
+// removes members: each gets 750 oper 5), group/invite (a member, when the group lets members
+// invite, or the owner or an admin adds friends: each gets the group's link, 700 oper 3, the
+// others' links change, 750 oper 3).
 // The IM stand-in (stub.im.ImServer) sends and reads messages through it, and every change here
 // reaches the users it concerns as an IM notification through the notifier: 603/607 a message,
 // 700 a friend's link opened (oper 3) or deleted (oper 1), 750 a group's link changed (oper 3) or
@@ -387,6 +389,29 @@ public class ChatApi {
                     leaveGroup(group.id, Integer.parseInt(uid));
                 }
             }
+            return null;
+        });
+        server.route("group/invite", call -> {
+            Group group = memberOf(call.user(), call.need("groupid"));
+            int role = group.members.get(call.user());
+            if (group.applyflag != 1 && role != 1 && role != 3) {
+                throw new ApiError(400, "没有权限");
+            }
+            List<String> nicks = new ArrayList<>();
+            for (String uid : call.need("uids").split(",")) {
+                int member = Integer.parseInt(uid);
+                if (group.members.putIfAbsent(member, 2) == null) {
+                    nicks.add(nick(member));
+                    Link link = new Link(String.valueOf(-group.id), member, 2, group.id);
+                    linksOf(member).put(link.id, link);
+                    changed(link);
+                    notifier.push(member, 700, oper(OPER_LINK, link, item(link)));
+                }
+            }
+            messages.computeIfAbsent("g" + group.id, k -> new ArrayList<>())
+                    .add(tip(call.user(), "group_join", nick(call.user()), String.join(",", nicks)));
+            // Every member's link changes, as on a new name (750, oper 3).
+            renameGroup(group.id, group.name);
             return null;
         });
         server.route("im/server", call -> {

@@ -52,7 +52,7 @@ public class InviteMemberFragment extends ContentBindingFragment implements Invi
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // setupList dereferences memberList, so it must not run before this lookup assigns it.
-        memberList = (RecyclerView) findViewById(R.id.recyclerView);
+        memberList = (RecyclerView) findView(R.id.recyclerView);
         presenter.init();
     }
 

@@ -1,6 +1,6 @@
 package group.removemember;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Ties the remove-member model to its view; subclasses supply the behaviour.

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.lanrafen.chat.feature.group.removemember.fragment.adapter.RemoveMemberAdapter;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * Gives the presenter the host activity, group id, adapter and list refresh.
