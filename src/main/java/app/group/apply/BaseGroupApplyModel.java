@@ -1,6 +1,6 @@
 package app.group.apply;
 
-import app.base.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Abstract base for group apply models; the flag goes to BaseModel unchanged.

@@ -1,6 +1,6 @@
 package app.group.apply;
 
-import app.base.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Presenter base that ties a BaseGroupApplyModel to a GroupApplyView.

@@ -2,7 +2,7 @@ package app.group.apply;
 
 import com.nortanex.httpclient.model.response.GroupApplyInfoResp;
 
-import app.base.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * Screen contract the group apply presenter drives; it supplies the group id and name.
