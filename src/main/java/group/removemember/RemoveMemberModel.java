@@ -12,7 +12,7 @@ public abstract class RemoveMemberModel extends BaseModel {
     public abstract void loadGroupUsers(String token, String groupId, String keyword, PresenterCallback<GroupUserListResp> callback);
 
     /**
-     * Takes only a token and a group id, with no member list.
+     * The token is the members to remove: their uids, comma-separated, as KickGroupReq sends them.
      */
     public abstract void kickMember(String token, String groupId, PresenterCallback<String> callback);
 }
