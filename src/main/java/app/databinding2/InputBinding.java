@@ -22,7 +22,7 @@ public class InputBinding extends BaseInputBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     /**
-     * Starts at -1 (all bits set), so the binding reports pending work until h() zeroes it.
+     * Starts at -1 (all bits set), so the binding reports pending work until executeBindings() zeroes it.
      */
     public long dirtyFlags = -1L;
 
@@ -41,19 +41,19 @@ public class InputBinding extends BaseInputBinding {
 
         setRootTag(root);
 
-        // D() stays true until h() runs. M() is called after the lock is released.
+        // hasPendingBindings() stays true until executeBindings() runs. requestRebind() is called after the lock is released.
         markDirty();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -69,7 +69,17 @@ public class InputBinding extends BaseInputBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        M();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     static {

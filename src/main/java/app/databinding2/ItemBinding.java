@@ -22,7 +22,7 @@ public class ItemBinding extends BaseItemBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * -1 sets every bit, so D() is true until h() clears it.
+     * -1 sets every bit, so hasPendingBindings() is true until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -41,19 +41,19 @@ public class ItemBinding extends BaseItemBinding {
 
         setRootTag(root);
 
-        // Marks one pending bit and calls M() outside the lock.
+        // Marks one pending bit and calls requestRebind() outside the lock.
         markDirty();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -69,7 +69,17 @@ public class ItemBinding extends BaseItemBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        M();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     static {

@@ -24,7 +24,7 @@ public class TitleBarBinding extends BaseTitleBarBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * -1 sets every bit, so D() reports pending work until h() clears it.
+     * -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -49,19 +49,19 @@ public class TitleBarBinding extends BaseTitleBarBinding {
 
         setRootTag(root);
 
-        // Sets one pending bit, then calls M() outside the synchronized block.
+        // Sets one pending bit, then calls requestRebind() outside the synchronized block.
         markDirty();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -77,7 +77,17 @@ public class TitleBarBinding extends BaseTitleBarBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        M();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     static {

@@ -2,6 +2,8 @@ package app.lifecycle;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
+import com.trello.rxlifecycle2.internal.Preconditions;
+
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
@@ -15,12 +17,12 @@ import io.reactivex.ObservableTransformer;
     public final Observable<?> observable;
 
     public LifecycleTransformer(Observable<?> observable) {
-        yg.a_2.a(observable, "observable == null");
+        Preconditions.checkNotNull(observable, "observable == null");
         this.observable = observable;
     }
 
     @Override public ObservableSource<T> apply(Observable<T> upstream) {
-        return upstream.l(observable);
+        return upstream.takeUntil(observable);
     }
 
     @Override public boolean equals(Object o) {

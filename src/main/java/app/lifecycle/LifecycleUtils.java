@@ -3,6 +3,8 @@ package app.lifecycle;
 import javax.annotation.CheckReturnValue;
 import javax.annotation.Nonnull;
 
+import com.trello.rxlifecycle2.internal.Preconditions;
+
 import io.reactivex.Observable;
 import io.reactivex.functions.Predicate;
 
@@ -23,14 +25,14 @@ public class LifecycleUtils {
             @Nonnull Observable<R> lifecycle,
             @Nonnull final R event
     ) {
-        yg.a_2.a(lifecycle, "lifecycle == null");
-        yg.a_2.a(event, "event == null");
+        Preconditions.checkNotNull(lifecycle, "lifecycle == null");
+        Preconditions.checkNotNull(event, "event == null");
         // Only emissions equal to event reach the transformer.
         return bindLifecycle(filterEvent(lifecycle, event));
     }
 
     public static <R> Observable<R> filterEvent(Observable<R> lifecycle, final R event) {
-        return lifecycle.d(new Predicate<R>() {
+        return lifecycle.filter(new Predicate<R>() {
             @Override
             public boolean test(R r) throws Exception {
                 // r.equals is called on each emission, so a null emission would throw here.

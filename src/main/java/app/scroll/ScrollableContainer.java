@@ -1,6 +1,6 @@
 package app.scroll;
 
-public interface ScrollableContainer extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollableContainer extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
 
     void scrollTo(int y);
 

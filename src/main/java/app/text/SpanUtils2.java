@@ -36,7 +36,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.l0_2;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Builds styled text one segment at a time. Attributes set on the builder apply only to the
@@ -48,7 +48,7 @@ public class SpanUtils2 {
      * Used only when building ImageSpans from a bitmap, a Uri or a resource id.
      */
     public static Context getContext() {
-        return l0_2.a();
+        return Utils.getApp();
     }
 
     public static SpanBuilder newBuilder(@NonNull CharSequence text) {

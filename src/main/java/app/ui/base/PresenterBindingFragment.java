@@ -5,7 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.presenter.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
+import com.nortanex.androidutils.page.BindingFragment;
 
 /**
  * 持有Presenter的数据绑定Fragment
