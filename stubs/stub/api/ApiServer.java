@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.net.HttpCookie;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -66,7 +68,7 @@ public class ApiServer {
     /** Answers the path with the endpoint's data, or with its ApiError's code and message. */
     void route(String path, Endpoint endpoint) {
         server.createContext("/" + path, exchange -> {
-            Call call = new Call(exchange, TencentSigHandler.query(exchange), sessionUid(exchange));
+            Call call = new Call(exchange, params(exchange), sessionUid(exchange));
             Object data;
             try {
                 data = endpoint.handle(call);
@@ -76,6 +78,23 @@ public class ApiServer {
             }
             Reply.ok(exchange, data);
         });
+    }
+
+    /** The query's parameters, and a posted form's. */
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+        Map<String, String> params = TencentSigHandler.query(exchange);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            for (String pair : form.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return params;
     }
 
     private Integer sessionUid(HttpExchange exchange) {

@@ -9,7 +9,10 @@
 // after the members when no name is given), group/modifyFriendFlag, group/modifyReview,
 // group/modifyApply (the owner's or an admin's group switches), group/forbiddenUserList (the muted
 // members), group/userList (a group's members and roles), group/kickGroup (the owner or an admin
-// removes members: each gets 750 oper 5).
+// removes members: each gets 750 oper 5), chat/msgOper (oper 1: a message deleted for the asking
+// user; 9: recalled for all, by its sender or the group's owner or an admin), chat/complaint (a
+// report kept in reports), chat/forward (the asking user sends a message of his chat again, to
+// friends uids and groups groupids).
 // The IM stand-in (stub.im.ImServer) sends and reads messages through it, and every change here
 // reaches the users it concerns as an IM notification through the notifier: 603/607 a message,
 // 700 a friend's link opened (oper 3) or deleted (oper 1), 750 a group's link changed (oper 3) or
@@ -103,6 +106,8 @@ public class ChatApi {
         public String tonicks;
         /** Whether the receiver of a p2p message has read it. */
         public boolean read;
+        /** The users who deleted it from their chat. */
+        public final Set<Integer> deletedBy = ConcurrentHashMap.newKeySet();
 
         Msg(long mid, int uid, String c) {
             this.mid = mid;
@@ -126,6 +131,8 @@ public class ChatApi {
     public final Map<String, List<Msg>> messages = new ConcurrentHashMap<>();
     /** Per user: the version of each link's last change (a link no longer there was deleted). */
     private final Map<Integer, Map<String, Long>> changes = new ConcurrentHashMap<>();
+    /** The reported messages: "uid>chatlinkid>mid". */
+    public final List<String> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Per user: the version his last chat/synAck acknowledged. */
     public final Map<Integer, Long> acked = new ConcurrentHashMap<>();
 
@@ -389,6 +396,45 @@ public class ChatApi {
             }
             return null;
         });
+        server.route("chat/msgOper", call -> {
+            int uid = call.user();
+            String chatlinkid = call.need("chatlinkid");
+            Msg msg = find(uid, chatlinkid, call.need("mids"));
+            if ("1".equals(call.need("oper"))) {
+                msg.deletedBy.add(uid);
+                return null;
+            }
+            int id = Integer.parseInt(chatlinkid);
+            if (msg.uid != uid && id > 0) {
+                throw new ApiError(403, "不能撤回该消息");
+            } else if (msg.uid != uid) {
+                managed(uid, String.valueOf(-id));
+            }
+            messages.get(id > 0 ? pair(uid, id) : "g" + (-id)).remove(msg);
+            return null;
+        });
+        server.route("chat/complaint", call -> {
+            int uid = call.user();
+            String chatlinkid = call.need("chatlinkid");
+            find(uid, chatlinkid, call.need("mid"));
+            reports.add(uid + ">" + chatlinkid + ">" + call.need("mid"));
+            return null;
+        });
+        server.route("chat/forward", call -> {
+            int uid = call.user();
+            Msg msg = find(uid, call.need("chatlinkid"), call.need("mids"));
+            boolean sent = true;
+            for (String peer : split(call.params.get("uids"))) {
+                sent &= sendFriend(uid, peer, msg.c);
+            }
+            for (String group : split(call.params.get("groupids"))) {
+                sent &= sendGroup(uid, "-" + group, msg.c);
+            }
+            if (!sent) {
+                throw new ApiError(403, "转发失败");
+            }
+            return null;
+        });
         server.route("im/server", call -> {
             call.user();
             JsonObject address = new JsonObject();
@@ -396,6 +442,24 @@ public class ChatApi {
             address.addProperty("port", server.im.getPort());
             return address;
         });
+    }
+
+    /** The message mid of the user's chat, not deleted by him. */
+    private Msg find(int uid, String chatlinkid, String mid) throws ApiError {
+        int id = Integer.parseInt(chatlinkid);
+        if (id < 0) {
+            memberOf(uid, String.valueOf(-id));
+        }
+        for (Msg msg : messages.getOrDefault(id > 0 ? pair(uid, id) : "g" + (-id), new ArrayList<>())) {
+            if (String.valueOf(msg.mid).equals(mid) && !msg.deletedBy.contains(uid)) {
+                return msg;
+            }
+        }
+        throw new ApiError(404, "消息不存在");
+    }
+
+    private static String[] split(String ids) {
+        return ids == null || ids.isEmpty() ? new String[0] : ids.split(",");
     }
 
     private Group memberOf(int uid, String groupId) throws ApiError {
@@ -602,7 +666,7 @@ public class ChatApi {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         for (int i = all.size() - 1; i >= 0 && data.size() < 20; i--) {
             Msg msg = all.get(i);
-            if (mid != null && !mid.isEmpty() && msg.mid >= Long.parseLong(mid)) {
+            if (mid != null && !mid.isEmpty() && msg.mid >= Long.parseLong(mid) || msg.deletedBy.contains(uid)) {
                 continue;
             }
             JsonObject row = message(msg);

@@ -6,7 +6,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import com.lanrafen.chat.feature.session.common.ForwardHelper;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 
 import java.util.ArrayList;
@@ -19,7 +18,8 @@ import session.group.GroupSessionFragment;
 /**
  * The group chat's @ mentions: typing "@" opens the member list (AtActivity); the member picked
  * goes into the text as "@nick " and his uid into the token the text is sent with (the uids
- * joined by ","), which empties once sent. Forwarding a message goes through ForwardHelper.
+ * joined by ","), which empties once sent. A member's message long pressed shows its actions
+ * (MsgActionPopup), forward among them.
  */
 public class MsgListHelper implements TextWatcher {
     public static final int REQUEST_AT = 0xA7;
@@ -56,7 +56,7 @@ public class MsgListHelper implements TextWatcher {
     }
 
     public void forward(TioMsg msg) {
-        ForwardHelper.launchSingleForwardUI(fragment.getActivity(), msg);
+        fragment.showMsgActions(fragment.requireView(), msg);
     }
 
     @Override

@@ -10,11 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.laolao.im.R;
+import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 import com.nortanex.imclient.utils.LoggerUtils;
 
 import app.chat.action.ActionDispatcher;
+import app.chat.menu.MsgActionPopup;
+import app.session.AppCore;
 
 import app.ui.base.ContentBindingFragment;
 
@@ -47,6 +50,7 @@ public abstract class BaseSessionFragment extends ContentBindingFragment impleme
     public InputPanel menuPresenter;
     // 收到的回复消息
     public TioMsg lastReplyMsg;
+    public MsgActionPopup msgActionPopup;
 
     public MessagePresenter getPresenter() {
         return messagePresenter;
@@ -95,6 +99,22 @@ public abstract class BaseSessionFragment extends ContentBindingFragment impleme
     @Override
     public boolean onMsgLongClick(View anchorView, TioMsg msg) {
         return false;
+    }
+
+    /**
+     * 消息的操作弹框（复制文字、回复、撤回、删除、转发、举报），显示在消息下
+     */
+    public boolean showMsgActions(View anchorView, TioMsg msg) {
+        AppCore.getInstance().getSelection().set(msg);
+        msgActionPopup = new MsgActionPopup(requireActivity(), msg)
+                .setSelectedMsg(msg)
+                .setCopyText(msg.getMsgType() == TioMsgType.text ? msg.getContent() : null)
+                .setDeleteInfo(msg)
+                .setForwardInfo(msg)
+                .setWithdrawInfo(msg)
+                .setReportInfo(msg);
+        msgActionPopup.show(anchorView);
+        return true;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.laolao.im.R;
-import com.lanrafen.chat.feature.share.msg.feature.recent.RecentListHeader;
+import com.lanrafen.chat.feature.share.friend.feature.recent.RecentListHeader;
 import com.nortanex.androidutils.widget.imageview.TioImageView;
 import com.nortanex.httpclient.model.response.ChatListResp;
 

@@ -1,7 +1,7 @@
 package app.common;
 
 /**
- * Null-safe text helpers.
+ * Null-safe text helpers, and the clipboard.
  */
 public class StringUtils {
 
@@ -18,5 +18,12 @@ public class StringUtils {
      */
     public static String join(java.util.List<String> items) {
         return items == null || items.isEmpty() ? null : String.join(",", items);
+    }
+
+    /**
+     * Puts the text on the clipboard.
+     */
+    public static void copyToClipboard(String text) {
+        com.blankj.utilcode.util.ClipboardUtils.copyText(text);
     }
 }

@@ -1,9 +1,12 @@
 package app.session;
 
+import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.nortanex.androidutils.mvp.BaseModel.PresenterCallback;
 import com.nortanex.httpclient.model.response.ImServerResp;
 import com.nortanex.imclient.TioIMClient;
 import com.nortanex.imclient.client.IMState;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.cache.CacheManager;
 import app.listener.AppListener;
@@ -19,6 +22,10 @@ public class AppCore {
     private static final AppCore instance = new AppCore();
 
     public final CacheManager cacheManager = new CacheManager();
+    /**
+     * The message whose actions are shown (a long press selects it), or null.
+     */
+    public final AtomicReference<TioMsg> selection = new AtomicReference<>();
 
     public static AppCore getInstance() {
         return instance;
@@ -29,6 +36,10 @@ public class AppCore {
      */
     public IMState getState() {
         return TioIMClient.getInstance().getState();
+    }
+
+    public AtomicReference<TioMsg> getSelection() {
+        return selection;
     }
 
     public CacheManager getCacheManager() {

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import app.databinding3.ShareMsgResultBinding;
 import app.toast.ToastHelper;
 import app.ui.base.ContentBindingFragment;
-import callback.HttpCallback;
-import chat.holder.ShareTarget;
+import chat.holder.ChatShareContent;
+import http.ApiCallback;
 import com.lanrafen.chat.feature.share.msg.ShareMsgActivity;
 import com.lanrafen.chat.feature.share.msg.feature.result.ResultAdapter;
 import com.nortanex.httpclient.model.request.MailListReq;
 import com.nortanex.httpclient.model.response.MailListResp;
 
 /**
- * Searches friends and groups for sharing; picking a result hands a ShareTarget to
+ * Searches friends and groups for sharing; picking a result hands a ChatShareContent to
  * ShareMsgActivity.
  */
 public class ShareMailListFragment extends ContentBindingFragment {
@@ -65,15 +65,15 @@ public class ShareMailListFragment extends ContentBindingFragment {
                 }
             }
 
-            public final ShareTarget toFriendItem(MailListResp.Friend item) {
+            public final ChatShareContent toFriendItem(MailListResp.Friend item) {
                 // Friend targets carry uid as a string and no group id; group targets carry
                 // groupid and no uid.
-                return new ShareTarget(item.avatar, item.nick,
+                return new ChatShareContent(item.avatar, item.nick,
                         String.valueOf(item.uid), null);
             }
 
-            public final ShareTarget toGroupItem(MailListResp.Group item) {
-                return new ShareTarget(item.avatar, item.name,
+            public final ChatShareContent toGroupItem(MailListResp.Group item) {
+                return new ChatShareContent(item.avatar, item.name,
                         null, item.groupid);
             }
         };
@@ -98,10 +98,10 @@ public class ShareMailListFragment extends ContentBindingFragment {
         }
         new MailListReq(null, keyword)
                 .setCancelTag(this)
-                .execute(new HttpCallback<MailListResp>() {
+                .get(new ApiCallback<MailListResp>() {
                     @Override
                     public void onFailure(String errMsg) {
-                        ToastHelper.show(errMsg);
+                        ToastHelper.showLong(errMsg);
                     }
 
                     @Override

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h0_2;
 import com.laolao.im.R;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
@@ -14,15 +13,15 @@ import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.MsgOperReq;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgCard;
 
-import app.chat.link.ChatLinkRepo;
+import app.chat.repo.ChatLinkRepo;
 import app.common.StringUtils;
-import app.core.AppCore;
+import app.session.AppCore;
 import app.db.ChatMessage;
 import app.event.EventBusHelper;
-import app.log.Logger;
-import app.net.HttpCallback;
+import http.ApiCallback;
+import log.Logger;
 import app.toast.ToastHelper;
-import app.ui.confirm.ConfirmDialog;
+import dialog.ConfirmDialog;
 import app.ui.dialog.BaseDialog;
 
 /**
@@ -272,7 +271,7 @@ public class MsgActionPopup extends BaseDialog {
         // BaseReq carries this popup as its cancel tag.
         BaseReq<String> req = new MsgOperReq(deleteChatLinkId, deleteMessageId, "1");
         req.setCancelTag(this);
-        req.post(new HttpCallback<String>() {
+        req.post(new ApiCallback<String>() {
             @Override
             public void onFailure(String data) {
                 // On failure the server text is shown and the popup stays open.
@@ -338,7 +337,7 @@ public class MsgActionPopup extends BaseDialog {
             // withdraw ids.
             dismiss();
             new ConfirmDialog.Builder("确定撤回该群聊消息？")
-                    .setListener(new ConfirmDialog.ClickListener() {
+                    .setClickListener(new ConfirmDialog.ClickListener() {
                         @Override
                         public void onNegativeClick(View view, ConfirmDialog dialog) {
                             dialog.dismiss();
@@ -351,7 +350,7 @@ public class MsgActionPopup extends BaseDialog {
                             doWithdraw(MsgActionPopup.this, dialog::dismiss);
                         }
                     })
-                    .build().show(v.getContext());
+                    .build().show(activity);
         }
     }
 
@@ -369,7 +368,7 @@ public class MsgActionPopup extends BaseDialog {
         // Unlike delete, a failed withdraw also closes the popup.
         BaseReq<String> req = new MsgOperReq(withdrawChatLinkId, withdrawMessageId, "9");
         req.setCancelTag(this);
-        req.post(new HttpCallback<String>() {
+        req.post(new ApiCallback<String>() {
             @Override
             public void onFailure(String data) {
                 ToastHelper.showLong(data);
@@ -407,7 +406,7 @@ public class MsgActionPopup extends BaseDialog {
         boolean isGroupAdminRole = false;
 
         // 用户是角色是否是群主或管理员
-        ChatMessage chatMessage = ChatLinkRepo.query(chatLinkId);
+        ChatMessage chatMessage = ChatLinkRepo.findByLinkId(chatLinkId);
         // Only role values 1 and 3 allow the withdraw. Any other value, or no stored record, gives
         // false, and the missing record is logged.
         if (chatMessage != null) {
@@ -415,7 +414,7 @@ public class MsgActionPopup extends BaseDialog {
             isGroupAdminRole = (role == 1 || role == 3);
 
         } else {
-            Logger.error(h0_2.b("查询不到chatLinkId为%s的会话", chatLinkId));
+            Logger.e(com.blankj.utilcode.util.StringUtils.format("查询不到chatLinkId为%s的会话", chatLinkId));
         }
 
         // 最终判断
@@ -465,7 +464,7 @@ public class MsgActionPopup extends BaseDialog {
         // Report is sent with GET, while delete and withdraw use POST.
         BaseReq<String> req = MsgOperReq.report(chatLinkId, messageId);
         req.setCancelTag(MsgActionPopup.this);
-        req.get(new HttpCallback<String>() {
+        req.get(new ApiCallback<String>() {
             @Override
             public void onFailure(String data) {
                 ToastHelper.showLong(data);

@@ -1,11 +1,13 @@
 // Small replacement for the 2.x recycler adapter helper (com.chad.library, not served in 2.x): a
 // RecyclerView adapter over a list, binding each item through convert, with the 2.x calls to bind
-// it to its RecyclerView, replace, add and remove items and listen to item taps.
+// it to its RecyclerView, replace, add and remove items, put views above the items and listen to
+// item taps.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,6 +21,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private final int layoutResId;
     private RecyclerView recyclerView;
     private OnItemClickListener onItemClickListener;
+    private LinearLayout headerLayout;
+    public static final int HEADER_VIEW = 0x111;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -64,10 +68,25 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /**
-     * Rows above the data; this replacement has no header views.
+     * Rows above the data: one holding the header views, or none.
      */
     public int getHeaderLayoutCount() {
-        return 0;
+        return headerLayout == null ? 0 : 1;
+    }
+
+    public void addHeaderView(View header) {
+        if (headerLayout == null) {
+            headerLayout = new LinearLayout(header.getContext());
+            headerLayout.setOrientation(LinearLayout.VERTICAL);
+            headerLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        headerLayout.addView(header);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position < getHeaderLayoutCount() ? HEADER_VIEW : 0;
     }
 
     public void addData(int position, @NonNull T data) {
@@ -88,13 +107,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        return mData.size() + getHeaderLayoutCount();
     }
 
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == HEADER_VIEW && headerLayout != null) {
+            return (K) new BaseViewHolder(headerLayout);
+        }
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
         K holder = (K) new BaseViewHolder(view);
         view.setOnClickListener(v -> {
@@ -108,6 +130,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
-        convert(holder, mData.get(position));
+        if (holder.itemView == headerLayout) {
+            return;
+        }
+        convert(holder, mData.get(position - getHeaderLayoutCount()));
     }
 }

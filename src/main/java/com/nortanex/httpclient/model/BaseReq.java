@@ -101,6 +101,16 @@ public abstract class BaseReq<T> {
     }
 
     /**
+     * params()以表单POST发送
+     */
+    public void post(final ApiCallback<T> callback) {
+        HttpClient.init();
+        start(OkGo.<BaseResp<T>>post(HttpClient.getBaseUrl() + "/" + path())
+                .tag(cancelTag)
+                .params(params()), callback);
+    }
+
+    /**
      * 上传：params()与files()以multipart POST发送
      */
     public void upload(final ApiCallback<T> callback) {

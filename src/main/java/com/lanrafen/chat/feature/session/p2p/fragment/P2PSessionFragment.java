@@ -1,9 +1,11 @@
 package com.lanrafen.chat.feature.session.p2p.fragment;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.nortanex.imclient.model.body.wx.WxFriendChatReq;
 
@@ -16,8 +18,8 @@ import session.BaseSessionFragment;
 import text.ContentConverter;
 
 /**
- * The messages of a one-to-one chat: its history, the new messages as they come, and the texts
- * sent to the friend.
+ * The messages of a one-to-one chat: its history, the new messages as they come, the texts sent
+ * to the friend, and a long press's actions on a message.
  */
 public class P2PSessionFragment extends BaseSessionFragment implements FriendMsgView {
     public FriendMsgPresenterImpl presenter;
@@ -71,6 +73,11 @@ public class P2PSessionFragment extends BaseSessionFragment implements FriendMsg
     @Override
     public boolean showSendStatus(boolean reply, String content) {
         return AppCore.getInstance().send(PacketFactory.create(new WxFriendChatReq(ContentConverter.convert(content), getChatLinkId())));
+    }
+
+    @Override
+    public boolean onMsgLongClick(View anchorView, TioMsg msg) {
+        return showMsgActions(anchorView, msg);
     }
 
     @Override

@@ -1,0 +1,75 @@
+package app.chat.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lanrafen.chat.AppTestBase;
+import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.session.AppCore;
+import com.nortanex.imclient.client.IMState;
+import presenter.InputPanel;
+import session.BaseSessionActivity;
+import stub.api.AccountApi.Account;
+import stub.api.ChatApi;
+
+public class MsgActionPopupTest extends AppTestBase {
+
+    /** Long-presses the message shown at the position and returns the popup's view of the id. */
+    public static View longPress(BaseSessionActivity chat, int position, int actionId) {
+        InputPanel list = (InputPanel) chat.fragment.getInputPanel();
+        list.recyclerView.measure(0, 0);
+        list.recyclerView.layout(0, 0, 100, 1000);
+        list.recyclerView.findViewHolderForAdapterPosition(position).itemView
+                .findViewById(R.id.message_item_content).performLongClick();
+        return chat.fragment.msgActionPopup.findView(actionId);
+    }
+
+    public static P2PSessionActivity openChat(Account me, Account peer) throws Exception {
+        logIn(me);
+        AppCore.getInstance().connect();
+        await(() -> AppCore.getInstance().getState() == IMState.CONNECTED);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), P2PSessionActivity.class).putExtra("uid", String.valueOf(peer.id));
+        P2PSessionActivity chat = Robolectric.buildActivity(P2PSessionActivity.class, intent).setup().get();
+        await(() -> ((InputPanel) chat.fragment.getInputPanel()).adapter.getData().size() == 3);
+        return chat;
+    }
+
+    @Test
+    public void longPressReportsDeletesAndRecallsOnlyOwnMessages() throws Exception {
+        Account me = server.accounts.create("13800000001", "Tom", "secret1");
+        Account ann = server.accounts.create("13800000002", "Ann", "secret2");
+        server.chats.befriend(me.id, ann.id);
+        server.chats.sendFriend(ann.id, String.valueOf(me.id), "hi Tom");
+        server.chats.sendFriend(me.id, String.valueOf(ann.id), "hello Ann");
+        List<ChatApi.Msg> messages = server.chats.messages.get(ChatApi.pair(me.id, ann.id));
+        P2PSessionActivity chat = openChat(me, ann);
+
+        assertEquals(View.GONE, longPress(chat, 1, R.id.tv_withdraw).getVisibility());
+        assertEquals(View.VISIBLE, chat.fragment.msgActionPopup.findView(R.id.tv_copy).getVisibility());
+        click(chat.fragment.msgActionPopup.findView(R.id.tv_complaint));
+        awaitReplies();
+        assertEquals("举报成功，等待后台审核", toastText());
+        assertEquals(me.id + ">" + ann.id + ">" + messages.get(1).mid, server.chats.reports.get(0));
+
+        click(longPress(chat, 1, R.id.tv_delete));
+        awaitReplies();
+        assertTrue(messages.get(1).deletedBy.contains(me.id));
+        assertTrue(!chat.fragment.msgActionPopup.isShowing());
+
+        click(longPress(chat, 2, R.id.tv_withdraw));
+        awaitReplies();
+        assertEquals(2, messages.size());
+        assertEquals("hi Tom", messages.get(1).c);
+    }
+}
