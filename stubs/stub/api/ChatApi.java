@@ -759,6 +759,7 @@ public class ChatApi {
             Group group = groups.get(link.bizid);
             item.addProperty("name", group.name);
             item.addProperty("avatar", group.avatar);
+            item.addProperty("grouprole", group.members.getOrDefault(link.uid, 2));
         }
         item.addProperty("notreadcount", link.notreadcount);
         item.addProperty("msgresume", link.msgresume);

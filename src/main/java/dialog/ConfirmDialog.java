@@ -60,8 +60,8 @@ public class ConfirmDialog {
 
     public static class Builder {
         public final CharSequence text;
-        public CharSequence negativeText;
-        public CharSequence positiveText;
+        public CharSequence negativeText = "否";
+        public CharSequence positiveText = "是";
         public ClickListener clickListener;
 
         public Builder(CharSequence text) {

@@ -16,7 +16,8 @@ import app.db.ChatMessage;
 /**
  * Turns chat list items and chat notifications into chat list rows (ChatMessage) and back. A row
  * keeps the item's id in link, chatmode in type, bizid in tag, name in title, avatar, notreadcount
- * in count, msgresume in content, chatuptime in timestamp and topflag in priority.
+ * in count, msgresume in content, chatuptime in timestamp, topflag in priority and grouprole in
+ * visibility.
  */
 public class ChatFactory {
 
@@ -37,6 +38,7 @@ public class ChatFactory {
         chatMessage.content = item.msgresume;
         chatMessage.timestamp = item.chatuptime;
         chatMessage.priority = item.topflag;
+        chatMessage.visibility = item.grouprole;
     }
 
     @NonNull
@@ -51,6 +53,7 @@ public class ChatFactory {
         item.msgresume = chatMessage.content;
         item.chatuptime = chatMessage.timestamp;
         item.topflag = chatMessage.priority;
+        item.grouprole = chatMessage.visibility;
         return item;
     }
 

@@ -5,33 +5,44 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.chat.R;
+import com.lanrafen.chat.feature.forbidden.ForbiddenHelper;
+import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import app.chat.repo.ChatLinkRepo;
 import app.session.AppCore;
 import com.nortanex.imclient.client.IMState;
 import presenter.InputPanel;
+import session.group.GroupSessionFragment;
 import session.BaseSessionActivity;
 import stub.api.AccountApi.Account;
 import stub.api.ChatApi;
 
 public class MsgActionPopupTest extends AppTestBase {
 
-    /** Long-presses the message shown at the position and returns the popup's view of the id. */
-    public static View longPress(BaseSessionActivity chat, int position, int actionId) {
+    public static void press(BaseSessionActivity chat, int position) {
         InputPanel list = (InputPanel) chat.fragment.getInputPanel();
         list.recyclerView.measure(0, 0);
         list.recyclerView.layout(0, 0, 100, 1000);
         list.recyclerView.findViewHolderForAdapterPosition(position).itemView
                 .findViewById(R.id.message_item_content).performLongClick();
+    }
+
+    /** Long-presses the message shown at the position and returns the popup's view of the id. */
+    public static View longPress(BaseSessionActivity chat, int position, int actionId) {
+        press(chat, position);
         return chat.fragment.msgActionPopup.findView(actionId);
     }
 
@@ -71,5 +82,46 @@ public class MsgActionPopupTest extends AppTestBase {
         awaitReplies();
         assertEquals(2, messages.size());
         assertEquals("hi Tom", messages.get(1).c);
+    }
+
+    @Test
+    public void groupOwnerSeesAMutedMembersStateAndRecallsHisMessageAfterConfirming() throws Exception {
+        Account me = server.accounts.create("13800000001", "Tom", "secret1");
+        Account ann = server.accounts.create("13800000002", "Ann", "secret2");
+        ChatApi.Group team = server.chats.createGroup(ann.id, "Team", me.id);
+        team.forbidden.add(me.id);
+        server.chats.sendGroup(me.id, String.valueOf(-team.id), "hi all");
+        logIn(ann);
+        AppCore.getInstance().connect();
+        await(() -> AppCore.getInstance().getState() == IMState.CONNECTED);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupSessionActivity.class).putExtra("groupId", String.valueOf(team.id));
+        GroupSessionActivity chat = Robolectric.buildActivity(GroupSessionActivity.class, intent).setup().get();
+        await(() -> ((InputPanel) chat.fragment.getInputPanel()).adapter.getData().size() == 2);
+        await(() -> ChatLinkRepo.findByLinkId(String.valueOf(-team.id)) != null);
+
+        ForbiddenHelper forbidden = ((GroupSessionFragment) chat.fragment).forbiddenHelper;
+        press(chat, 1);
+        await(() -> forbidden.menu != null);
+        assertEquals("已禁言", forbidden.menu.getMenu().getItem(0).getTitle());
+        forbidden.menu.getMenu().performIdentifierAction(ForbiddenHelper.MENU_MORE, 0);
+        click(chat.fragment.msgActionPopup.findView(R.id.tv_withdraw));
+        Button yes = findButton((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content), "是");
+        click(yes);
+        awaitReplies();
+        assertEquals(1, server.chats.messages.get("g" + team.id).size());
+    }
+
+    private static Button findButton(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof Button && text.equals(((Button) child).getText().toString())) {
+                return (Button) child;
+            }
+            Button inside = child instanceof ViewGroup ? findButton((ViewGroup) child, text) : null;
+            if (inside != null) {
+                return inside;
+            }
+        }
+        return null;
     }
 }

@@ -38,6 +38,10 @@ public class ChatListResp extends ArrayList<ChatListResp.List> {
          * 1：置顶
          */
         public int topflag;
+        /**
+         * 群聊中自己的角色：1 群主，2 成员，3 管理员
+         */
+        public int grouprole;
 
         @Override
         public String toString() {
