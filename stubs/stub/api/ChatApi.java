@@ -12,7 +12,9 @@
 // removes members: each gets 750 oper 5), chat/msgOper (oper 1: a message deleted for the asking
 // user; 9: recalled for all, by its sender or the group's owner or an admin), chat/complaint (a
 // report kept in reports), chat/forward (the asking user sends a message of his chat again, to
-// friends uids and groups groupids).
+// friends uids and groups groupids), group/checkSendCard (a member may share the group's card),
+// chat/sendCard (a member sends the group's card, cardtype 2, to the chat chatlinkid: friend or
+// group toid).
 // The IM stand-in (stub.im.ImServer) sends and reads messages through it, and every change here
 // reaches the users it concerns as an IM notification through the notifier: 603/607 a message,
 // 700 a friend's link opened (oper 3) or deleted (oper 1), 750 a group's link changed (oper 3) or
@@ -106,6 +108,8 @@ public class ChatApi {
         public String tonicks;
         /** Whether the receiver of a p2p message has read it. */
         public boolean read;
+        /** A card message's body (ct 9), or null for a text. */
+        public JsonObject cardc;
         /** The users who deleted it from their chat. */
         public final Set<Integer> deletedBy = ConcurrentHashMap.newKeySet();
 
@@ -420,15 +424,34 @@ public class ChatApi {
             reports.add(uid + ">" + chatlinkid + ">" + call.need("mid"));
             return null;
         });
+        server.route("group/checkSendCard", call -> {
+            memberOf(call.user(), call.need("groupid"));
+            return null;
+        });
+        server.route("chat/sendCard", call -> {
+            int uid = call.user();
+            Group group = memberOf(uid, call.need("bizid"));
+            JsonObject card = new JsonObject();
+            card.addProperty("cardtype", Integer.parseInt(call.need("cardtype")));
+            card.addProperty("bizname", group.name);
+            card.addProperty("bizid", group.id);
+            boolean sent = Integer.parseInt(call.need("chatlinkid")) > 0
+                    ? sendFriend(uid, call.need("toid"), "[名片]", card)
+                    : sendGroup(uid, "-" + call.need("toid"), "[名片]", card);
+            if (!sent) {
+                throw new ApiError(403, "发送失败");
+            }
+            return null;
+        });
         server.route("chat/forward", call -> {
             int uid = call.user();
             Msg msg = find(uid, call.need("chatlinkid"), call.need("mids"));
             boolean sent = true;
             for (String peer : split(call.params.get("uids"))) {
-                sent &= sendFriend(uid, peer, msg.c);
+                sent &= sendFriend(uid, peer, msg.c, msg.cardc);
             }
             for (String group : split(call.params.get("groupids"))) {
-                sent &= sendGroup(uid, "-" + group, msg.c);
+                sent &= sendGroup(uid, "-" + group, msg.c, msg.cardc);
             }
             if (!sent) {
                 throw new ApiError(403, "转发失败");
@@ -595,11 +618,17 @@ public class ChatApi {
      * sender is no member.
      */
     public boolean sendGroup(int uid, String chatlinkid, String c) {
+        return sendGroup(uid, chatlinkid, c, null);
+    }
+
+    /** The same with a card's body (cardc) when the message is a card. */
+    public boolean sendGroup(int uid, String chatlinkid, String c, JsonObject cardc) {
         Group group = groups.get(-Integer.parseInt(chatlinkid));
         if (group == null || !group.members.containsKey(uid) || c == null || c.isEmpty()) {
             return false;
         }
         Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
+        msg.cardc = cardc;
         messages.computeIfAbsent("g" + group.id, k -> new ArrayList<>()).add(msg);
         for (int member : group.members.keySet()) {
             Link link = linksOf(member).get(chatlinkid);
@@ -628,11 +657,17 @@ public class ChatApi {
      * link id. False when they are no friends.
      */
     public boolean sendFriend(int uid, String chatlinkid, String c) {
+        return sendFriend(uid, chatlinkid, c, null);
+    }
+
+    /** The same with a card's body (cardc) when the message is a card. */
+    public boolean sendFriend(int uid, String chatlinkid, String c, JsonObject cardc) {
         int peer = Integer.parseInt(chatlinkid);
         if (!isFriend(uid, peer) || c == null || c.isEmpty()) {
             return false;
         }
         Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
+        msg.cardc = cardc;
         messages.computeIfAbsent(pair(uid, peer), k -> new ArrayList<>()).add(msg);
         for (int[] side : new int[][]{{uid, peer}, {peer, uid}}) {
             Link link = openLink(side[0], side[1]);
@@ -733,7 +768,8 @@ public class ChatApi {
         row.addProperty("nick", sender.nick);
         row.addProperty("avatar", sender.avatar);
         row.addProperty("c", msg.c);
-        row.addProperty("ct", 1);
+        row.addProperty("ct", msg.cardc == null ? 1 : 9);
+        row.add("cardc", msg.cardc);
         row.addProperty("sendbysys", msg.sendbysys);
         row.addProperty("sysmsgkey", msg.sysmsgkey);
         row.addProperty("opernick", msg.opernick);

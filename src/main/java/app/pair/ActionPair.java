@@ -3,11 +3,11 @@ package app.pair;
 /**
  * Holds one listener together with its helper; both fields are public and can be reassigned.
  */
-public class ActionPair {
-    public ActionListener listener;
-    public ActionHelper helper;
+public class ActionPair<L, H> {
+    public L listener;
+    public H helper;
 
-    public ActionPair(ActionListener listener, ActionHelper helper) {
+    public ActionPair(L listener, H helper) {
         this.listener = listener;
         this.helper = helper;
     }

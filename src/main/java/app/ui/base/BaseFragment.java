@@ -2,6 +2,7 @@ package app.ui.base;
 
 import androidx.annotation.ColorInt;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.blankj.utilcode.util.BarUtils;
 
@@ -23,5 +24,20 @@ public abstract class BaseFragment extends AppCompatActivity {
                 .replace(fragment.getContainerId(), fragment)
                 .addToBackStack(null)
                 .commitAllowingStateLoss();
+    }
+
+    /**
+     * Shows the fragment, adding it to its container first when it is not there yet.
+     */
+    public <T extends BaseRequest> void showFragment(T fragment) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (!fragment.isAdded()) {
+            transaction.add(fragment.getContainerId(), fragment);
+        }
+        transaction.show(fragment).commitNowAllowingStateLoss();
+    }
+
+    public <T extends BaseRequest> void hideFragment(T fragment) {
+        getSupportFragmentManager().beginTransaction().hide(fragment).commitNowAllowingStateLoss();
     }
 }

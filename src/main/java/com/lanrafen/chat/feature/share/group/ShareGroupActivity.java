@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.laolao.im.R;
 import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.CheckSendCardReq;
 
 import app.ui.base.ColorBaseFragment;
-import callback.HttpCallback;
+import http.ApiCallback;
 import app.databinding3.SearchBarBinding;
 import chat.dialog.CardDialog;
 import app.pair.ActionPair;
@@ -25,7 +25,7 @@ import mvp.ShareGroupView;
 import recent.RecentFragment;
 import search.SearchFragment;
 import app.toast.ToastHelper;
-import watcher.SimpleTextWatcher;
+import listener.SimpleTextWatcher;
 
 /**
  * 分享群组列表
@@ -41,7 +41,7 @@ public class ShareGroupActivity extends ColorBaseFragment implements ShareGroupV
         BaseReq<Void> req = new CheckSendCardReq(groupId);
         // Tags the request with the calling activity so it can be cancelled by that tag.
         req.setCancelTag(activity);
-        req.enqueue(new HttpCallback<Void>() {
+        req.enqueue(new ApiCallback<Void>() {
             @Override
             public void onSuccess(Void data) {
                 openShareGroup(activity, groupId);
@@ -90,14 +90,14 @@ public class ShareGroupActivity extends ColorBaseFragment implements ShareGroupV
      * 显示名片分享对话框
      */
     @Override
-    public void showShareDialog(ActionPair actionPair) {
+    public void showShareDialog(ActionPair<CardData, TargetInfo> actionPair) {
         // In this pair, helper carries the share target and listener carries the card data.
         TargetInfo targetInfo = actionPair.helper;
         CardData cardData = actionPair.listener;
         CardDialog dialog = new CardDialog(getActivity());
         dialog.titleView.setText("发送给");
         dialog.avatarView.loadUrl(cardData.avatar);
-        dialog.nameView.setText(h0_2.g(cardData.name));
+        dialog.nameView.setText(StringUtils.null2Length0(cardData.name));
         dialog.positiveButton.setText("发送名片");
         dialog.positiveButton.setOnClickListener(v -> sendCard(cardData, targetInfo, v));
         dialog.show();
@@ -161,12 +161,12 @@ public class ShareGroupActivity extends ColorBaseFragment implements ShareGroupV
     @Override
     public void initFragments() {
         recentFragment = new RecentFragment();
-        recentFragment.setContainerViewId(binding.frameContainer.getId());
-        addFragment(recentFragment);
+        recentFragment.setContainerId(binding.frameContainer.getId());
+        showFragment(recentFragment);
 
         searchFragment = new SearchFragment();
-        searchFragment.setContainerViewId(binding.frameContainer.getId());
-        addFragment(searchFragment);
+        searchFragment.setContainerId(binding.frameContainer.getId());
+        showFragment(searchFragment);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * What a card shows: the group's id.
+ */
+public class TargetInfo {
+    public final String id;
+
+    public TargetInfo(String id) {
+        this.id = id;
+    }
+}
