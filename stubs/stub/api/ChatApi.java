@@ -11,7 +11,13 @@
 // members), group/userList (a group's members and roles), group/kickGroup (the owner or an admin
 // removes members: each gets 750 oper 5), group/invite (a member, when the group lets members
 // invite, or the owner or an admin adds friends: each gets the group's link, 700 oper 3, the
-// others' links change, 750 oper 3).
+// others' links change, 750 oper 3),
+// chat/msgOper (oper 1: a message deleted for the asking
+// user; 9: recalled for all, by its sender or the group's owner or an admin), chat/complaint (a
+// report kept in reports), chat/forward (the asking user sends a message of his chat again, to
+// friends uids and groups groupids), group/checkSendCard (a member may share the group's card),
+// chat/sendCard (a member sends the group's card, cardtype 2, to the chat chatlinkid: friend or
+// group toid).
 // The IM stand-in (stub.im.ImServer) sends and reads messages through it, and every change here
 // reaches the users it concerns as an IM notification through the notifier: 603/607 a message,
 // 700 a friend's link opened (oper 3) or deleted (oper 1), 750 a group's link changed (oper 3) or
@@ -105,6 +111,10 @@ public class ChatApi {
         public String tonicks;
         /** Whether the receiver of a p2p message has read it. */
         public boolean read;
+        /** A card message's body (ct 9), or null for a text. */
+        public JsonObject cardc;
+        /** The users who deleted it from their chat. */
+        public final Set<Integer> deletedBy = ConcurrentHashMap.newKeySet();
 
         Msg(long mid, int uid, String c) {
             this.mid = mid;
@@ -128,6 +138,8 @@ public class ChatApi {
     public final Map<String, List<Msg>> messages = new ConcurrentHashMap<>();
     /** Per user: the version of each link's last change (a link no longer there was deleted). */
     private final Map<Integer, Map<String, Long>> changes = new ConcurrentHashMap<>();
+    /** The reported messages: "uid>chatlinkid>mid". */
+    public final List<String> reports = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Per user: the version his last chat/synAck acknowledged. */
     public final Map<Integer, Long> acked = new ConcurrentHashMap<>();
 
@@ -414,6 +426,64 @@ public class ChatApi {
             renameGroup(group.id, group.name);
             return null;
         });
+        server.route("chat/msgOper", call -> {
+            int uid = call.user();
+            String chatlinkid = call.need("chatlinkid");
+            Msg msg = find(uid, chatlinkid, call.need("mids"));
+            if ("1".equals(call.need("oper"))) {
+                msg.deletedBy.add(uid);
+                return null;
+            }
+            int id = Integer.parseInt(chatlinkid);
+            if (msg.uid != uid && id > 0) {
+                throw new ApiError(403, "不能撤回该消息");
+            } else if (msg.uid != uid) {
+                managed(uid, String.valueOf(-id));
+            }
+            messages.get(id > 0 ? pair(uid, id) : "g" + (-id)).remove(msg);
+            return null;
+        });
+        server.route("chat/complaint", call -> {
+            int uid = call.user();
+            String chatlinkid = call.need("chatlinkid");
+            find(uid, chatlinkid, call.need("mid"));
+            reports.add(uid + ">" + chatlinkid + ">" + call.need("mid"));
+            return null;
+        });
+        server.route("group/checkSendCard", call -> {
+            memberOf(call.user(), call.need("groupid"));
+            return null;
+        });
+        server.route("chat/sendCard", call -> {
+            int uid = call.user();
+            Group group = memberOf(uid, call.need("bizid"));
+            JsonObject card = new JsonObject();
+            card.addProperty("cardtype", Integer.parseInt(call.need("cardtype")));
+            card.addProperty("bizname", group.name);
+            card.addProperty("bizid", group.id);
+            boolean sent = Integer.parseInt(call.need("chatlinkid")) > 0
+                    ? sendFriend(uid, call.need("toid"), "[名片]", card)
+                    : sendGroup(uid, "-" + call.need("toid"), "[名片]", card);
+            if (!sent) {
+                throw new ApiError(403, "发送失败");
+            }
+            return null;
+        });
+        server.route("chat/forward", call -> {
+            int uid = call.user();
+            Msg msg = find(uid, call.need("chatlinkid"), call.need("mids"));
+            boolean sent = true;
+            for (String peer : split(call.params.get("uids"))) {
+                sent &= sendFriend(uid, peer, msg.c, msg.cardc);
+            }
+            for (String group : split(call.params.get("groupids"))) {
+                sent &= sendGroup(uid, "-" + group, msg.c, msg.cardc);
+            }
+            if (!sent) {
+                throw new ApiError(403, "转发失败");
+            }
+            return null;
+        });
         server.route("im/server", call -> {
             call.user();
             JsonObject address = new JsonObject();
@@ -421,6 +491,24 @@ public class ChatApi {
             address.addProperty("port", server.im.getPort());
             return address;
         });
+    }
+
+    /** The message mid of the user's chat, not deleted by him. */
+    private Msg find(int uid, String chatlinkid, String mid) throws ApiError {
+        int id = Integer.parseInt(chatlinkid);
+        if (id < 0) {
+            memberOf(uid, String.valueOf(-id));
+        }
+        for (Msg msg : messages.getOrDefault(id > 0 ? pair(uid, id) : "g" + (-id), new ArrayList<>())) {
+            if (String.valueOf(msg.mid).equals(mid) && !msg.deletedBy.contains(uid)) {
+                return msg;
+            }
+        }
+        throw new ApiError(404, "消息不存在");
+    }
+
+    private static String[] split(String ids) {
+        return ids == null || ids.isEmpty() ? new String[0] : ids.split(",");
     }
 
     private Group memberOf(int uid, String groupId) throws ApiError {
@@ -556,11 +644,17 @@ public class ChatApi {
      * sender is no member.
      */
     public boolean sendGroup(int uid, String chatlinkid, String c) {
+        return sendGroup(uid, chatlinkid, c, null);
+    }
+
+    /** The same with a card's body (cardc) when the message is a card. */
+    public boolean sendGroup(int uid, String chatlinkid, String c, JsonObject cardc) {
         Group group = groups.get(-Integer.parseInt(chatlinkid));
         if (group == null || !group.members.containsKey(uid) || c == null || c.isEmpty()) {
             return false;
         }
         Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
+        msg.cardc = cardc;
         messages.computeIfAbsent("g" + group.id, k -> new ArrayList<>()).add(msg);
         for (int member : group.members.keySet()) {
             Link link = linksOf(member).get(chatlinkid);
@@ -589,11 +683,17 @@ public class ChatApi {
      * link id. False when they are no friends.
      */
     public boolean sendFriend(int uid, String chatlinkid, String c) {
+        return sendFriend(uid, chatlinkid, c, null);
+    }
+
+    /** The same with a card's body (cardc) when the message is a card. */
+    public boolean sendFriend(int uid, String chatlinkid, String c, JsonObject cardc) {
         int peer = Integer.parseInt(chatlinkid);
         if (!isFriend(uid, peer) || c == null || c.isEmpty()) {
             return false;
         }
         Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
+        msg.cardc = cardc;
         messages.computeIfAbsent(pair(uid, peer), k -> new ArrayList<>()).add(msg);
         for (int[] side : new int[][]{{uid, peer}, {peer, uid}}) {
             Link link = openLink(side[0], side[1]);
@@ -627,7 +727,7 @@ public class ChatApi {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         for (int i = all.size() - 1; i >= 0 && data.size() < 20; i--) {
             Msg msg = all.get(i);
-            if (mid != null && !mid.isEmpty() && msg.mid >= Long.parseLong(mid)) {
+            if (mid != null && !mid.isEmpty() && msg.mid >= Long.parseLong(mid) || msg.deletedBy.contains(uid)) {
                 continue;
             }
             JsonObject row = message(msg);
@@ -694,7 +794,8 @@ public class ChatApi {
         row.addProperty("nick", sender.nick);
         row.addProperty("avatar", sender.avatar);
         row.addProperty("c", msg.c);
-        row.addProperty("ct", 1);
+        row.addProperty("ct", msg.cardc == null ? 1 : 9);
+        row.add("cardc", msg.cardc);
         row.addProperty("sendbysys", msg.sendbysys);
         row.addProperty("sysmsgkey", msg.sysmsgkey);
         row.addProperty("opernick", msg.opernick);
@@ -720,6 +821,7 @@ public class ChatApi {
             Group group = groups.get(link.bizid);
             item.addProperty("name", group.name);
             item.addProperty("avatar", group.avatar);
+            item.addProperty("grouprole", group.members.getOrDefault(link.uid, 2));
         }
         item.addProperty("notreadcount", link.notreadcount);
         item.addProperty("msgresume", link.msgresume);
