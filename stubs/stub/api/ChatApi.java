@@ -4,7 +4,8 @@
 // changed since the user's last chat/synAck, all of them when he never acknowledged one),
 // chat/synAck, user/info (a user's nick and avatar), friend/isFriend, group/info (the group and
 // the asking member's role), group/atUserList (the members to @), im/server (where the IM
-// stand-in listens), chat/mailList (the user's friends, mode 1, and groups, mode 2; both without
+// stand-in listens), friend/apply, friend/applyList (the requests waiting for the user's
+// answer), friend/dealApply, chat/mailList (the user's friends, mode 1, and groups, mode 2; both without
 // a mode; searchkey filters by name), group/create (the asking user's group of the uids; named
 // after the members when no name is given), group/modifyFriendFlag, group/modifyReview,
 // group/modifyApply (the owner's or an admin's group switches), group/forbiddenUserList (the muted
@@ -119,6 +120,8 @@ public class ChatApi {
     public final Map<Integer, Group> groups = new ConcurrentHashMap<>();
     /** Friend requests waiting for an answer: id -> {from, to}. */
     public final Map<String, int[]> applies = new ConcurrentHashMap<>();
+    /** The message of each friend request: id -> greet. */
+    public final Map<String, String> greets = new ConcurrentHashMap<>();
     /** Remark names: "uid>friend" -> the name uid gave friend. */
     public final Map<String, String> remarks = new ConcurrentHashMap<>();
     private final Set<String> friends = ConcurrentHashMap.newKeySet();
@@ -212,10 +215,28 @@ public class ChatApi {
             } else {
                 String id = String.valueOf(version.incrementAndGet());
                 applies.put(id, new int[]{uid, touid});
+                greets.put(id, call.params.getOrDefault("greet", ""));
                 resp.addProperty("id", id);
                 resp.addProperty("status", 2);
             }
             return resp;
+        });
+        // friend/applyList: the requests to the user waiting for his answer, with who asks.
+        server.route("friend/applyList", call -> {
+            JsonArray list = new JsonArray();
+            for (Map.Entry<String, int[]> apply : applies.entrySet()) {
+                if (apply.getValue()[1] == call.user()) {
+                    Account from = server.accounts.accounts.get(apply.getValue()[0]);
+                    JsonObject item = new JsonObject();
+                    item.addProperty("id", apply.getKey());
+                    item.addProperty("uid", from.id);
+                    item.addProperty("nick", from.nick);
+                    item.addProperty("avatar", from.avatar);
+                    item.addProperty("greet", greets.get(apply.getKey()));
+                    list.add(item);
+                }
+            }
+            return list;
         });
         // friend/dealApply: the asked user agrees; both get the other's link (700).
         server.route("friend/dealApply", call -> {

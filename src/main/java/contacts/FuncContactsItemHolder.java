@@ -34,6 +34,6 @@ public class FuncContactsItemHolder extends BaseItemHolder<FuncItem> {
         iv_img.setImageResource(item.iconRes);
         iv_img.setScaleType(ImageView.ScaleType.FIT_XY);
         // The unread value is set again on every bind, so rebinding updates it.
-        tv_tip.setUnread(item.unread);
+        tv_tip.setUnreadCount(item.unread);
     }
 }

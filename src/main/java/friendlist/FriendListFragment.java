@@ -17,12 +17,16 @@ import app.model.contact.ComparableItem;
 import contacts.AbcItemHolder;
 import contacts.ContactsItemHolder;
 import contacts.FriendCountItemHolder;
+import contacts.FuncContactsItemHolder;
+import friend.apply.ApplyListActivity;
 import item.AbcItem;
 import item.ContactItem;
+import item.FuncItem;
 import item.NumCountItem;
 
 /**
- * The friend tab's list of friends, A-Z with a letter index; tapping a friend opens his profile.
+ * The friend tab's list of friends, A-Z with a letter index; tapping a friend opens his profile,
+ * tapping the new-friends row the friend requests.
  */
 public class FriendListFragment extends BindingFragment<FriendFragmentBinding> implements FriendListView {
     public FriendListPresenter presenter;
@@ -40,11 +44,14 @@ public class FriendListFragment extends BindingFragment<FriendFragmentBinding> i
         adapter.addHolder(AbcItem.class, AbcItemHolder.class);
         adapter.addHolder(ContactItem.class, ContactsItemHolder.class);
         adapter.addHolder(NumCountItem.class, FriendCountItemHolder.class);
+        adapter.addHolder(FuncItem.class, FuncContactsItemHolder.class);
         binding.listView.setAdapter(adapter);
         binding.listView.setOnItemClickListener((parent, view, position, id) -> {
             ComparableItem item = adapter.getItem(position);
             if (item instanceof ContactItem) {
                 UserDetailActivity.start(getActivity(), String.valueOf(((ContactItem) item).getContact().getUid()));
+            } else if (item instanceof FuncItem) {
+                ApplyListActivity.start(getActivity());
             }
         });
         binding.catalogView.setOnCatalogSelectListener(catalog -> {

@@ -2,7 +2,13 @@ package friendlist;
 
 import com.nortanex.androidutils.mvp.BasePresenter;
 import com.nortanex.androidutils.mvp.BaseModel;
+import com.laolao.im.R;
+import com.nortanex.httpclient.model.response.ApplyListResp;
 import com.nortanex.httpclient.model.response.MailListResp;
+import com.nortanex.imclient.model.body.wx.WxUserOperNtf;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,21 +20,49 @@ import app.model.contact.ComparableItem;
 import catalog.sort.CatalogComparator;
 import item.AbcItem;
 import item.ContactItem;
+import item.FuncItem;
 import item.NumCountItem;
 import model.Contact;
 
 /**
- * Loads the friends and lays them out A-Z: a heading for each letter, names that start with no
- * letter under "#", and the count at the end.
+ * Loads the friends and lays them out A-Z under the new-friends row (the requests waiting for my
+ * answer): a heading for each letter, names that start with no letter under "#", and the count at
+ * the end. Reloads when a chat link of mine opens or goes (IM 700), as a new or deleted friend's
+ * does.
  */
 public class FriendListPresenter extends BasePresenter<FriendListModel, FriendListView> {
     public final CatalogComparator catalogComparator = new CatalogComparator();
+    public int applyCount;
 
     public FriendListPresenter(FriendListView view) {
-        super(new FriendListModel(), view);
+        super(new FriendListModel(), view, true);
     }
 
     public void load() {
+        getModel().loadApplies(new BaseModel.PresenterCallback<List<ApplyListResp>>() {
+            @Override
+            public void onSuccess(List<ApplyListResp> data) {
+                applyCount = data != null ? data.size() : 0;
+                loadFriends();
+            }
+
+            @Override
+            public void onFailure(String errMsg) {
+                if (getView() != null) {
+                    getView().showError(errMsg);
+                }
+            }
+        });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWxUserOperNtf(WxUserOperNtf ntf) {
+        if (getView() != null) {
+            load();
+        }
+    }
+
+    public final void loadFriends() {
         getModel().loadFriends(new BaseModel.PresenterCallback<MailListResp>() {
             @Override
             public void onSuccess(MailListResp data) {
@@ -59,6 +93,7 @@ public class FriendListPresenter extends BasePresenter<FriendListModel, FriendLi
             }
         });
         List<ComparableItem> items = new ArrayList<>();
+        items.add(new FuncItem("新的朋友", R.drawable.tio_ic_new_friend, applyCount));
         List<String> catalogs = new ArrayList<>();
         for (int i = 0; i < contacts.size(); i++) {
             ContactItem contact = contacts.get(i);

@@ -35,16 +35,16 @@ public class FriendListTest extends AppTestBase {
         FriendListFragment list = page.friendFragment;
         await(() -> list.adapter != null && list.adapter.getCount() > 0);
 
-        // A, Amy, B, bob, #, 李雷, count
-        assertEquals(7, list.adapter.getCount());
-        assertEquals("A", ((AbcItem) list.adapter.getItem(0)).getText());
-        assertEquals("Amy", ((ContactItem) list.adapter.getItem(1)).getContact().getName());
-        assertEquals("bob", ((ContactItem) list.adapter.getItem(3)).getContact().getName());
-        assertEquals("#", ((AbcItem) list.adapter.getItem(4)).getText());
-        assertEquals("3位联系人", ((NumCountItem) list.adapter.getItem(6)).getText());
+        // new friends, A, Amy, B, bob, #, 李雷, count
+        assertEquals(8, list.adapter.getCount());
+        assertEquals("A", ((AbcItem) list.adapter.getItem(1)).getText());
+        assertEquals("Amy", ((ContactItem) list.adapter.getItem(2)).getContact().getName());
+        assertEquals("bob", ((ContactItem) list.adapter.getItem(4)).getContact().getName());
+        assertEquals("#", ((AbcItem) list.adapter.getItem(5)).getText());
+        assertEquals("3位联系人", ((NumCountItem) list.adapter.getItem(7)).getText());
         assertEquals("[A, B, #]", list.binding.catalogView.catalogs.toString());
 
-        list.binding.listView.performItemClick(null, 1, 1);
+        list.binding.listView.performItemClick(null, 2, 2);
         assertEquals(UserDetailActivity.class.getName(), nextStarted(main));
     }
 }
