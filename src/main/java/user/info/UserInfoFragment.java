@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.AppConfig;
+import app.session.AppConfig;
 import app.common.StringUtils;
 import app.databinding3.AbstractAddFriendBinding;
 import app.ui.base.ContentBindingFragment;
@@ -59,7 +59,7 @@ public class UserInfoFragment extends ContentBindingFragment implements UserInfo
     @Override
     public void showUserInfo(UserInfoResp userInfo) {
         // 头像
-        binding.hivAvatar.setImageUrl(userInfo.avatar);
+        binding.hivAvatar.loadUrl(userInfo.avatar);
         // 昵称
         binding.tvName.setText(StringUtils.toStringOrEmpty(userInfo.nick));
         // 地址
@@ -80,7 +80,7 @@ public class UserInfoFragment extends ContentBindingFragment implements UserInfo
             binding.vDivider.setVisibility(View.INVISIBLE);
         }
         binding.tvName.setText(StringUtils.toStringOrEmpty(userInfo.nick));
-        AppConfig.getInstance().loadImage(binding.hivAvatar, userInfo.avatar);
+        AppConfig.getInstance().bindAvatar(binding.hivAvatar, userInfo.avatar);
     }
 
     @Override

@@ -35,12 +35,14 @@ public class UserDetailTest extends AppTestBase {
     public void strangerAsksAndOnceAcceptedIsAFriendToChatWith() throws Exception {
         Account me = server.accounts.create("13800000001", "Tom", "secret1");
         Account ann = server.accounts.create("13800000002", "Ann", "secret2");
+        ann.sign = "hi";
         logIn(me);
-        UserDetailActivity detail = open(ann.id);
-        assertEquals("Ann", detail.tvName.getText().toString());
-        assertEquals("添加好友", detail.tvChat.getText().toString());
+        UserDetailActivity stranger = open(ann.id);
+        assertEquals("Ann", stranger.tvName.getText().toString());
+        await(() -> stranger.userInfo.binding != null && "Ann".equals(stranger.userInfo.binding.tvName.getText().toString()));
+        assertEquals("hi", stranger.userInfo.binding.tvSign.getText().toString());
 
-        click(detail.tvChat);
+        click(stranger.userInfo.binding.tvAddFriend);
         awaitReplies();
         assertEquals(1, server.chats.applies.size());
 
@@ -62,7 +64,7 @@ public class UserDetailTest extends AppTestBase {
         assertTrue(server.chats.friendsOf(ann.id).contains(me.id));
 
         logIn(me);
-        detail = open(ann.id);
+        UserDetailActivity detail = open(ann.id);
         assertEquals("发消息", detail.tvChat.getText().toString());
         click(detail.tvChat);
         assertEquals(P2PSessionActivity.class.getName(), nextStarted(detail));

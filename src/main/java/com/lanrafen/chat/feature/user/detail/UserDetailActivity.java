@@ -21,16 +21,19 @@ import app.user.info.UserDetailPresenter;
 import chat.friend.info.FriendInfoFragment;
 import app.user.info.UserInfoView;
 import http.HttpCallback;
+import user.info.UserInfoFragment;
 
 /**
  * A user's page (tio_user_info_activity): his nickname from the server, and for a friend a button
- * that opens the chat with him, for anybody else one that sends him a friend request.
+ * that opens the chat with him and his profile, for anybody else his profile with a button that
+ * sends him a friend request.
  */
 public class UserDetailActivity extends BaseActivity<LinearFrameBinding> implements UserInfoView {
     public TextView tvName;
     public TextView tvChat;
     public UserDetailPresenter presenter;
     public FriendInfoFragment friendInfo;
+    public UserInfoFragment userInfo;
 
     public static void start(Context context, String uid) {
         Intent intent = new Intent(context, UserDetailActivity.class);
@@ -88,9 +91,10 @@ public class UserDetailActivity extends BaseActivity<LinearFrameBinding> impleme
                     showFriendInfo();
                     tvChat.setText("发消息");
                     tvChat.setOnClickListener(v -> P2PSessionActivity.start(UserDetailActivity.this, getUid()));
-                } else {
-                    tvChat.setText("添加好友");
-                    tvChat.setOnClickListener(v -> presenter.applyFriend(getUid(), "", tvChat));
+                } else if (userInfo == null) {
+                    userInfo = (UserInfoFragment) UserInfoFragment.newInstance(getUid());
+                    userInfo.setContainerId(R.id.frameLayout);
+                    addFragment(userInfo);
                 }
             }
         });
