@@ -2,7 +2,9 @@ package app.ui.base;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
@@ -54,6 +56,19 @@ public abstract class ContentBindingFragment extends BaseRequest {
      */
     public View findView(int id) {
         return getView().findViewById(id);
+    }
+
+    public View findViewById(int id) {
+        return findView(id);
+    }
+
+    /**
+     * Shows the layout in place of what the fragment's view (a ViewGroup) holds.
+     */
+    public void showLayout(int layoutId) {
+        ViewGroup root = (ViewGroup) getView();
+        root.removeAllViews();
+        LayoutInflater.from(root.getContext()).inflate(layoutId, root, true);
     }
 
     /**

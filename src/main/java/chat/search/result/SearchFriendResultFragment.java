@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.laolao.im.R;
 import com.lanrafen.chat.feature.search.curr.friend.FriendListAdapter;
 import com.lanrafen.chat.feature.user.detail.UserDetailActivity;
 import com.nortanex.httpclient.model.response.MailListResp;
 
-import model.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 import search.result.SearchResultFragment;
 
 /**
@@ -49,7 +49,7 @@ public class SearchFriendResultFragment extends SearchResultFragment<MailListRes
     }
 
     @Override
-    public void setupFriendList(MailListResp mailListResp, String key) {
+    public void showResult(MailListResp mailListResp, String key) {
         // The layout manager and adapter are built anew on every call, so each call replaces the
         // list shown before.
         RecyclerView recyclerView = (RecyclerView) findView(R.id.rv_friendList);
@@ -67,7 +67,7 @@ public class SearchFriendResultFragment extends SearchResultFragment<MailListRes
         recyclerView.setAdapter(friendAdapter);
         // A blank header view, full width and of fixed height, adds space above the first row.
         View headerV = new View(getContext());
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, g0_2.a(12.0F));
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(12.0F));
         headerV.setLayoutParams(params);
         friendAdapter.addHeaderView(headerV);
     }

@@ -1,6 +1,7 @@
 // Small replacement for the 2.x recycler adapter helper (com.chad.library, not served in 2.x): a
 // RecyclerView adapter over a list, binding each item through convert, with the 2.x calls to bind
-// it to its RecyclerView, replace, add and remove items and listen to item taps.
+// it to its RecyclerView, replace, add and remove items, put header views above them and listen to
+// item taps.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -19,6 +20,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private final int layoutResId;
     private RecyclerView recyclerView;
     private OnItemClickListener onItemClickListener;
+    private final List<View> headerViews = new ArrayList<>();
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -64,10 +66,23 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /**
-     * Rows above the data; this replacement has no header views.
+     * Rows above the data: the header views.
      */
     public int getHeaderLayoutCount() {
-        return 0;
+        return headerViews.size();
+    }
+
+    public void addHeaderView(View header) {
+        headerViews.add(header);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * A header's view type is -1 - its index.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        return position < getHeaderLayoutCount() ? -1 - position : super.getItemViewType(position);
     }
 
     public void addData(int position, @NonNull T data) {
@@ -88,13 +103,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        return getHeaderLayoutCount() + mData.size();
     }
 
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType < 0) {
+            return (K) new BaseViewHolder(headerViews.get(-1 - viewType));
+        }
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
         K holder = (K) new BaseViewHolder(view);
         view.setOnClickListener(v -> {
@@ -108,6 +126,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
-        convert(holder, mData.get(position));
+        if (position >= getHeaderLayoutCount()) {
+            convert(holder, mData.get(position - getHeaderLayoutCount()));
+        }
     }
 }
