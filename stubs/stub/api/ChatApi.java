@@ -1,7 +1,8 @@
 // Part of the API stand-in server (see ApiServer): chats. Friends, groups, each user's chat links
 // (his side of a chat, as his chat list shows it), the messages of each chat, and for the chat
-// sync a log of the changes to each user's links. Endpoints: chat/list, chat/syn (the links
-// changed since the user's last chat/synAck, all of them when he never acknowledged one),
+// sync a log of the changes to each user's links. Endpoints: user/search (find users to add),
+// chat/list, chat/syn (the links changed since the user's last chat/synAck, all of them when he
+// never acknowledged one),
 // chat/synAck, user/info (a user's nick and avatar), friend/isFriend, group/info (the group and
 // the asking member's role), group/atUserList (the members to @), im/server (where the IM
 // stand-in listens), friend/apply, friend/applyList (the requests waiting for the user's
@@ -195,6 +196,25 @@ public class ChatApi {
             user.addProperty("sign", account.sign);
             user.addProperty("remarkname", remarks.get(call.user() + ">" + account.id));
             return user;
+        });
+        // user/search: the users other than the asker whose nick holds the key or whose phone is
+        // it, unless they turned "search me" off (searchflag 2); fdflag 1 for his friends.
+        server.route("user/search", call -> {
+            int uid = call.user();
+            String key = call.need("searchkey");
+            JsonArray list = new JsonArray();
+            for (Account account : server.accounts.accounts.values()) {
+                if (account.id != uid && account.settings.getOrDefault("searchflag", 1) != 2
+                        && (account.nick.contains(key) || account.phone.equals(key))) {
+                    JsonObject user = new JsonObject();
+                    user.addProperty("uid", account.id);
+                    user.addProperty("nick", account.nick);
+                    user.addProperty("avatar", account.avatar);
+                    user.addProperty("fdflag", isFriend(uid, account.id) ? 1 : 2);
+                    list.add(user);
+                }
+            }
+            return list;
         });
         // friend/apply: a request to touid; when touid asks no verification (fdvalidtype 2) they
         // are friends at once (status 1), else it waits for his friend/dealApply (status 2).
