@@ -15,8 +15,8 @@ import http.ApiCallback;
  */
 public class FriendListModel extends BaseModel {
 
-    public void loadFriends(final PresenterCallback<MailListResp> callback) {
-        new MailListReq("1", null).setTag(this).get(new ApiCallback<MailListResp>() {
+    public void loadFriends(String searchkey, final PresenterCallback<MailListResp> callback) {
+        new MailListReq("1", searchkey).setTag(this).get(new ApiCallback<MailListResp>() {
             @Override
             public void onFailure(String errMsg) {
                 callback.onFailure(errMsg);

@@ -1,8 +1,16 @@
 package friendlist;
 
-import com.nortanex.androidutils.mvp.BasePresenter;
-import com.nortanex.androidutils.mvp.BaseModel;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.laolao.im.R;
+import com.lanrafen.chat.widget.ContactsCatalogView;
+import com.nortanex.androidutils.mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BasePresenter;
 import com.nortanex.httpclient.model.response.ApplyListResp;
 import com.nortanex.httpclient.model.response.MailListResp;
 import com.nortanex.imclient.model.body.wx.WxUserOperNtf;
@@ -16,8 +24,12 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import adapter.RecyclerAdapter;
 import app.model.contact.ComparableItem;
 import catalog.sort.CatalogComparator;
+import contacts.AbcItemHolder;
+import contacts.ContactsItemHolder;
+import contacts.FriendCountItemHolder;
 import item.AbcItem;
 import item.ContactItem;
 import item.FuncItem;
@@ -28,11 +40,16 @@ import model.Contact;
  * Loads the friends and lays them out A-Z under the new-friends row (the requests waiting for my
  * answer): a heading for each letter, names that start with no letter under "#", and the count at
  * the end. Reloads when a chat link of mine opens or goes (IM 700), as a new or deleted friend's
- * does.
+ * does. A friend picker (initList) gets the friends whose names hold load's condition in its own
+ * list, with no new-friends row.
  */
 public class FriendListPresenter extends BasePresenter<FriendListModel, FriendListView> {
     public final CatalogComparator catalogComparator = new CatalogComparator();
     public int applyCount;
+    public String condition;
+    public RecyclerView recyclerView;
+    public ContactsCatalogView catalogView;
+    public RecyclerAdapter rows;
 
     public FriendListPresenter(FriendListView view) {
         super(new FriendListModel(), view, true);
@@ -55,6 +72,50 @@ public class FriendListPresenter extends BasePresenter<FriendListModel, FriendLi
         });
     }
 
+    public void initList(RecyclerView rv, ContactsCatalogView ccv) {
+        recyclerView = rv;
+        catalogView = ccv;
+        rows = new RecyclerAdapter();
+        rows.addHolder(AbcItem.class, AbcItemHolder.class);
+        rows.addHolder(ContactItem.class, ContactsItemHolder.class);
+        rows.addHolder(NumCountItem.class, FriendCountItemHolder.class);
+        rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
+        // Each row is the holder's view, made anew in a frame when it is bound.
+        rv.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(new FrameLayout(parent.getContext())) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                FrameLayout row = (FrameLayout) holder.itemView;
+                row.removeAllViews();
+                row.addView(rows.getView(position, null, row));
+            }
+
+            @Override
+            public int getItemCount() {
+                return rows.getCount();
+            }
+        });
+        ccv.setOnCatalogSelectListener(catalog -> {
+            for (int i = 0; i < rows.getCount(); i++) {
+                if (rows.getItem(i) instanceof AbcItem && catalog.equals(((AbcItem) rows.getItem(i)).getText())) {
+                    ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+                    return;
+                }
+            }
+        });
+    }
+
+    public void load(String condition) {
+        this.condition = condition;
+        loadFriends();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWxUserOperNtf(WxUserOperNtf ntf) {
         if (getView() != null) {
@@ -63,7 +124,7 @@ public class FriendListPresenter extends BasePresenter<FriendListModel, FriendLi
     }
 
     public final void loadFriends() {
-        getModel().loadFriends(new BaseModel.PresenterCallback<MailListResp>() {
+        getModel().loadFriends(condition, new BaseModel.PresenterCallback<MailListResp>() {
             @Override
             public void onSuccess(MailListResp data) {
                 if (getView() != null) {
@@ -93,7 +154,9 @@ public class FriendListPresenter extends BasePresenter<FriendListModel, FriendLi
             }
         });
         List<ComparableItem> items = new ArrayList<>();
-        items.add(new FuncItem("新的朋友", R.drawable.tio_ic_new_friend, applyCount));
+        if (recyclerView == null) {
+            items.add(new FuncItem("新的朋友", R.drawable.tio_ic_new_friend, applyCount));
+        }
         List<String> catalogs = new ArrayList<>();
         for (int i = 0; i < contacts.size(); i++) {
             ContactItem contact = contacts.get(i);
@@ -106,7 +169,13 @@ public class FriendListPresenter extends BasePresenter<FriendListModel, FriendLi
             items.add(contact);
         }
         items.add(new NumCountItem(String.format(Locale.getDefault(), "%d位联系人", contacts.size())));
-        getView().showContacts(items, catalogs);
+        if (recyclerView != null) {
+            rows.setItems(items);
+            recyclerView.getAdapter().notifyDataSetChanged();
+            catalogView.setCatalogs(catalogs);
+        } else {
+            getView().showContacts(items, catalogs);
+        }
     }
 
     /**

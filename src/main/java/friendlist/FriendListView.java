@@ -5,12 +5,17 @@ import com.nortanex.androidutils.mvp.BaseView;
 import java.util.List;
 
 import app.model.contact.ComparableItem;
+import app.toast.ToastHelper;
 
 public interface FriendListView extends BaseView {
     /**
-     * The rows of the list and the sections of the catalog, in order.
+     * The rows of the list and the sections of the catalog, in order; a view whose list the
+     * presenter fills itself (initList) takes nothing here.
      */
-    void showContacts(List<ComparableItem> items, List<String> catalogs);
+    default void showContacts(List<ComparableItem> items, List<String> catalogs) {
+    }
 
-    void showError(String msg);
+    default void showError(String msg) {
+        ToastHelper.showLong(msg);
+    }
 }
