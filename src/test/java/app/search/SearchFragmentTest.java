@@ -46,4 +46,25 @@ public class SearchFragmentTest extends AppTestBase {
         awaitReplies();
         assertEquals(R.layout.tio_search_result_fragment_empty, friends.currentLayout);
     }
+
+    @Test
+    public void failedSearchShowsRetryWhichSearchesAgain() throws Exception {
+        Account me = server.accounts.create("13800000001", "Tom", "secret1");
+        server.chats.befriend(me.id, server.accounts.create("13800000002", "bob", "secret2").id);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SearchFragment search = new SearchFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
+        SearchFriendResultFragment friends = (SearchFriendResultFragment) search.presenter.pages.get(0);
+        await(() -> friends.attached);
+
+        // Not logged in on this server: the search fails.
+        search.search("b");
+        awaitReplies();
+        assertEquals(R.layout.tio_search_result_fragment_error, friends.currentLayout);
+
+        logIn(me);
+        click(friends.findViewById(R.id.tv_retry));
+        awaitReplies();
+        assertEquals(R.layout.tio_search_friend_result_fragment, friends.currentLayout);
+    }
 }

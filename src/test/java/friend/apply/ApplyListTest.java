@@ -14,6 +14,7 @@ import org.junit.Test;
 import com.laolao.im.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import friendlist.FriendListFragment;
 import home.tabs.FriendTabPage;
@@ -57,5 +58,25 @@ public class ApplyListTest extends AppTestBase {
         await(() -> list.adapter.getCount() > 1 && list.adapter.getItem(2) instanceof ContactItem);
         assertEquals("Tom", ((ContactItem) list.adapter.getItem(2)).getContact().getName());
         assertEquals(0, ((FuncItem) list.adapter.getItem(0)).unread);
+    }
+
+    @Test
+    public void requestGoneMeanwhileShowsTheServersMessageAndStays() throws Exception {
+        Account tom = server.accounts.create("13800000001", "Tom", "secret1");
+        Account ann = server.accounts.create("13800000002", "Ann", "secret2");
+        server.chats.applies.put("7", new int[]{tom.id, ann.id});
+        logIn(ann);
+        ApplyListActivity applies = Robolectric.buildActivity(ApplyListActivity.class, new Intent(RuntimeEnvironment.getApplication(), ApplyListActivity.class)).setup().get();
+        awaitReplies();
+        applies.listView.performItemClick(null, 0, 0);
+        await(() -> applies.getSupportFragmentManager().findFragmentById(R.id.fl_apply) != null);
+        NonFriendApplyFragment apply = (NonFriendApplyFragment) applies.getSupportFragmentManager().findFragmentById(R.id.fl_apply);
+
+        server.chats.applies.clear();
+        click(apply.binding.tvAgreeAddFriend);
+        awaitReplies();
+        assertEquals("申请不存在", toastText());
+        assertTrue(apply.binding.tvAgreeAddFriend.isEnabled());
+        assertTrue(server.chats.friendsOf(ann.id).isEmpty());
     }
 }
