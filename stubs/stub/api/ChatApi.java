@@ -103,6 +103,9 @@ public class ChatApi {
         public String tonicks;
         /** Whether the receiver of a p2p message has read it. */
         public boolean read;
+        /** The content type (1 text, 5 video, 6 image) and a video's or image's body (url, coverurl). */
+        public int ct = 1;
+        public JsonObject media;
 
         Msg(long mid, int uid, String c) {
             this.mid = mid;
@@ -669,7 +672,8 @@ public class ChatApi {
         row.addProperty("nick", sender.nick);
         row.addProperty("avatar", sender.avatar);
         row.addProperty("c", msg.c);
-        row.addProperty("ct", 1);
+        row.addProperty("ct", msg.ct);
+        row.add(msg.ct == 5 ? "vc" : "ic", msg.media);
         row.addProperty("sendbysys", msg.sendbysys);
         row.addProperty("sysmsgkey", msg.sysmsgkey);
         row.addProperty("opernick", msg.opernick);

@@ -24,7 +24,7 @@ public class UserApi {
         public final String type;
         public final byte[] bytes;
 
-        Upload(String type, byte[] bytes) {
+        public Upload(String type, byte[] bytes) {
             this.type = type;
             this.bytes = bytes;
         }

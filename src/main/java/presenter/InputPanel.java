@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.databinding.MessageItemBinding;
@@ -18,12 +19,16 @@ import com.lanrafen.chat.databinding.MessageItemUnknownBinding;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.nortanex.androidutils.recyclerview.BaseFetchLoadAdapter;
+import com.nortanex.androidutils.feature.player.VideoPlayerActivity;
 import com.nortanex.db.utils.CommonUtils;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgImage;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgTemplate;
+import com.nortanex.imclient.model.body.wx.msg.InnerMsgVideo;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.image.ImageLongPressDialog;
 import app.toast.ToastHelper;
 import chat.message.MessageItemListener;
 import chat.message.MessageListView;
@@ -193,8 +198,8 @@ public class InputPanel implements MessageListView {
             row.tvReceiptRight.setVisibility(mine && read != null ? View.VISIBLE : View.GONE);
             row.tvReceiptRight.setText(Boolean.TRUE.equals(read) ? "已读" : "未读");
             row.messageItemPortraitLeft.setOnClickListener(listener.getClickListener(msg));
-            row.messageItemContent.setOnLongClickListener(v -> listener.onMsgLongClick(v, msg));
-            row.messageItemContent.setOnClickListener(v -> listener.dismissInput());
+            row.messageItemContent.setOnLongClickListener(v -> onContentLongClick(v, msg));
+            row.messageItemContent.setOnClickListener(v -> onContentClick(v, msg));
 
             View content = row.messageItemContent.getChildAt(0);
             if (msg.getMsgType() == TioMsgType.text) {
@@ -202,6 +207,28 @@ public class InputPanel implements MessageListView {
             } else {
                 MessageItemUnknownBinding.bind(content).tvKnownMsg.setText(describe(msg));
             }
+        }
+
+        /**
+         * A video message plays in the player; a tap elsewhere closes the input.
+         */
+        private void onContentClick(View v, TioMsg msg) {
+            if (msg.getMsgType() == TioMsgType.video) {
+                VideoPlayerActivity.start(v.getContext(), ((InnerMsgVideo) msg.getContentObj()).url);
+            } else {
+                listener.dismissInput();
+            }
+        }
+
+        /**
+         * A long press on an image offers to save it; on other messages it opens the message menu.
+         */
+        private boolean onContentLongClick(View v, TioMsg msg) {
+            if (msg.getMsgType() == TioMsgType.image) {
+                new ImageLongPressDialog(ActivityUtils.getActivityByContext(v.getContext()), ((InnerMsgImage) msg.getContentObj()).url).show();
+                return true;
+            }
+            return listener.onMsgLongClick(v, msg);
         }
 
         /**

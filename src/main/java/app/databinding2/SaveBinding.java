@@ -21,7 +21,7 @@ public class SaveBinding extends BaseSaveBinding {
     @NonNull
     public final LinearLayout rootLayout;
     /**
-     * -1 keeps D() true until h() clears the flags.
+     * -1 keeps hasPendingBindings() true until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
 
@@ -40,19 +40,19 @@ public class SaveBinding extends BaseSaveBinding {
 
         setRootTag(root);
 
-        // Sets one pending bit, then calls M() outside the lock.
+        // Sets one pending bit, then calls requestRebind() outside the lock.
         markDirty();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -68,7 +68,17 @@ public class SaveBinding extends BaseSaveBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        M();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     static {

@@ -22,7 +22,7 @@ public class VideoBinding extends BaseVideoBinding {
     @NonNull
     public final RelativeLayout rootLayout;
     /**
-     * All bits start set, so the binding stays pending until h() zeroes them.
+     * All bits start set, so the binding stays pending until executeBindings() zeroes them.
      */
     public long dirtyFlags = -1L;
 
@@ -41,19 +41,19 @@ public class VideoBinding extends BaseVideoBinding {
 
         setRootTag(root);
 
-        // Leaves one pending bit, then calls M() after the lock is released.
+        // Leaves one pending bit, then calls requestRebind() after the lock is released.
         markDirty();
     }
 
     @Override
-    public boolean D() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -69,7 +69,17 @@ public class VideoBinding extends BaseVideoBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        M();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
     }
 
     static {

@@ -69,10 +69,10 @@ public class DialogManager {
                                           @Nullable final DialogInterface.OnCancelListener cancelListener,
                                           final boolean replace) {
         //切换到主线程处理
-        if (!ThreadUtils.l()) {
-            // The whole call is rerun with the same arguments through ThreadUtils.m, and this
+        if (!ThreadUtils.isMainThread()) {
+            // The whole call is rerun with the same arguments through ThreadUtils.runOnUiThread, and this
             // invocation shows nothing.
-            ThreadUtils.m(() -> showDialog(context, message, gravity, cancelable, canceledTouch, listener, cancelListener, replace));
+            ThreadUtils.runOnUiThread(() -> showDialog(context, message, gravity, cancelable, canceledTouch, listener, cancelListener, replace));
             return;
         }
 

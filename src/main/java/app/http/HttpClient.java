@@ -1,16 +1,24 @@
 package app.http;
 
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.GetRequest;
 import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.BaseResp;
+
+import java.io.File;
+import java.util.List;
 
 import app.http.callback.ApiCallback;
 import app.http.response.HttpResponse;
 import app.session.AppConfig;
+import callback.DownloadCallback;
 import okhttp3.Call;
 import okhttp3.Dispatcher;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 public class HttpClient {
@@ -66,6 +74,41 @@ public class HttpClient {
             public void onError(Response<BaseResp<T>> response) {
                 callback.onError(new HttpResponse<>(false, null, response.getException()));
                 callback.onFinish();
+            }
+        });
+    }
+
+    /**
+     * 下载文件到缓存目录的 download/ 下，文件名取地址的最后一段；请求以回调为 tag
+     */
+    public static void download(String url, DownloadCallback callback) {
+        init();
+        GetRequest<File> request = OkGo.<File>get(url).tag(callback);
+        callback.onStart(request);
+        request.execute(new Callback<File>() {
+            @Override
+            public File convertResponse(okhttp3.Response response) {
+                List<String> segments = HttpUrl.get(url).pathSegments();
+                File file = new File(PathUtils.getInternalAppCachePath() + "/download", segments.get(segments.size() - 1));
+                if (!FileIOUtils.writeFileFromIS(file, response.body().byteStream())) {
+                    throw new IllegalStateException("can not write " + file);
+                }
+                return file;
+            }
+
+            @Override
+            public void onSuccess(Response<File> response) {
+                callback.onSuccess(response.body());
+            }
+
+            @Override
+            public void onCacheSuccess(Response<File> response) {
+                onSuccess(response);
+            }
+
+            @Override
+            public void onError(Response<File> response) {
+                callback.onError();
             }
         });
     }

@@ -17,14 +17,14 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.lzy.okgo.request.base.Request;
 import com.nortanex.androidutils.R;
 
-import click.OnClickCallback;
+import listener.OnClickCallback;
 
 import java.io.File;
 import java.util.List;
 
-import net.HttpClient;
+import app.http.HttpClient;
 
-import loading.LoadingHelper;
+import loading.LoadingDialog;
 
 import callback.DownloadCallback;
 
@@ -61,8 +61,8 @@ public class ImageLongPressDialog extends BaseBindingDialog<BaseSaveBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding.tvSave.setOnClickListener(this::onCloseClick);
-        binding.tvCancel.setOnClickListener(new OnClickCallback() {
+        binding.tvCancel.setOnClickListener(this::onCloseClick);
+        binding.tvSave.setOnClickListener(new OnClickCallback() {
             @Override
             public void onViewClick(View v) {
                 requestStoragePermission();
@@ -106,14 +106,14 @@ public class ImageLongPressDialog extends BaseBindingDialog<BaseSaveBinding> {
             @Override
             public void onStart(Request<File, ? extends Request> request) {
                 super.onStart(request);
-                LoadingHelper.show(activity, "下载中...");
+                LoadingDialog.show(activity, "下载中...");
             }
 
             @Override
             public void onError() {
                 super.onError();
                 ToastHelper.showLong("下载失败");
-                LoadingHelper.dismiss();
+                LoadingDialog.dismiss();
             }
 
             @Override
@@ -128,7 +128,7 @@ public class ImageLongPressDialog extends BaseBindingDialog<BaseSaveBinding> {
                 } catch (Exception e) {
                     ToastHelper.showLong("保存失败");
                 }
-                LoadingHelper.dismiss();
+                LoadingDialog.dismiss();
                 // The dialog closes only after a successful download; after an error it stays
                 // open.
                 ImageLongPressDialog.this.dismiss();

@@ -10,7 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.d0_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.MediaItem;
@@ -23,7 +24,7 @@ import com.nortanex.androidutils.R;
 
 import app.ui.base.ColorBaseFragment;
 import app.databinding2.BaseVideoBinding;
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 import share.VideoShareHelper;
 
 /**
@@ -61,8 +62,8 @@ public class VideoPlayerActivity extends ColorBaseFragment implements BaseView {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        d0_2.e(this);
-        com.blankj.utilcode.util.e_2.l(this);
+        ScreenUtils.setFullScreen(this);
+        BarUtils.transparentStatusBar(this);
         // binding
         binding = DataBindingUtil.setContentView(this, R.layout.tio_video_player_activity);
         // 初始化播放器
@@ -70,7 +71,7 @@ public class VideoPlayerActivity extends ColorBaseFragment implements BaseView {
         new StringBuilder().append("收到的播放地址：").append(getVideoUrl());
 
         // 视频分享
-        binding.shareButton.setOnClickListener(view -> onShareClick(view));
+        binding.btnDownload.setOnClickListener(view -> onShareClick(view));
     }
 
     @Override
