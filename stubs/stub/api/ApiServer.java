@@ -56,6 +56,7 @@ public class ApiServer {
         accounts.registerSignedIn();
         users.register();
         server.createContext("/upload/", users::serve);
+        server.createContext("/appinsert/", new PageHandler());
         wallets.register();
         chats.register();
         im.start(0);

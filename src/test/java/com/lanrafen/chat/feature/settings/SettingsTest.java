@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
+import com.lzy.okgo.OkGo;
 import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.chat.feature.about.AboutActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
@@ -109,6 +110,9 @@ public class SettingsTest extends AppTestBase {
         TioBrowserActivity browser = Robolectric.buildActivity(TioBrowserActivity.class, page).setup().get();
         String url = "https://api.chat.example/appinsert/privacy.html";
         assertEquals(url, shadowOf(browser.binding.webView).getLastLoadedUrl());
+        try (okhttp3.Response page = OkGo.getInstance().getOkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertTrue(page.body().string().contains("<title>隐私政策</title>"));
+        }
         assertEquals(url, ((TextView) browser.binding.titleBar.getChildAt(1)).getText().toString());
         click(browser.binding.titleBar.getIvBack());
         assertTrue(browser.isFinishing());
