@@ -6,6 +6,7 @@
 // (stub.im.ImServer) on a free port of 127.0.0.1.
 package stub.api;
 
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,6 +32,13 @@ public class ApiServer {
 
     /** The session cookie's name: the one the app reads (AppConfig.getCookieName). */
     public static final String SESSION_COOKIE = "tio_session";
+
+    /**
+     * The newer app version app/version reports, whether it is forced, and its package under
+     * upload/ on the resource host: none unless a test's own call sets one.
+     */
+    public volatile String newVersion;
+    public volatile boolean forceUpdate;
 
     /** Session token to user id, for the users logged in. */
     public final Map<String, Integer> sessions = new ConcurrentHashMap<>();
@@ -58,6 +66,16 @@ public class ApiServer {
         server.createContext("/upload/", users::serve);
         server.createContext("/appinsert/", new PageHandler());
         wallets.register();
+        route("app/version", call -> {
+            if (newVersion == null || newVersion.equals(call.params.get("version"))) {
+                return null;
+            }
+            JsonObject version = new JsonObject();
+            version.addProperty("version", newVersion);
+            version.addProperty("force", forceUpdate);
+            version.addProperty("url", resUrl + "/upload/app/" + newVersion + ".apk");
+            return version;
+        });
         chats.register();
         im.start(0);
         server.start();

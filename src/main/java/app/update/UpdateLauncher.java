@@ -1,40 +1,42 @@
 package app.update;
 
-import androidx.fragment.app.d_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.nortanex.appupdate.R;
 import com.nortanex.appupdate.entity.AppUpdate;
 
 public class UpdateLauncher {
     /**
-     * Builds and shows a dialog that forces the update. It uses the same package URL, layout,
-     * texts and manual-update page as showOptionalUpdate.
+     * Builds and shows a dialog that forces the update. It uses the same layout and texts as
+     * showOptionalUpdate; the package's address (url, from the server) is also the manual download.
      */
-    public static void showForceUpdate(d_2 context) {
+    public static void showForceUpdate(FragmentActivity context, String url) {
         AppUpdate build = new AppUpdate.Builder(
-                "https://imtt.dd.qq.com/16891/apk/5CACCB57E3F02E46404D27ABAA85474C.apk")
+                url)
                 .updateResourceId(R.layout.tio_dialog_update)
                 .forceUpdate(true)
                 .updateTitle(context.getString(R.string.test_update_title))
                 .updateInfo(context.getString(R.string.test_update_content))
-                .manualUpdateUrl("https://www.download.example/2/h5down.html")
+                .manualUpdateUrl(url)
                 .build();
         new UpdateDialog(context, build).show();
     }
 
     /**
-     * Identical to showForceUpdate except for forceUpdate(false), so keep both builders in step
+     * Identical to showForceUpdate except for forceUpdate(false) and the dialog it returns, so keep both builders in step
      * when changing either.
      */
-    public static void showOptionalUpdate(d_2 context) {
+    public static UpdateDialog showOptionalUpdate(FragmentActivity context, String url) {
         AppUpdate build = new AppUpdate.Builder(
-                "https://imtt.dd.qq.com/16891/apk/5CACCB57E3F02E46404D27ABAA85474C.apk")
+                url)
                 .updateResourceId(R.layout.tio_dialog_update)
                 .forceUpdate(false)
                 .updateTitle(context.getString(R.string.test_update_title))
                 .updateInfo(context.getString(R.string.test_update_content))
-                .manualUpdateUrl("https://www.download.example/2/h5down.html")
+                .manualUpdateUrl(url)
                 .build();
-        new UpdateDialog(context, build).show();
+        UpdateDialog dialog = new UpdateDialog(context, build);
+        dialog.show();
+        return dialog;
     }
 }

@@ -110,8 +110,8 @@ public class SettingsTest extends AppTestBase {
         TioBrowserActivity browser = Robolectric.buildActivity(TioBrowserActivity.class, page).setup().get();
         String url = "https://api.chat.example/appinsert/privacy.html";
         assertEquals(url, shadowOf(browser.binding.webView).getLastLoadedUrl());
-        try (okhttp3.Response page = OkGo.getInstance().getOkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            assertTrue(page.body().string().contains("<title>隐私政策</title>"));
+        try (okhttp3.Response served = OkGo.getInstance().getOkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertTrue(served.body().string().contains("<title>隐私政策</title>"));
         }
         assertEquals(url, ((TextView) browser.binding.titleBar.getChildAt(1)).getText().toString());
         click(browser.binding.titleBar.getIvBack());
@@ -162,6 +162,7 @@ public class SettingsTest extends AppTestBase {
         assertEquals("TioIM", about.binding.tvAppInfo.getText().toString());
         assertEquals("v1.0.0", about.binding.tvNumber.getText().toString());
         click(about.binding.rlVersion);
+        awaitReplies();
         assertEquals("当前已是最新版本", toast());
         click(about.binding.rlServiceItem);
         assertTrue(shadowOf(about).getNextStartedActivity().getStringExtra("KEY_URL").endsWith("/appinsert/agreement.html"));
