@@ -8,7 +8,8 @@ def base = project.basedir
 def unpacked = new File(target, 'aar')
 def resDirs = [new File(base, 'src/main/res')]
 def packages = ['com.lanrafen.account', 'com.lanrafen.chat', 'com.lanrafen.newpay', 'com.lanrafen.session',
-                'com.nortanex.androidutils', 'com.nortanex.appupdate', 'com.nortanex.qrcode', 'com.nortanex.wallet'] as LinkedHashSet
+                'com.nortanex.androidutils', 'com.nortanex.appupdate', 'com.nortanex.qrcode', 'com.nortanex.wallet',
+                'com.trtc.tuikit.common'] as LinkedHashSet
 
 project.artifacts.findAll { it.type == 'aar' }.each { a ->
     def dir = new File(unpacked, "${a.groupId}-${a.artifactId}-${a.version}")
