@@ -117,6 +117,9 @@ public class ChatApi {
         public JsonObject cardc;
         /** The users who deleted it from their chat. */
         public final Set<Integer> deletedBy = ConcurrentHashMap.newKeySet();
+        /** The content type (1 text, 5 video, 6 image) and a video's or image's body (url, coverurl). */
+        public int ct = 1;
+        public JsonObject media;
 
         Msg(long mid, int uid, String c) {
             this.mid = mid;
@@ -835,8 +838,9 @@ public class ChatApi {
         row.addProperty("nick", sender.nick);
         row.addProperty("avatar", sender.avatar);
         row.addProperty("c", msg.c);
-        row.addProperty("ct", msg.cardc == null ? 1 : 9);
+        row.addProperty("ct", msg.cardc == null ? msg.ct : 9);
         row.add("cardc", msg.cardc);
+        row.add(msg.ct == 5 ? "vc" : "ic", msg.media);
         row.addProperty("sendbysys", msg.sendbysys);
         row.addProperty("sysmsgkey", msg.sysmsgkey);
         row.addProperty("opernick", msg.opernick);

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.lanrafen.account.feature.login_sms.SmsLoginActivity;
+import com.lzy.okgo.OkGo;
 import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.chat.feature.about.AboutActivity;
 import com.lanrafen.chat.feature.main.MainActivity;
@@ -109,6 +110,9 @@ public class SettingsTest extends AppTestBase {
         TioBrowserActivity browser = Robolectric.buildActivity(TioBrowserActivity.class, page).setup().get();
         String url = "https://api.chat.example/appinsert/privacy.html";
         assertEquals(url, shadowOf(browser.binding.webView).getLastLoadedUrl());
+        try (okhttp3.Response served = OkGo.getInstance().getOkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertTrue(served.body().string().contains("<title>隐私政策</title>"));
+        }
         assertEquals(url, ((TextView) browser.binding.titleBar.getChildAt(1)).getText().toString());
         click(browser.binding.titleBar.getIvBack());
         assertTrue(browser.isFinishing());
@@ -158,6 +162,7 @@ public class SettingsTest extends AppTestBase {
         assertEquals("TioIM", about.binding.tvAppInfo.getText().toString());
         assertEquals("v1.0.0", about.binding.tvNumber.getText().toString());
         click(about.binding.rlVersion);
+        awaitReplies();
         assertEquals("当前已是最新版本", toast());
         click(about.binding.rlServiceItem);
         assertTrue(shadowOf(about).getNextStartedActivity().getStringExtra("KEY_URL").endsWith("/appinsert/agreement.html"));
