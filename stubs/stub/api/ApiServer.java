@@ -38,6 +38,7 @@ public class ApiServer {
     public final AccountApi accounts = new AccountApi(this);
     public final UserApi users = new UserApi(this);
     public final WalletApi wallets = new WalletApi(this);
+    public final RedPacketApi redPackets = new RedPacketApi(this);
 
     /** Chats, friends, groups and messages; the IM stand-in relays through them. */
     public final ChatApi chats = new ChatApi(this);
@@ -57,6 +58,7 @@ public class ApiServer {
         users.register();
         server.createContext("/upload/", users::serve);
         wallets.register();
+        redPackets.register();
         chats.register();
         im.start(0);
         server.start();

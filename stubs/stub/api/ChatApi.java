@@ -103,6 +103,8 @@ public class ChatApi {
         public String tonicks;
         /** Whether the receiver of a p2p message has read it. */
         public boolean read;
+        /** The red packet a red-packet message (ct 12) carries: its text and serialnumber. */
+        public JsonObject red;
 
         Msg(long mid, int uid, String c) {
             this.mid = mid;
@@ -531,11 +533,17 @@ public class ChatApi {
      * sender is no member.
      */
     public boolean sendGroup(int uid, String chatlinkid, String c) {
+        return sendGroup(uid, chatlinkid, c, null);
+    }
+
+    /** As sendGroup, a red-packet message when red is given (c is then its chat list resume). */
+    public boolean sendGroup(int uid, String chatlinkid, String c, JsonObject red) {
         Group group = groups.get(-Integer.parseInt(chatlinkid));
         if (group == null || !group.members.containsKey(uid) || c == null || c.isEmpty()) {
             return false;
         }
         Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
+        msg.red = red;
         messages.computeIfAbsent("g" + group.id, k -> new ArrayList<>()).add(msg);
         for (int member : group.members.keySet()) {
             Link link = linksOf(member).get(chatlinkid);
@@ -564,11 +572,17 @@ public class ChatApi {
      * link id. False when they are no friends.
      */
     public boolean sendFriend(int uid, String chatlinkid, String c) {
+        return sendFriend(uid, chatlinkid, c, null);
+    }
+
+    /** As sendFriend, a red-packet message when red is given (c is then its chat list resume). */
+    public boolean sendFriend(int uid, String chatlinkid, String c, JsonObject red) {
         int peer = Integer.parseInt(chatlinkid);
         if (!isFriend(uid, peer) || c == null || c.isEmpty()) {
             return false;
         }
         Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
+        msg.red = red;
         messages.computeIfAbsent(pair(uid, peer), k -> new ArrayList<>()).add(msg);
         for (int[] side : new int[][]{{uid, peer}, {peer, uid}}) {
             Link link = openLink(side[0], side[1]);
@@ -669,7 +683,8 @@ public class ChatApi {
         row.addProperty("nick", sender.nick);
         row.addProperty("avatar", sender.avatar);
         row.addProperty("c", msg.c);
-        row.addProperty("ct", 1);
+        row.addProperty("ct", msg.red == null ? 1 : 12);
+        row.add("red", msg.red);
         row.addProperty("sendbysys", msg.sendbysys);
         row.addProperty("sysmsgkey", msg.sysmsgkey);
         row.addProperty("opernick", msg.opernick);

@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class WalletApi {
 
     /** Balance in yuan, by user id. */
-    private final Map<Integer, BigDecimal> balances = new ConcurrentHashMap<>();
+    final Map<Integer, BigDecimal> balances = new ConcurrentHashMap<>();
     /** Pay password, by user id. */
     private final Map<Integer, String> payPwds = new ConcurrentHashMap<>();
     private final ApiServer server;
@@ -23,6 +23,11 @@ public class WalletApi {
     /** For a test's own call only: gives the user's wallet this balance. */
     public void setBalance(int uid, String yuan) {
         balances.put(uid, new BigDecimal(yuan));
+    }
+
+    /** The user's balance in yuan. */
+    public BigDecimal balance(int uid) {
+        return balances.getOrDefault(uid, BigDecimal.ZERO);
     }
 
     /** The user's pay password, or null while none is set. */

@@ -17,6 +17,7 @@ import com.lanrafen.chat.databinding.MessageItemTextBinding;
 import com.lanrafen.chat.databinding.MessageItemUnknownBinding;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
+import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgTorviLinViewHolder2;
 import com.nortanex.androidutils.recyclerview.BaseFetchLoadAdapter;
 import com.nortanex.db.utils.CommonUtils;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgTemplate;
@@ -31,13 +32,14 @@ import container.SessionContext;
 
 /**
  * The message list of a session screen: oldest at the top, new messages at the bottom; showing
- * its first row asks for older messages. A row shows the text, a system tip, or a note of what
- * kind of message it is.
+ * its first row asks for older messages. A row shows the text, a system tip, a red packet
+ * (MsgTorviLinViewHolder2), or a note of what kind of message it is.
  */
 public class InputPanel implements MessageListView {
     public static final int TYPE_TEXT = 0;
     public static final int TYPE_TIP = 1;
     public static final int TYPE_OTHER = 2;
+    public static final int TYPE_RED = 3;
 
     public final SessionContext context;
     public final RecyclerView recyclerView;
@@ -149,6 +151,9 @@ public class InputPanel implements MessageListView {
             if (type == TioMsgType.tip) {
                 return TYPE_TIP;
             }
+            if (type == TioMsgType.torviLin) {
+                return TYPE_RED;
+            }
             return type == TioMsgType.text ? TYPE_TEXT : TYPE_OTHER;
         }
 
@@ -166,6 +171,9 @@ public class InputPanel implements MessageListView {
             ViewGroup content = holder.itemView.findViewById(R.id.message_item_content);
             if (viewType == TYPE_TEXT) {
                 MessageItemTextBinding.inflate(inflater, content, true);
+            } else if (viewType == TYPE_RED) {
+                inflater.inflate(R.layout.wallet_torvilin_msg, content, true);
+                return new MsgTorviLinViewHolder2(holder.itemView);
             } else {
                 MessageItemUnknownBinding.inflate(inflater, content, true);
             }
@@ -197,7 +205,9 @@ public class InputPanel implements MessageListView {
             row.messageItemContent.setOnClickListener(v -> listener.dismissInput());
 
             View content = row.messageItemContent.getChildAt(0);
-            if (msg.getMsgType() == TioMsgType.text) {
+            if (helper instanceof MsgTorviLinViewHolder2) {
+                ((MsgTorviLinViewHolder2) helper).bind(msg, content);
+            } else if (msg.getMsgType() == TioMsgType.text) {
                 MessageItemTextBinding.bind(content).tvMessage.setText(msg.getContent());
             } else {
                 MessageItemUnknownBinding.bind(content).tvKnownMsg.setText(describe(msg));

@@ -1,71 +1,20 @@
 package app.databinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import app.wallet.databinding.PaperDetailBinding2;
 
 /**
- * Binding of wallet_paperdetail_activity: its root only, with no variables.
+ * Binding of wallet_paperdetail_activity under the name the newpay mapper gives it: the
+ * red-packet detail binding of the wallet module (title, subtitle, grab list).
  */
-public class WalletPaperdetailActivityBinding extends ViewDataBinding {
+public class WalletPaperdetailActivityBinding extends PaperDetailBinding2 {
 
-  @NonNull
-  private final LinearLayout mboundView0;
-
-  public WalletPaperdetailActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-  }
-
-  private WalletPaperdetailActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
+    public WalletPaperdetailActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
     }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
-  }
-
-  // dirty flag
-  private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): null
-  flag mapping end*/
 }

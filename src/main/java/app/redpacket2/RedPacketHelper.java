@@ -10,7 +10,7 @@ import com.nortanex.httpclient.model.response.PayGrabRedPacketResp;
 import com.nortanex.httpclient.model.response.PayRedStatusResp;
 
 import app.toast.ToastHelper;
-import app.callback.HttpCallback;
+import http.HttpCallback;
 
 public class RedPacketHelper {
 

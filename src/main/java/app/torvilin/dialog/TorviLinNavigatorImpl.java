@@ -7,7 +7,7 @@ import app.dialog.factory.Dialog2;
 import app.dialog.factory.DialogFactory;
 import app.dialog.factory.TorviLinParams;
 
-import com.lanrafen.commonwallet.R;
+import com.lanrafen.newpay.R;
 import com.lanrafen.commonwallet.iDialogType;
 import com.lanrafen.newpay.dialog.OpenTorviLinDialog;
 import com.lanrafen.newpay.dialog.PaperDialogViewModel;

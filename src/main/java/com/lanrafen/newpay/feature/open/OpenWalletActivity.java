@@ -1,5 +1,7 @@
 package com.lanrafen.newpay.feature.open;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,6 +21,10 @@ public class OpenWalletActivity extends BaseActivity<OpenWalletBindingBase> {
     public final ObservableField<String> userId = new ObservableField<>("");
     public final ObservableField<String> userPhone = new ObservableField<>("");
     public final ObservableField<Boolean> checkedState = new ObservableField<>(false);
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, OpenWalletActivity.class));
+    }
 
     @Override
     public int getLayoutId() {

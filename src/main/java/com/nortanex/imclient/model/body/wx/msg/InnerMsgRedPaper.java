@@ -5,4 +5,8 @@ package com.nortanex.imclient.model.body.wx.msg;
  */
 public class InnerMsgRedPaper {
     public String text;
+    /**
+     * The red packet's id, which grabbing it and asking its status take.
+     */
+    public String serialnumber;
 }
