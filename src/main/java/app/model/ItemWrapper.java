@@ -19,6 +19,13 @@ public class ItemWrapper implements MultiItemEntity {
         return info;
     }
 
+    /**
+     * The row's info, under the name the sent red-packet list reads it.
+     */
+    public ItemInfo getTitle() {
+        return info;
+    }
+
     @Override
     public int getItemType() {
         return itemType;

@@ -1,8 +1,8 @@
 package app.redpacket;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModel;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.lanrafen.newpay.feature.redpacket.RedPacketActivity;
 import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.MyPayGrabRedPacketListReq;
@@ -12,7 +12,7 @@ import com.nortanex.httpclient.model.response.PayGrabRedPacketStatResp;
 
 import app.session.UrlConfig;
 import app.toast.ToastHelper;
-import formatter.CardNumberFormatter;
+import app.format.CardNumberFormatter;
 import http.HttpCallback;
 import receive.ReceiveItemInfo;
 import receive.ReceiveMultiItem;
@@ -24,7 +24,7 @@ import java.util.List;
  * Loads the grabbed red-packet list page by page, plus its stats, for the year the
  * RedPacketActivity reports.
  */
-public class RedPacketListViewModel extends y_2 {
+public class RedPacketListViewModel extends ViewModel {
     /**
      * 当前页码index
      */
@@ -64,7 +64,7 @@ public class RedPacketListViewModel extends y_2 {
                 // the server's first-page and last-page flags decide instead.
                 if (page <= 1) {
                     // 下拉刷新加载动画
-                    vm.binding.swipeRefreshLayout.setRefreshing(false);
+                    vm.binding.refreshLayout.setRefreshing(false);
                 } else {
                     // 上拉加载动画
                     vm.adapter.loadMoreFail();
@@ -89,8 +89,8 @@ public class RedPacketListViewModel extends y_2 {
                     ReceiveItemInfo item = new ReceiveItemInfo();
                     items.add(item);
 
-                    item.setName(h0_2.g(_item.getName()));
-                    item.setTime(h0_2.g(_item.grabtime));
+                    item.setName(StringUtils.null2Length0(_item.getName()));
+                    item.setTime(StringUtils.null2Length0(_item.grabtime));
                     // The amount is shown with "U" appended after formatting.
                     item.setAmount(CardNumberFormatter.format("" + _item.cny) + "U");
                     // Only mode 2 marks an entry as lucky.
@@ -105,7 +105,7 @@ public class RedPacketListViewModel extends y_2 {
                 // 下拉刷新关闭动画
                 if (_refresh) {
                     vm.setListData(_items);
-                    vm.binding.swipeRefreshLayout.setRefreshing(false);
+                    vm.binding.refreshLayout.setRefreshing(false);
                 }
                 // 上拉加载
                 else {

@@ -1,6 +1,7 @@
 // Small replacement for the 2.x recycler adapter helper (com.chad.library, not served in 2.x): a
 // RecyclerView adapter over a list, binding each item through convert, with the 2.x calls to bind
-// it to its RecyclerView, replace, add and remove items and listen to item taps.
+// it to its RecyclerView, replace, add and remove items, listen to item taps and load more rows
+// when the last one shows.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
@@ -23,6 +25,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
+
+    public interface RequestLoadMoreListener {
+        void onLoadMoreRequested();
+    }
+
+    private RequestLoadMoreListener loadMoreListener;
+    /** A load-more request is out; there is nothing more to load. */
+    private boolean loadingMore;
+    private boolean loadMoreEnd;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -53,7 +64,31 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.onItemClickListener = listener;
     }
 
+    /**
+     * Showing the last row asks the listener for more, one request at a time, until loadMoreEnd.
+     */
+    public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
+        loadMoreListener = listener;
+        if (this.recyclerView == null) {
+            bindToRecyclerView(recyclerView);
+        }
+    }
+
+    public void loadMoreComplete() {
+        loadingMore = false;
+    }
+
+    public void loadMoreFail() {
+        loadingMore = false;
+    }
+
+    public void loadMoreEnd() {
+        loadingMore = false;
+        loadMoreEnd = true;
+    }
+
     public void setNewData(@Nullable List<T> data) {
+        loadMoreEnd = false;
         mData = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
     }
@@ -73,6 +108,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void addData(int position, @NonNull T data) {
         mData.add(position, data);
         notifyItemInserted(position + getHeaderLayoutCount());
+    }
+
+    public void addData(@NonNull Collection<? extends T> data) {
+        int start = mData.size();
+        mData.addAll(data);
+        notifyItemRangeInserted(start + getHeaderLayoutCount(), data.size());
     }
 
     public void remove(int position) {
@@ -109,5 +150,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         convert(holder, mData.get(position));
+        if (position == mData.size() - 1 && loadMoreListener != null && !loadingMore && !loadMoreEnd) {
+            loadingMore = true;
+            loadMoreListener.onLoadMoreRequested();
+        }
     }
 }

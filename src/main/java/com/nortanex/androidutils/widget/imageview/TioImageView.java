@@ -3,12 +3,16 @@ package com.nortanex.androidutils.widget.imageview;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Outline;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewOutlineProvider;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.lzy.okgo.OkGo;
 
 import java.io.IOException;
@@ -30,6 +34,20 @@ public class TioImageView extends AppCompatImageView {
 
     public TioImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * As loadUrl, with the corners rounded by radius (dp).
+     */
+    public void loadRound(String url, float radius) {
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), SizeUtils.dp2px(radius));
+            }
+        });
+        setClipToOutline(true);
+        loadUrl(url);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.lanrafen.newpay.feature.redpacket.feature.receive.adapter;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrafen.newpay.R;
@@ -34,7 +34,7 @@ public class ReceiveListAdapter extends BaseMultiItemQuickAdapter<ReceiveMultiIt
         if (info.isSelected()) {
             // setCompoundDrawables draws using the drawable's own bounds, so they must be set
             // first or the pin does not appear.
-            Drawable drawable = y_2.a(R.drawable.wallet_ic_pin_14);
+            Drawable drawable = ResourceUtils.getDrawable(R.drawable.wallet_ic_pin_14);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             tv_title.setCompoundDrawables(null, null, drawable, null);
         } else {

@@ -27,10 +27,8 @@ public class SendListAdapter extends BaseMultiItemQuickAdapter<ItemWrapper, Base
     }
 
     public final void bindItem(BaseViewHolder helper, ItemInfo title) {
-        // Field names do not match the views: progress goes to the title, range to the subtitle,
-        // price to money, and title to the amount.
         TextView tv_title = helper.getView(R.id.tv_title);
-        tv_title.setText(title.getProgress());
+        tv_title.setText(title.getTitle());
 
         TextView tv_subtitle = helper.getView(R.id.tv_subtitle);
         tv_subtitle.setText(title.getRange());
@@ -39,7 +37,7 @@ public class SendListAdapter extends BaseMultiItemQuickAdapter<ItemWrapper, Base
         tv_moneyInfo.setText(title.getPrice());
 
         TextView tv_amountInfo = helper.getView(R.id.tv_amountInfo);
-        tv_amountInfo.setText(title.getTitle());
+        tv_amountInfo.setText(title.getProgress());
 
         TextView tv_timeout = helper.getView(R.id.tv_timeout);
         // The timeout label shows only for selected items. It is set on every bind because rows
