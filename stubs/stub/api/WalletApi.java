@@ -1,11 +1,16 @@
-// Part of the API stand-in server (see ApiServer): the wallets. The payment provider behind it is a
-// billing service: nothing here pays, so a wallet's balance is 0 until a test's own call sets it.
+// Part of the API stand-in server (see ApiServer): the wallets (opened or not, real-name info, pay
+// password, balance, bank cards). The payment provider behind it is a billing service: nothing here
+// pays and it signs no bank card, so a wallet's balance is 0 and it has no card until a test's own
+// call sets them.
 package stub.api;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class WalletApi {
@@ -14,6 +19,10 @@ public class WalletApi {
     private final Map<Integer, BigDecimal> balances = new ConcurrentHashMap<>();
     /** Pay password, by user id. */
     private final Map<Integer, String> payPwds = new ConcurrentHashMap<>();
+    /** Real-name info given when the wallet was opened (name, cardno, mobile), by user id. */
+    private final Map<Integer, String[]> realInfos = new ConcurrentHashMap<>();
+    /** Bound bank cards, by user id. */
+    private final Map<Integer, List<JsonObject>> cards = new ConcurrentHashMap<>();
     private final ApiServer server;
 
     WalletApi(ApiServer server) {
@@ -23,6 +32,37 @@ public class WalletApi {
     /** For a test's own call only: gives the user's wallet this balance. */
     public void setBalance(int uid, String yuan) {
         balances.put(uid, new BigDecimal(yuan));
+    }
+
+    /** For a test's own call only: the payment provider signed this card for the user. */
+    public void bindCard(int uid, String bankname, String cardno) {
+        JsonObject card = new JsonObject();
+        card.addProperty("bankcardid", String.valueOf(cards(uid).size() + 1));
+        card.addProperty("agrno", "AGR" + uid + cardno);
+        card.addProperty("bankname", bankname);
+        card.addProperty("banklogo", "");
+        card.addProperty("cardno", cardno);
+        cards(uid).add(card);
+    }
+
+    public List<JsonObject> cards(int uid) {
+        return cards.computeIfAbsent(uid, id -> new CopyOnWriteArrayList<>());
+    }
+
+    /** Refuses the call unless the pay password is the user's. */
+    void checkPayPwd(int uid, String pwd) throws ApiServer.ApiError {
+        String payPwd = payPwds.get(uid);
+        if (payPwd == null) {
+            throw new ApiServer.ApiError(400, "请先设置支付密码");
+        }
+        if (!payPwd.equals(pwd)) {
+            throw new ApiServer.ApiError(400, "支付密码错误");
+        }
+    }
+
+    /** For a test's own call only: the user has set this pay password. */
+    public void payPwdSet(int uid, String pwd) {
+        payPwds.put(uid, pwd);
     }
 
     /** The user's pay password, or null while none is set. */
@@ -53,8 +93,78 @@ public class WalletApi {
         });
         server.route("wallet/info", call -> {
             JsonObject info = new JsonObject();
-            info.addProperty("balance", balances.getOrDefault(call.user(), BigDecimal.ZERO).toPlainString());
+            BigDecimal balance = balances.getOrDefault(call.user(), BigDecimal.ZERO);
+            info.addProperty("balance", balance.toPlainString());
+            info.addProperty("cny", balance.movePointRight(2).toBigInteger().toString());
             return info;
+        });
+        server.route("wallet/openFlag", call -> {
+            JsonObject flags = new JsonObject();
+            flags.addProperty("openflag", realInfos.containsKey(call.user()) ? 1 : 0);
+            flags.addProperty("paypwdflag", payPwds.containsKey(call.user()) ? 1 : 0);
+            return flags;
+        });
+        server.route("wallet/open", call -> {
+            int uid = call.user();
+            String mobile = call.need("mobile");
+            if (!mobile.equals(server.accounts.accounts.get(uid).phone)) {
+                throw new ApiServer.ApiError(400, "手机号须为本账号的手机号");
+            }
+            realInfos.put(uid, new String[]{call.need("name"), call.need("cardno"), mobile});
+            JsonObject opened = new JsonObject();
+            opened.addProperty("openflag", 1);
+            return opened;
+        });
+        server.route("wallet/realInfo", call -> {
+            String[] real = realInfos.get(call.user());
+            if (real == null) {
+                throw new ApiServer.ApiError(400, "钱包未开通");
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("name", real[0]);
+            info.addProperty("cardno", real[1]);
+            info.addProperty("mobile", real[2]);
+            return info;
+        });
+        server.route("wallet/checkPayPwd", call -> {
+            int uid = call.user();
+            if (!call.need("phone").equals(server.accounts.accounts.get(uid).phone)) {
+                throw new ApiServer.ApiError(400, "手机号不匹配");
+            }
+            checkPayPwd(uid, call.need("paypwd"));
+            return null;
+        });
+        server.route("wallet/modifyPayPwd", call -> {
+            int uid = call.user();
+            checkPayPwd(uid, call.need("oldpaypwd"));
+            String pwd = call.need("paypwd");
+            if (!pwd.matches("\\d{6}")) {
+                throw new ApiServer.ApiError(400, "支付密码须为6位数字");
+            }
+            payPwds.put(uid, pwd);
+            return null;
+        });
+        server.route("wallet/bankCards", call -> {
+            JsonArray list = new JsonArray();
+            cards(call.user()).forEach(list::add);
+            return list;
+        });
+        // The payment provider signs the card: a billing service that never confirms.
+        server.route("wallet/bindCard", call -> {
+            call.user();
+            call.need("cardno");
+            throw new ApiServer.ApiError(402, "支付渠道未完成签约");
+        });
+        server.route("wallet/unbindCard", call -> {
+            int uid = call.user();
+            checkPayPwd(uid, call.need("paypwd"));
+            String id = call.need("bankcardid");
+            if (!cards(uid).removeIf(card -> card.get("bankcardid").getAsString().equals(id))) {
+                throw new ApiServer.ApiError(400, "银行卡不存在");
+            }
+            JsonObject removed = new JsonObject();
+            removed.addProperty("bankcardid", id);
+            return removed;
         });
     }
 }

@@ -13,4 +13,9 @@ public interface AccountView extends BaseView {
     void resetView();
 
     void onRealInfoLoaded(PayRealInfoResp resp);
+
+    /**
+     * 钱包开通到了哪一步：1 仅手机号，2 已实名
+     */
+    void onStepChanged(int step);
 }

@@ -1,6 +1,6 @@
 package wallet;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModel;
 
 import app.toast.ToastHelper;
 
@@ -10,19 +10,19 @@ import com.nortanex.httpclient.model.request.PayOpenReq;
 import com.nortanex.httpclient.model.request.UserCurrReq;
 import com.nortanex.httpclient.model.response.PayOpenResp;
 import com.nortanex.httpclient.model.response.UserCurrResp;
-import com.nortanex.wallet.feature.open.OpenWalletActivity;
-import com.nortanex.wallet.feature.wallet.WalletActivity;
+import com.lanrafen.newpay.feature.open.OpenWalletActivity;
+import com.lanrafen.newpay.feature.wallet.WalletActivity;
 
 import http.HttpCallback;
 
-public class OpenWalletViewModel extends y_2 {
+public class OpenWalletViewModel extends ViewModel {
 
     /**
      * Loads the current user and passes only the phone number to the activity; a failure just
      * shows a long toast.
      */
     public void loadCurrentUser(final OpenWalletActivity activity) {
-        new UserCurrReq().setCancelTag(activity).get(new HttpCallback<UserCurrResp>() {
+        new UserCurrReq().setCancelTag(activity).send(new HttpCallback<UserCurrResp>() {
             @Override
             public void onError(String error) {
                 ToastHelper.showLong(error);
@@ -41,9 +41,9 @@ public class OpenWalletViewModel extends y_2 {
      * unchanged.
      */
     public void openWallet(final OpenWalletActivity activity) {
-        String phone = activity.phone.get();
-        String nickName = activity.nickName.get();
-        String password = activity.password.get();
+        String phone = activity.userPhone.get();
+        String nickName = activity.userName.get();
+        String password = activity.userId.get();
 
 
         BaseReq<PayOpenResp> req = new PayOpenReq(
@@ -54,10 +54,10 @@ public class OpenWalletViewModel extends y_2 {
         // Uses the activity as the cancel tag, the same as the user request.
         req.setCancelTag(activity);
 
-        req.post(new HttpCallback<PayOpenResp>() {
+        req.send(new HttpCallback<PayOpenResp>() {
             @Override
             public void onError(String error) {
-                ToastUtils.s(error);
+                ToastUtils.showLong(error);
             }
 
             @Override

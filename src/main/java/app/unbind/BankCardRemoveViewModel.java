@@ -2,22 +2,21 @@ package app.unbind;
 
 import android.view.View;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModel;
 
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.lanrafen.newpay.feature.bankcard_remove.RemoveBankCardActivity;
 import com.lanrafen.newpay.feature.paypwd_verify.VerifyModel;
 import com.nortanex.httpclient.model.request.UserCurrReq;
 
-import app.dialog.ConfirmDialog;
-import app.dialog.ConfirmView;
+import dialog.ConfirmDialog;
 import wallet.paypwd.VerifyPayPwdFragment;
 
 /**
  * Unbind flow: password dialog, then current user fetch, then the unbind request with the user's
  * phone, then a success dialog.
  */
-public class BankCardRemoveViewModel extends y_2 {
+public class BankCardRemoveViewModel extends ViewModel {
 
     /**
      * Builds the card-removal pay password dialog and returns it so the activity can keep a handle
@@ -34,7 +33,7 @@ public class BankCardRemoveViewModel extends y_2 {
             }
         });
 
-        o_2.a(activity.getSupportFragmentManager(),
+        FragmentUtils.add(activity.getSupportFragmentManager(),
                 verifyPayPwdFragment,
                 requestCode);
 
@@ -59,17 +58,25 @@ public class BankCardRemoveViewModel extends y_2 {
     }
 
     public final void showUnbindSuccess(RemoveBankCardActivity activity) {
+        // The one-button success dialog (app.dialog.ConfirmDialog) is not in the build yet: the
+        // two-button one stands in, both buttons close it.
         new ConfirmDialog
-                .ConfirmDialogBuilder(activity)
-                .setTitle("解绑成功")
-                .setListener(new ConfirmView.ButtonClickListener() {
+                .Builder("解绑成功")
+                .setNegativeText("关闭")
+                .setPositiveText("确定")
+                .setClickListener(new ConfirmDialog.ClickListener() {
                     @Override
-                    public void onButtonClick(View v, ConfirmView confirmView) {
+                    public void onNegativeClick(View v, ConfirmDialog confirmView) {
+                        onPositiveClick(v, confirmView);
+                    }
+
+                    @Override
+                    public void onPositiveClick(View v, ConfirmDialog confirmView) {
                         confirmView.dismiss();
                         // Confirming the success dialog also closes the removal screen.
                         activity.finish();
                     }
                 })
-                .build().display();
+                .build().show(activity);
     }
 }

@@ -2,13 +2,13 @@ package app.unbind;
 
 import com.nortanex.httpclient.model.response.PayUnbindCardResp;
 
-import http.HttpCallback;
+import http.ApiCallback;
 import app.toast.ToastHelper;
 
 /**
  * Last unbind step: success shows the confirmation dialog, failure toasts the message.
  */
-public class UnbindResultCallback extends HttpCallback<PayUnbindCardResp> {
+public class UnbindResultCallback extends ApiCallback<PayUnbindCardResp> {
     public final UserInfoCallback callback;
 
     public UnbindResultCallback(UserInfoCallback callback) {

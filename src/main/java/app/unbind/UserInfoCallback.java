@@ -5,13 +5,13 @@ import com.lanrafen.newpay.feature.bankcard_remove.RemoveBankCardVo;
 import com.nortanex.httpclient.model.request.PayUnbindCardReq;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
-import net.RequestCallback;
+import app.http.SuccessCallback;
 
 /**
  * Second unbind step: once the current user is loaded, posts the unbind with card ids, password
  * and phone.
  */
-public class UserInfoCallback extends RequestCallback<UserCurrResp> {
+public class UserInfoCallback extends SuccessCallback<UserCurrResp> {
     public final BankCardRemoveViewModel viewModel;
     public final RemoveBankCardActivity activity;
     public final String password;
@@ -29,6 +29,6 @@ public class UserInfoCallback extends RequestCallback<UserCurrResp> {
         RemoveBankCardVo vo = activity.getBankCardVo();
         new PayUnbindCardReq(vo.bankcardid, vo.agrno, password, res.phone)
                 .setCancelTag(activity)
-                .post(new UnbindResultCallback(this));
+                .get(new UnbindResultCallback(this));
     }
 }

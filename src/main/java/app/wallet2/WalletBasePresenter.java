@@ -1,6 +1,6 @@
 package app.wallet2;
 
-import base.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 public abstract class WalletBasePresenter extends BasePresenter<WalletModel, WalletView> {
     /**

@@ -2,7 +2,7 @@ package app.wallet2;
 
 import com.nortanex.httpclient.model.response.PayGetWalletInfoResp;
 
-import base.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 public abstract class WalletModel extends BaseModel {
 

@@ -4,8 +4,8 @@ import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.PayGetWalletInfoReq;
 import com.nortanex.httpclient.model.response.PayGetWalletInfoResp;
 
-import base.BaseModel;
-import http.HttpCallback;
+import com.nortanex.androidutils.mvp.BaseModel;
+import http.ApiCallback;
 
 public class WalletModelImpl extends WalletModel {
     public WalletModelImpl() {
@@ -18,7 +18,7 @@ public class WalletModelImpl extends WalletModel {
         BaseReq<PayGetWalletInfoResp> req = new PayGetWalletInfoReq();
         // Tagged with this model, so its requests can be cancelled by that tag.
         req.setCancelTag(this);
-        req.get(new HttpCallback<PayGetWalletInfoResp>() {
+        req.get(new ApiCallback<PayGetWalletInfoResp>() {
             @Override
             public void onFailure(String errMsg) {
                 // Failures are passed on as they are, even when the message is null.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.lanrafen.newpay.feature.bankcard_my.MyBankCardActivity;
 import com.lanrafen.newpay.feature.paypwd_setup.SetupPayPwdActivity;
 import com.lanrafen.newpay.feature.safe_setting.SafeSettingActivity;
@@ -15,9 +15,9 @@ import com.nortanex.httpclient.model.request.PayOpenFlagReq;
 import com.nortanex.httpclient.model.response.PayGetWalletInfoResp;
 import com.nortanex.httpclient.model.response.PayOpenFlagResp;
 
-import base.BaseModel;
-import format.CardNumberFormatter;
-import http.HttpCallback;
+import com.nortanex.androidutils.mvp.BaseModel;
+import app.format.CardNumberFormatter;
+import http.ApiCallback;
 
 public class WalletPresenter extends WalletBasePresenter {
 
@@ -40,10 +40,10 @@ public class WalletPresenter extends WalletBasePresenter {
     public static void openWalletOrSetup(Activity activity) {
         BaseReq<PayOpenFlagResp> req = new PayOpenFlagReq();
         req.setCancelTag(activity);
-        req.get(new HttpCallback<PayOpenFlagResp>() {
+        req.get(new ApiCallback<PayOpenFlagResp>() {
             @Override
             public void onFailure(String errMsg) {
-                ToastUtils.s(errMsg);
+                ToastUtils.showLong(errMsg);
             }
 
             @Override
@@ -87,7 +87,7 @@ public class WalletPresenter extends WalletBasePresenter {
             @Override
             public void onFailure(String errMsg) {
                 super.onFailure(errMsg);
-                ToastUtils.s(errMsg);
+                ToastUtils.showLong(errMsg);
             }
 
             @Override
@@ -123,9 +123,9 @@ public class WalletPresenter extends WalletBasePresenter {
      */
     public void navigateByBizType(@PayGetClientTokenReq.BizType String bizType) {
         // Biz types matching neither branch do nothing.
-        if (h0_2.a(bizType, "ACCESS_SAFETY")) { // 安全设置
+        if (StringUtils.equals(bizType, "ACCESS_SAFETY")) { // 安全设置
             SafeSettingActivity.start(getView().getActivity());
-        } else if (h0_2.a(bizType, "ACCESS_CARDlIST")) {
+        } else if (StringUtils.equals(bizType, "ACCESS_CARDlIST")) {
             MyBankCardActivity.launch(getView().getActivity());
         }
     }

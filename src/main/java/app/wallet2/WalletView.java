@@ -2,7 +2,7 @@ package app.wallet2;
 
 import android.app.Activity;
 
-import base.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 public interface WalletView extends BaseView {
     /**

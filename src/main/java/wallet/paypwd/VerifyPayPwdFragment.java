@@ -4,9 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.paypwd_verify.VerifyModel;
 
@@ -57,7 +58,7 @@ public class VerifyPayPwdFragment extends BindingFragment<PayPwdInputBinding> {
     }
 
     @Override
-    public View getStatusBarView() {
+    public View getTitleView() {
         return binding.statusBar;
     }
 
@@ -66,7 +67,7 @@ public class VerifyPayPwdFragment extends BindingFragment<PayPwdInputBinding> {
         super.onActivityCreated(savedInstanceState);
         // The view model must exist before setupViews, because the finish listener installed there
         // calls viewModel.verifyPayPwd.
-        viewModel = getViewModel(VerifyViewModel.class);
+        viewModel = new ViewModelProvider(this).get(VerifyViewModel.class);
         setupViews();
     }
 
@@ -83,7 +84,7 @@ public class VerifyPayPwdFragment extends BindingFragment<PayPwdInputBinding> {
         if (model.isStatusBar_show()) {
             binding.statusBar.setVisibility(View.VISIBLE);
             if (model.getStatusBar_color() != null) {
-                setStatusBarColor(model.getStatusBar_color());
+                setTitleBarColor(model.getStatusBar_color());
             }
         } else {
             binding.statusBar.setVisibility(View.GONE);
@@ -91,7 +92,7 @@ public class VerifyPayPwdFragment extends BindingFragment<PayPwdInputBinding> {
         // 标题栏
         if (model.isTitleBar_show()) {
             binding.titleBar.setVisibility(View.VISIBLE);
-            binding.titleBar.setTitle(h0_2.g(model.getTitleBar_title()));
+            binding.titleBar.setTitle(StringUtils.null2Length0(model.getTitleBar_title()));
         } else {
             binding.titleBar.setVisibility(View.GONE);
         }
@@ -116,7 +117,7 @@ public class VerifyPayPwdFragment extends BindingFragment<PayPwdInputBinding> {
         // inputListener is notified before verification starts, so it hears every entry, including
         // ones that later fail.
         if (inputListener != null) {
-            inputListener.onInputFinished(pwd);
+            inputListener.onInputFinish(pwd);
         }
         if (successListener != null) {
             viewModel.verifyPayPwd(pwd, this);
@@ -125,11 +126,11 @@ public class VerifyPayPwdFragment extends BindingFragment<PayPwdInputBinding> {
 
     public void onVerifySucceeded(String pwd) {
         // The keyboard call is skipped once the fragment has no host activity.
-        if (getHostActivity() != null) {
-            KeyboardUtils.c(getHostActivity());
+        if (getActivity() != null) {
+            KeyboardUtils.hideSoftInput(getActivity());
         }
         if (successListener != null) {
-            successListener.onVerifySucceeded(pwd);
+            successListener.onVerifySuccess(pwd);
         }
     }
 
@@ -143,14 +144,14 @@ public class VerifyPayPwdFragment extends BindingFragment<PayPwdInputBinding> {
      * 用户输入支付密码完成回调
      */
     public interface InputFinishListener {
-        void onInputFinished(String pwd);
+        void onInputFinish(String pwd);
     }
 
     /**
      * 校验支付密码成功回调
      */
     public interface VerifySuccessListener {
-        void onVerifySucceeded(String pwd);
+        void onVerifySuccess(String pwd);
     }
 
 }

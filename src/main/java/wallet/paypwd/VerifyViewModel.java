@@ -6,7 +6,8 @@ import com.nortanex.httpclient.model.request.CheckPayPwdReq;
 import com.nortanex.httpclient.model.request.UserCurrReq;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
-import app.callback.HttpCallback;
+import app.http.SuccessCallback;
+import http.ApiCallback;
 
 /**
  * Verification takes two requests: first fetch the current user to get the phone, then check the
@@ -16,10 +17,10 @@ public class VerifyViewModel extends ViewModel {
 
     public void verifyPayPwd(String pwd, VerifyPayPwdFragment fragment) {
         // The fragment is the cancel tag for both requests, so their cancellation is tied to it.
-        new UserCurrReq().setCancelTag(fragment).request(new UserCurrCallback(this, pwd, fragment));
+        new UserCurrReq().setCancelTag(fragment).get(new UserCurrCallback(this, pwd, fragment));
     }
 
-    class UserCurrCallback extends HttpCallback<UserCurrResp> {
+    class UserCurrCallback extends SuccessCallback<UserCurrResp> {
         private final VerifyViewModel viewModel;
         private final String pwd;
         private final VerifyPayPwdFragment fragment;
@@ -32,10 +33,10 @@ public class VerifyViewModel extends ViewModel {
 
         @Override
         public void onSuccess(UserCurrResp data) {
-            new CheckPayPwdReq(pwd, data.phone).setCancelTag(fragment).execute(new CheckPayPwdCallback(this));
+            new CheckPayPwdReq(pwd, data.phone).setCancelTag(fragment).get(new CheckPayPwdCallback(this));
         }
 
-        class CheckPayPwdCallback extends app.net.HttpCallback<Object> {
+        class CheckPayPwdCallback extends ApiCallback<Object> {
             private final UserCurrCallback callback;
 
             CheckPayPwdCallback(UserCurrCallback callback) {

@@ -1,6 +1,6 @@
 // Small replacement for the 2.x recycler adapter helper (com.chad.library, not served in 2.x): a
 // RecyclerView adapter over a list, binding each item through convert, with the 2.x calls to bind
-// it to its RecyclerView, replace, add and remove items and listen to item taps.
+// it to its RecyclerView, replace, add and remove items and listen to item taps and long presses.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -19,9 +19,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private final int layoutResId;
     private RecyclerView recyclerView;
     private OnItemClickListener onItemClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public interface OnItemLongClickListener {
+        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
@@ -51,6 +56,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        this.onItemLongClickListener = listener;
     }
 
     public void setNewData(@Nullable List<T> data) {
@@ -102,6 +111,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             if (onItemClickListener != null && position >= 0) {
                 onItemClickListener.onItemClick(this, v, position);
             }
+        });
+        view.setOnLongClickListener(v -> {
+            int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+            return onItemLongClickListener != null && position >= 0
+                    && onItemLongClickListener.onItemLongClick(this, v, position);
         });
         return holder;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.databinding.PageBinding;
-import app.ui.base.BaseBindingActivity;
+import app.ui.base.BaseActivity;
 
 import com.blankj.utilcode.util.FragmentUtils;
 import com.lanrafen.newpay.R;
@@ -21,7 +21,7 @@ import wallet.paypwd.VerifyPayPwdFragment;
 
 import dialog.ConfirmDialog;
 
-public class AddBankCardActivity extends BaseBindingActivity<PageBinding> {
+public class AddBankCardActivity extends BaseActivity<PageBinding> {
 
     public static void start(Context context) {
         Intent intent = new Intent(context, AddBankCardActivity.class);
@@ -34,7 +34,7 @@ public class AddBankCardActivity extends BaseBindingActivity<PageBinding> {
     }
 
     @Override
-    public Integer getToolbarColor() {
+    public Integer getStatusBarColor() {
         return Color.WHITE;
     }
 
@@ -48,9 +48,9 @@ public class AddBankCardActivity extends BaseBindingActivity<PageBinding> {
         // Back is intercepted, and leaving needs confirmation; only the positive button calls the
         // base onBackPressed.
         new ConfirmDialog.Builder("是否退出绑卡")
-                .negativeText("否")
-                .positiveText("是")
-                .clickListener(new ConfirmDialog.ClickListener() {
+                .setNegativeText("否")
+                .setPositiveText("是")
+                .setClickListener(new ConfirmDialog.ClickListener() {
                     @Override
                     public void onNegativeClick(View v, ConfirmDialog dialog) {
                         // Choosing no only closes the dialog, and the activity stays open.

@@ -43,7 +43,7 @@ public class MyBankCardActivity extends ToolbarBindingFragment<BankCardPresenter
     }
 
     @Override
-    public View getEmptyView() {
+    public View getStatusBarView() {
         return binding.statusBar;
     }
 
@@ -66,7 +66,7 @@ public class MyBankCardActivity extends ToolbarBindingFragment<BankCardPresenter
     }
 
     @Override
-    public void initViews() {
+    public void init() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         // Starts with no data; the list is only filled when showCards hands over presenter-built
         // items.
@@ -103,8 +103,8 @@ public class MyBankCardActivity extends ToolbarBindingFragment<BankCardPresenter
     }
 
     @Override
-    public void onPageChanged(int pageNum) {
-        super.onPageChanged(pageNum);
+    public void onStepChanged(int pageNum) {
+        super.onStepChanged(pageNum);
         // Only pages after the first trigger a reload; page 1 and below do nothing beyond the base
         // handling.
         if (pageNum > 1) {

@@ -1,5 +1,7 @@
 package com.lanrafen.newpay.feature.open;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,15 +12,21 @@ import com.lanrafen.newpay.R;
 
 import app.databinding.OpenWalletBindingBase;
 import app.ui.base.BaseActivity;
+import wallet.OpenWalletViewModel;
 
 /**
- * 开通钱包：姓名、身份证号、手机号，勾选协议后开通. The open request comes with the wallet job.
+ * 开通钱包：姓名、身份证号、手机号（当前用户的），勾选协议后开通
  */
 public class OpenWalletActivity extends BaseActivity<OpenWalletBindingBase> {
     public final ObservableField<String> userName = new ObservableField<>("");
     public final ObservableField<String> userId = new ObservableField<>("");
     public final ObservableField<String> userPhone = new ObservableField<>("");
     public final ObservableField<Boolean> checkedState = new ObservableField<>(false);
+    public OpenWalletViewModel viewModel;
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, OpenWalletActivity.class));
+    }
 
     @Override
     public int getLayoutId() {
@@ -29,6 +37,12 @@ public class OpenWalletActivity extends BaseActivity<OpenWalletBindingBase> {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.setActivity(this);
+        viewModel = getViewModel(OpenWalletViewModel.class);
+        viewModel.loadCurrentUser(this);
+    }
+
+    public void setPhone(String phone) {
+        userPhone.set(phone);
     }
 
     /**
@@ -44,6 +58,7 @@ public class OpenWalletActivity extends BaseActivity<OpenWalletBindingBase> {
      * 同意并开通
      */
     public void clickAgreeBtn(View view) {
+        viewModel.openWallet(this);
     }
 
     /**

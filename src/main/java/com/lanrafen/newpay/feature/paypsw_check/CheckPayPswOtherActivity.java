@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.paypwd_verify.VerifyModel;
 
-import event.EventBusHelper;
+import app.event.EventBusHelper;
 import app.holder.TextHolder;
 import app.toast.ToastHelper;
 import wallet.paypwd.VerifyPayPwdFragment;
@@ -49,7 +49,7 @@ public class CheckPayPswOtherActivity extends AppCompatActivity {
                 holder.setText(token);
                 // Any TextHolder subscriber receives the token text; nothing else carries it back
                 // to the caller.
-                EventBusHelper.getInstance().post(holder);//发送token 给接收token页
+                EventBusHelper.getDefault().post(holder);//发送token 给接收token页
                 ToastHelper.showLong("支付密码校验成功");
                 finish();
             }

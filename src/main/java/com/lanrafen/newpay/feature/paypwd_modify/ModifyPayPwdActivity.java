@@ -12,12 +12,12 @@ import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.feature.paypwd_verify.VerifyModel;
 
 import app.databinding.ConstraintScreenBinding;
-import app.ui.base.BaseBindingActivity;
+import app.ui.base.BaseActivity;
 import xe.ModifyPayPwdFragment;
-import xh.ConfirmDialog;
+import dialog.ConfirmDialog;
 import wallet.paypwd.VerifyPayPwdFragment;
 
-public class ModifyPayPwdActivity extends BaseBindingActivity<ConstraintScreenBinding> {
+public class ModifyPayPwdActivity extends BaseActivity<ConstraintScreenBinding> {
 
   /**
    * Current pay password from the verify step; null until verification succeeds.
@@ -33,12 +33,12 @@ public class ModifyPayPwdActivity extends BaseBindingActivity<ConstraintScreenBi
   }
 
   @Override
-  public Integer getOptionsMenuId() {
+  public Integer getToolbarMenuId() {
     return -1;
   }
 
   @Override
-  public int getLayoutRes() {
+  public int getLayoutId() {
     return R.layout.wallet_modify_pay_pwd_activity;
   }
 

@@ -11,7 +11,7 @@ import com.lanrafen.newpay.feature.paypwd_modify.ModifyPayPwdActivity;
 
 import app.databinding.SafeSettingBinding;
 
-import app.text.ClickUtils;
+import com.nortanex.androidutils.utils.ClickUtils;
 
 import app.ui.base.BaseActivity;
 
@@ -27,17 +27,16 @@ public class SafeSettingActivity extends BaseActivity<SafeSettingBinding> {
     }
 
     @Override
-    public Integer getTitleBarColor() {
+    public Integer getStatusBarColor() {
         // The title bar is plain white.
         return Color.WHITE;
     }
 
     @Override
     public View getContentView() {
-        return binding.contentView;
+        return binding.statusBar;
     }
 
-    @Override
     public Boolean isBackVisible() {
         return true;
     }

@@ -1,11 +1,13 @@
 package com.lanrafen.newpay.feature.wallet;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.lanrafen.chat.feature.myaccount.MyAccountActivity;
 import com.lanrafen.newpay.R;
 import com.lanrafen.newpay.databinding.WalletWalletActivityBinding;
 import com.lanrafen.newpay.feature.account.AccountActivity;
@@ -15,12 +17,22 @@ import com.lanrafen.newpay.feature.redpacket.RedPacketActivity;
 import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
 
 import app.ui.base.BaseActivity;
+import app.wallet2.WalletPresenter;
+import app.wallet2.WalletView;
 
 /**
- * 钱包首页：余额，充值、提现，及各入口. The balance, the bank cards, the security settings and the
- * help come with the wallet job.
+ * 钱包首页：余额（可隐藏），充值、提现，及各入口
  */
-public class WalletActivity extends BaseActivity<WalletWalletActivityBinding> {
+public class WalletActivity extends BaseActivity<WalletWalletActivityBinding> implements WalletView {
+    public WalletPresenter presenter;
+    /**
+     * 余额是否显示
+     */
+    public boolean balanceVisible = true;
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, WalletActivity.class));
+    }
 
     @Override
     public int getLayoutId() {
@@ -31,6 +43,36 @@ public class WalletActivity extends BaseActivity<WalletWalletActivityBinding> {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.setView(this);
+        presenter = new WalletPresenter(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        presenter.reload();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.destroy();
+    }
+
+    @Override
+    public boolean isBalanceVisible() {
+        return balanceVisible;
+    }
+
+    @Override
+    public void showLoading() {
+        if (balanceVisible) {
+            binding.tvMoney.setText("--");
+        }
+    }
+
+    @Override
+    public void showBalance(String balanceStr) {
+        binding.tvMoney.setText(balanceStr);
     }
 
     /**
@@ -72,23 +114,33 @@ public class WalletActivity extends BaseActivity<WalletWalletActivityBinding> {
      * 显示/隐藏余额
      */
     public void clickEye(View view) {
+        balanceVisible = !balanceVisible;
+        view.setSelected(!balanceVisible);
+        if (balanceVisible) {
+            presenter.refreshAndShowBalance();
+        } else {
+            binding.tvMoney.setText("****");
+        }
     }
 
     /**
      * 我的银行卡
      */
     public void clickBank(View view) {
+        presenter.navigateByBizType("ACCESS_CARDlIST");
     }
 
     /**
      * 安全设置
      */
     public void clickSafe(View view) {
+        presenter.navigateByBizType("ACCESS_SAFETY");
     }
 
     /**
-     * 帮助
+     * 帮助：the app has no help page yet, it says so as the balance screen's other unready entry does
      */
     public void clickHelp(View view) {
+        MyAccountActivity.onUnsupportedClick(view);
     }
 }

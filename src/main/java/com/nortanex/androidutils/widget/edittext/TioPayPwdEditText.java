@@ -40,6 +40,10 @@ public class TioPayPwdEditText extends AppCompatEditText {
         });
     }
 
+    public void clearText() {
+        setText("");
+    }
+
     public interface OnTextFinishListener {
         void onTextFinish(String text);
     }
