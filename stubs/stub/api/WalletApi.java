@@ -19,11 +19,11 @@ public class WalletApi {
     private final Map<Integer, BigDecimal> balances = new ConcurrentHashMap<>();
     /** Pay password, by user id. */
     private final Map<Integer, String> payPwds = new ConcurrentHashMap<>();
+    private final ApiServer server;
     /** Real-name info given when the wallet was opened (name, cardno, mobile), by user id. */
     private final Map<Integer, String[]> realInfos = new ConcurrentHashMap<>();
     /** Bound bank cards, by user id. */
     private final Map<Integer, List<JsonObject>> cards = new ConcurrentHashMap<>();
-    private final ApiServer server;
 
     WalletApi(ApiServer server) {
         this.server = server;
@@ -32,6 +32,16 @@ public class WalletApi {
     /** For a test's own call only: gives the user's wallet this balance. */
     public void setBalance(int uid, String yuan) {
         balances.put(uid, new BigDecimal(yuan));
+    }
+
+    /** The user's pay password, or null while none is set. */
+    public String payPwd(int uid) {
+        return payPwds.get(uid);
+    }
+
+    /** For a test's own call only: the user has set this pay password. */
+    public void payPwdSet(int uid, String pwd) {
+        payPwds.put(uid, pwd);
     }
 
     /** For a test's own call only: the payment provider signed this card for the user. */
@@ -60,16 +70,6 @@ public class WalletApi {
         }
     }
 
-    /** For a test's own call only: the user has set this pay password. */
-    public void payPwdSet(int uid, String pwd) {
-        payPwds.put(uid, pwd);
-    }
-
-    /** The user's pay password, or null while none is set. */
-    public String payPwd(int uid) {
-        return payPwds.get(uid);
-    }
-
     void register() {
         server.route("wallet/setPayPwd", call -> {
             String pwd = call.need("paypwd");
@@ -96,6 +96,7 @@ public class WalletApi {
             BigDecimal balance = balances.getOrDefault(call.user(), BigDecimal.ZERO);
             info.addProperty("balance", balance.toPlainString());
             info.addProperty("cny", balance.movePointRight(2).toBigInteger().toString());
+            info.addProperty("userId", String.valueOf(call.user()));
             return info;
         });
         server.route("wallet/openFlag", call -> {

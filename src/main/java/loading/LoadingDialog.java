@@ -2,6 +2,7 @@ package loading;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.widget.TextView;
 
 /**
@@ -22,6 +23,46 @@ public class LoadingDialog {
         dialog.setCancelable(false);
         dialog.setContentView(message);
         dialog.show();
+    }
+
+    private final Builder builder;
+
+    public LoadingDialog(Builder builder) {
+        this.builder = builder;
+    }
+
+    /**
+     * Shows the builder's message as the one loading dialog.
+     */
+    public void show() {
+        show((Activity) builder.context, builder.message);
+        if (dialog != null) {
+            dialog.setCancelable(builder.cancelable);
+        }
+    }
+
+    public static class Builder {
+        public final Context context;
+        public String message;
+        public boolean cancelable;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public Builder setMessage(String message) {
+            this.message = message;
+            return this;
+        }
+
+        public Builder setCancelable(boolean cancelable) {
+            this.cancelable = cancelable;
+            return this;
+        }
+
+        public LoadingDialog build() {
+            return new LoadingDialog(this);
+        }
     }
 
     public static void dismiss() {

@@ -2,7 +2,7 @@ package app.pay2;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.lanrafen.newpay.dialog.ChooseBankCardDialog;
 import com.nortanex.httpclient.model.response.PayBankCardListResp;
 import com.nortanex.httpclient.model.response.PayRechargeConfirmResp;
@@ -10,7 +10,7 @@ import com.nortanex.httpclient.model.response.PayRechargeResp;
 import com.nortanex.httpclient.model.response.PayRedPacketResp;
 
 import app.session.UrlConfig;
-import format.CardNumberFormatter;
+import app.format.CardNumberFormatter;
 
 import java.util.ArrayList;
 
@@ -22,8 +22,8 @@ public abstract class BankCardListView implements PayView {
     @Override
     public void onBankCardList(PayBankCardListResp bankCards) {
         ArrayList<ChooseBankCardDialog.BankCardItem> items = new ArrayList<>();
-        // When i_2.a(bankCards) is true, no items are built and an empty list is still passed on.
-        if (!i_2.a(bankCards)) {
+        // When CollectionUtils.isEmpty(bankCards) is true, no items are built and an empty list is still passed on.
+        if (!CollectionUtils.isEmpty(bankCards)) {
             for (PayBankCardListResp.Data datum : bankCards) {
                 // Each item keeps its raw response row through setData, so a chosen item can be
                 // traced back to its card.

@@ -2,7 +2,7 @@ package app.pay2;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.nortanex.httpclient.model.response.PayBankCardListResp;
 import com.nortanex.httpclient.model.response.PayRedPacketResp;
 
@@ -19,8 +19,8 @@ public abstract class BankCardSingleView implements PayView {
     @Override
     public void onBankCardList(PayBankCardListResp bankCards) {
         PayBankCardListResp.Data bankCard = null;
-        // bankCard stays null when i_2.a(bankCards) is true, so onBankCard must accept null.
-        if (!i_2.a(bankCards)) bankCard = bankCards.get(0);
+        // bankCard stays null when CollectionUtils.isEmpty(bankCards) is true, so onBankCard must accept null.
+        if (!CollectionUtils.isEmpty(bankCards)) bankCard = bankCards.get(0);
         onBankCard(bankCard);
     }
 

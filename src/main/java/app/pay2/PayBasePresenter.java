@@ -1,6 +1,6 @@
 package app.pay2;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Model type for PayViewPresenter; PayPresenter passes null in its place.

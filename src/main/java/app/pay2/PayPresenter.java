@@ -16,6 +16,7 @@ import com.nortanex.httpclient.model.response.PayRechargeResp;
 import com.nortanex.httpclient.model.response.PayRedPacketResp;
 
 import app.databinding.PayPwdDialogBinding;
+import app.http.SuccessCallback;
 import http.HttpCallback;
 import loading.LoadingDialog;
 
@@ -45,7 +46,7 @@ public class PayPresenter extends PayViewPresenter {
     public void loadBankCards() {
         new PayBankCardListReq()
                 .setCancelTag(this)
-                .get(new HttpCallback<PayBankCardListResp>() {
+                .get(new SuccessCallback<PayBankCardListResp>() {
                     @Override
                     public void onSuccess(PayBankCardListResp bankCards) {
                         getView().onBankCardList(bankCards);
@@ -62,7 +63,7 @@ public class PayPresenter extends PayViewPresenter {
     public void recharge(String money, String password) {
         new PayRechargeReq(money, password)
                 .setCancelTag(this)
-                .post(new HttpCallback<PayRechargeResp>() {
+                .get(new SuccessCallback<PayRechargeResp>() {
                     @Override
                     public void onSuccess(PayRechargeResp data) {
                         getView().onRecharge(data);
@@ -82,7 +83,7 @@ public class PayPresenter extends PayViewPresenter {
         // password.
         new PayRechargeConfirmReq(data, code, password)
                 .setCancelTag(this)
-                .post(new HttpCallback<PayRechargeConfirmResp>() {
+                .get(new SuccessCallback<PayRechargeConfirmResp>() {
                     @Override
                     public void onSuccess(PayRechargeConfirmResp data) {
                         getView().onRechargeConfirm(data);
@@ -96,7 +97,7 @@ public class PayPresenter extends PayViewPresenter {
     public void loadWalletInfo() {
         new MyPayGetWalletInfoReq()
                 .setCancelTag(this)
-                .get(new HttpCallback<MyPayGetWalletInfoResp>() {
+                .get(new SuccessCallback<MyPayGetWalletInfoResp>() {
                     @Override
                     public void onSuccess(MyPayGetWalletInfoResp data) {
                         getView().onWalletInfo(data);
@@ -124,12 +125,12 @@ public class PayPresenter extends PayViewPresenter {
         // All eleven values are passed through as given, without checks here.
         new SendRedPacketReq(redAmount, redType, redNumber, greetings, payPwd, user_phone, payType, uniqueId, userid, mmotoken, randstr)
                 .setCancelTag(this)
-                .get(new HttpCallback<PayRedPacketResp>() {
+                .send(new HttpCallback<PayRedPacketResp>() {
                     // On failure the message is shown, loading is hidden and the typed pay
                     // password is cleared. The view gets no callback.
                     @Override
                     public void onError(String msg) {
-                        ToastUtils.r(msg);
+                        ToastUtils.showShort(msg);
                         dismissLoading();
                         ((PayPwdDialogBinding) dialog.getBinding()).payPwdEditText.clearText();
                     }

@@ -6,7 +6,7 @@ import com.nortanex.httpclient.model.response.PayRechargeConfirmResp;
 import com.nortanex.httpclient.model.response.PayRechargeResp;
 import com.nortanex.httpclient.model.response.PayRedPacketResp;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * PayPresenter calls each method only from a request's success callback. Failures stay in the

@@ -1,6 +1,6 @@
 package app.pay2;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 public abstract class PayViewPresenter extends BasePresenter<PayBasePresenter, PayView> {
 

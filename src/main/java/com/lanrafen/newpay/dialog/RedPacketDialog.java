@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.lanrafen.newpay.R;
 import com.nortanex.httpclient.model.response.MyPayGetWalletInfoResp;
 import com.nortanex.httpclient.model.response.PayRedPacketResp;
@@ -20,7 +20,7 @@ import app.pay2.PayCallback;
 import app.pay2.PayPresenter;
 import ui.BaseBindingDialog;
 import ui.DialogConfig;
-import util.CardNumberFormatter;
+import app.format.CardNumberFormatter;
 
 /**
  * Password dialog that shows the packet amount and the wallet user id, then sends the red packet.
@@ -89,7 +89,7 @@ public class RedPacketDialog extends BaseBindingDialog<PayPwdDialogBinding> {
     }
 
     private void onPasswordFinished(String pwd) {
-        KeyboardUtils.d(binding.payPwdEditText);
+        KeyboardUtils.hideSoftInput(binding.payPwdEditText);
         submit(pwd);
     }
 
@@ -103,7 +103,7 @@ public class RedPacketDialog extends BaseBindingDialog<PayPwdDialogBinding> {
         return super.createConfig()
                 .setAnimStyle(R.style.tio_dialog_anim)
                 .setHeight(-2)
-                .setWidth(g0_2.a(284.0F))
+                .setWidth(SizeUtils.dp2px(284.0F))
                 .setBackground(R.drawable.wallet_recharge_dialog_bg)
                 .setCancelable(false);
     }
@@ -149,9 +149,9 @@ public class RedPacketDialog extends BaseBindingDialog<PayPwdDialogBinding> {
         // Can run more than once; each call sets the listeners again.
         binding.ivCancel.setOnClickListener(this::onCloseClick);
 
-        String amount = h0_2.g(CardNumberFormatter.format(info.amount));
+        String amount = StringUtils.null2Length0(CardNumberFormatter.format(info.amount));
         binding.tvMoneyAmount.setText(amount);
-        String userId = h0_2.g(CardNumberFormatter.format(info.userId));
+        String userId = StringUtils.null2Length0(CardNumberFormatter.format(info.userId));
         // The formatted user id is shown with a "U" prefix.
         binding.tvWayContent.setText("U" + userId);
 

@@ -22,11 +22,12 @@ public class OpenWalletActivity extends BaseActivity<OpenWalletBindingBase> {
     public final ObservableField<String> userId = new ObservableField<>("");
     public final ObservableField<String> userPhone = new ObservableField<>("");
     public final ObservableField<Boolean> checkedState = new ObservableField<>(false);
-    public OpenWalletViewModel viewModel;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, OpenWalletActivity.class));
     }
+
+    public OpenWalletViewModel viewModel;
 
     @Override
     public int getLayoutId() {

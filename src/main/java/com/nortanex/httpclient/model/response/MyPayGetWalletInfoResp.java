@@ -8,8 +8,16 @@ public class MyPayGetWalletInfoResp {
      * 余额，单位元
      */
     public String balance;
+    /**
+     * 钱包账号
+     */
+    public String userId;
 
     public String getBalance() {
         return balance;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 }
