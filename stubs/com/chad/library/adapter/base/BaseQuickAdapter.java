@@ -1,7 +1,7 @@
 // Small replacement for the 2.x recycler adapter helper (com.chad.library, not served in 2.x): a
 // RecyclerView adapter over a list, binding each item through convert, with the 2.x calls to bind
-// it to its RecyclerView, replace, add and remove items, listen to item taps and load more rows
-// when the last one shows.
+// it to its RecyclerView, replace, add and remove items, listen to item taps and long presses and
+// load more rows when the last one shows.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -21,6 +21,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private final int layoutResId;
     private RecyclerView recyclerView;
     private OnItemClickListener onItemClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -34,6 +35,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** A load-more request is out; there is nothing more to load. */
     private boolean loadingMore;
     private boolean loadMoreEnd;
+
+    public interface OnItemLongClickListener {
+        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
+    }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -85,6 +90,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void loadMoreEnd() {
         loadingMore = false;
         loadMoreEnd = true;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        this.onItemLongClickListener = listener;
     }
 
     public void setNewData(@Nullable List<T> data) {
@@ -143,6 +152,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             if (onItemClickListener != null && position >= 0) {
                 onItemClickListener.onItemClick(this, v, position);
             }
+        });
+        view.setOnLongClickListener(v -> {
+            int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+            return onItemLongClickListener != null && position >= 0
+                    && onItemLongClickListener.onItemLongClick(this, v, position);
         });
         return holder;
     }
