@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 /**
  * One loading dialog at a time: show replaces the one shown, dismiss closes it.
  */
@@ -32,10 +34,11 @@ public class LoadingDialog {
     }
 
     /**
-     * Shows the builder's message as the one loading dialog.
+     * Shows the builder's message as the one loading dialog, over the activity of the builder's
+     * context (a dialog's context wraps it).
      */
     public void show() {
-        show((Activity) builder.context, builder.message);
+        show(ActivityUtils.getActivityByContext(builder.context), builder.message);
         if (dialog != null) {
             dialog.setCancelable(builder.cancelable);
         }

@@ -10,9 +10,10 @@ import com.lanrafen.newpay.R;
 import com.nortanex.androidutils.page.BindingFragment;
 
 import app.databinding.TorvilinP2pFragmentBinding;
+import app.toast.ToastHelper;
 
 /**
- * 发红包（单聊）. Its form comes with the red-packet job.
+ * 发红包（单聊）: an amount and a greeting.
  */
 public class TorvilinViewModel extends BindingFragment<TorvilinP2pFragmentBinding> {
     public final ObservableField<String> messageField = new ObservableField<>("");
@@ -30,11 +31,21 @@ public class TorvilinViewModel extends BindingFragment<TorvilinP2pFragmentBindin
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         binding.setViewModel(this);
+        binding.etAmount.setHint("金额");
+        binding.etMessage.setHint("恭喜发财，大吉大利");
+        binding.tvAction.setText("塞钱进红包");
+        binding.tvAction.setOnClickListener(this::onActionClick);
     }
 
     /**
-     * 塞钱进红包. Sending the packet comes with the red-packet job.
+     * 塞钱进红包
      */
     public void onActionClick(View view) {
+        long fen = WalletTorvilinModel.toFen(binding.etAmount.getText().toString());
+        if (fen <= 0) {
+            ToastHelper.showLong("请输入金额");
+            return;
+        }
+        ((TorviLinActivity) requireActivity()).send(fen, 1, 1, binding.etMessage.getText().toString());
     }
 }

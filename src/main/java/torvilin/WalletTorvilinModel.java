@@ -9,10 +9,14 @@ import androidx.databinding.ObservableField;
 import com.lanrafen.newpay.R;
 import com.nortanex.androidutils.page.BindingFragment;
 
+import java.math.BigDecimal;
+
 import app.databinding.WalletTorvilinSingleFragmentBinding;
+import app.toast.ToastHelper;
 
 /**
- * 发单聊红包：金额、祝福语. Sending comes with the red-packet job.
+ * 发群红包：金额、个数、祝福语. Mode 1 (普通红包): the amount is each share's; mode 2 (拼手气红包):
+ * it is the total, split at random.
  */
 public class WalletTorvilinModel extends BindingFragment<WalletTorvilinSingleFragmentBinding> {
     public final ObservableField<String> money = new ObservableField<>("");
@@ -23,6 +27,29 @@ public class WalletTorvilinModel extends BindingFragment<WalletTorvilinSingleFra
     public final ObservableField<String> amountHint = new ObservableField<>("");
     public final ObservableField<String> unit = new ObservableField<>("");
 
+    public static WalletTorvilinModel newInstance(int mode) {
+        WalletTorvilinModel fragment = new WalletTorvilinModel();
+        Bundle args = new Bundle();
+        args.putInt("mode", mode);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Yuan as typed ("1.5") in fen (150); 0 for what is no amount.
+     */
+    public static long toFen(String yuan) {
+        try {
+            return new BigDecimal(yuan.trim()).movePointRight(2).longValue();
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public int getMode() {
+        return getArguments().getInt("mode");
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.wallet_torvilin_single_fragment;
@@ -31,6 +58,10 @@ public class WalletTorvilinModel extends BindingFragment<WalletTorvilinSingleFra
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        moneyHint.set(getMode() == 2 ? "总金额" : "单个金额");
+        amountHint.set("红包个数");
+        giftHint.set("恭喜发财，大吉大利");
+        unit.set("个");
         binding.setModel(this);
     }
 
@@ -38,5 +69,17 @@ public class WalletTorvilinModel extends BindingFragment<WalletTorvilinSingleFra
      * 塞钱进红包
      */
     public void clickSubmit(View view) {
+        long fen = toFen(money.get());
+        int count;
+        try {
+            count = Integer.parseInt(amount.get().trim());
+        } catch (NumberFormatException e) {
+            count = 0;
+        }
+        if (fen <= 0 || count <= 0) {
+            ToastHelper.showLong("请输入金额和个数");
+            return;
+        }
+        ((TorviLinActivity) requireActivity()).send(getMode() == 2 ? fen : fen * count, count, getMode(), gift.get());
     }
 }

@@ -141,8 +141,10 @@ public class RedPacketDialog extends BaseBindingDialog<PayPwdDialogBinding> {
 
     public final void submit(String payPassword) {
         // Fields never set through the setters are passed as null. payPassword is the typed PIN,
-        // separate from the password field.
-        presenter.sendRedPacket(this, packetId, payPassword, balance, amount, remark, sender, receiver, currency, channel, password, note);
+        // separate from the password field. Each field goes to the parameter it carries: the
+        // amount, the packet's type (channel), its count (balance), the greeting (remark), the PIN,
+        // the chat it goes to (receiver).
+        presenter.sendRedPacket(this, amount, channel, balance, remark, payPassword, sender, currency, receiver, packetId, password, note);
     }
 
     public final void bindViews() {

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class TioPayPwdEditText extends AppCompatEditText {
     public static final int LENGTH = 6;
+    private OnTextFinishListener listener;
 
     public TioPayPwdEditText(Context context) {
         super(context);
@@ -21,23 +22,29 @@ public class TioPayPwdEditText extends AppCompatEditText {
         super(context, attrs);
     }
 
+    /**
+     * The one listener: setting another replaces it.
+     */
     public void setOnTextFinishListener(OnTextFinishListener listener) {
-        addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (s.length() == LENGTH) {
-                    listener.onTextFinish(s.toString());
+        if (this.listener == null) {
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
-            }
-        });
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (s.length() == LENGTH) {
+                        TioPayPwdEditText.this.listener.onTextFinish(s.toString());
+                    }
+                }
+            });
+        }
+        this.listener = listener;
     }
 
     public void clearText() {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrafen.chat.feature.session.common.action.model.TorviLinAction;
 import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.feature.session.common.model.SessionType;
 import com.lanrafen.chat.feature.session.p2p.fragment.P2PSessionFragment;
@@ -57,6 +58,7 @@ public class P2PSessionActivity extends BaseSessionActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        actions.add(new TorviLinAction());
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             setFragment(P2PSessionFragment.newInstance(getUid()));
