@@ -14,6 +14,7 @@ import com.lanrafen.newpay.dialog.RedPacketDialog;
 import app.databinding.PagerIndicatorBindingBase;
 import app.redpacket.list.RedPacketTabHolder;
 import app.ui.base.BaseActivity;
+import pin.PinViewModel;
 
 /**
  * 发红包: a one-to-one chat's form, or a group's two (普通红包, the same amount each; 拼手气红包,
@@ -49,7 +50,7 @@ public class TorviLinActivity extends BaseActivity<PagerIndicatorBindingBase> {
         // A friend's chat link id is his uid; a group's is minus the group id.
         boolean p2p = Integer.parseInt(getChatLinkId()) > 0;
         Fragment[] pages = p2p ? new Fragment[]{new TorvilinViewModel()}
-                : new Fragment[]{WalletTorvilinModel.newInstance(1), WalletTorvilinModel.newInstance(2)};
+                : new Fragment[]{new WalletTorvilinModel(), new PinViewModel()};
         String[] titles = p2p ? new String[]{"普通红包"} : new String[]{"普通红包", "拼手气红包"};
         binding.vpPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @NonNull

@@ -15,8 +15,7 @@ import app.databinding.WalletTorvilinSingleFragmentBinding;
 import app.toast.ToastHelper;
 
 /**
- * 发群红包：金额、个数、祝福语. Mode 1 (普通红包): the amount is each share's; mode 2 (拼手气红包):
- * it is the total, split at random.
+ * 发群红包（普通红包）：单个金额、个数、祝福语.
  */
 public class WalletTorvilinModel extends BindingFragment<WalletTorvilinSingleFragmentBinding> {
     public final ObservableField<String> money = new ObservableField<>("");
@@ -26,14 +25,6 @@ public class WalletTorvilinModel extends BindingFragment<WalletTorvilinSingleFra
     public final ObservableField<String> amount = new ObservableField<>("");
     public final ObservableField<String> amountHint = new ObservableField<>("");
     public final ObservableField<String> unit = new ObservableField<>("");
-
-    public static WalletTorvilinModel newInstance(int mode) {
-        WalletTorvilinModel fragment = new WalletTorvilinModel();
-        Bundle args = new Bundle();
-        args.putInt("mode", mode);
-        fragment.setArguments(args);
-        return fragment;
-    }
 
     /**
      * Yuan as typed ("1.5") in fen (150); 0 for what is no amount.
@@ -46,10 +37,6 @@ public class WalletTorvilinModel extends BindingFragment<WalletTorvilinSingleFra
         }
     }
 
-    public int getMode() {
-        return getArguments().getInt("mode");
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.wallet_torvilin_single_fragment;
@@ -58,7 +45,7 @@ public class WalletTorvilinModel extends BindingFragment<WalletTorvilinSingleFra
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        moneyHint.set(getMode() == 2 ? "总金额" : "单个金额");
+        moneyHint.set("单个金额");
         amountHint.set("红包个数");
         giftHint.set("恭喜发财，大吉大利");
         unit.set("个");
@@ -80,6 +67,6 @@ public class WalletTorvilinModel extends BindingFragment<WalletTorvilinSingleFra
             ToastHelper.showLong("请输入金额和个数");
             return;
         }
-        ((TorviLinActivity) requireActivity()).send(getMode() == 2 ? fen : fen * count, count, getMode(), gift.get());
+        ((TorviLinActivity) requireActivity()).send(fen * count, count, 1, gift.get());
     }
 }

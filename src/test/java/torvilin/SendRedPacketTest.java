@@ -20,10 +20,14 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import app.session.AppCore;
 import presenter.InputPanel;
+import pin.PinViewModel;
 import stub.api.AccountApi.Account;
+import stub.api.ChatApi;
+import stub.api.ChatApi.Group;
 import stub.api.RedPacketApi.Packet;
 
 public class SendRedPacketTest extends AppTestBase {
@@ -74,5 +78,36 @@ public class SendRedPacketTest extends AppTestBase {
         InputPanel list = (InputPanel) chat.fragment.getInputPanel();
         await(() -> list.adapter.getData().size() == 2);
         assertEquals(packet.id, ((InnerMsgRedPaper) list.adapter.getData().get(1).getContentObj()).serialnumber);
+    }
+
+    @Test
+    public void aGroupsLuckyPacketIsSplitOverItsCountAndReachesTheMembers() throws Exception {
+        Account me = server.accounts.create("13800000001", "Tom", "secret1");
+        Account ann = server.accounts.create("13800000002", "Ann", "secret2");
+        Group team = server.chats.createGroup(me.id, "Team", ann.id);
+        server.wallets.setBalance(me.id, "5");
+        server.wallets.payPwdSet(me.id, "135790");
+        logIn(me);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TorviLinActivity.class).putExtra("chatLinkId", String.valueOf(-team.id));
+        TorviLinActivity send = Robolectric.buildActivity(TorviLinActivity.class, intent).setup().get();
+        send.binding.vpPager.setCurrentItem(1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        PinViewModel lucky = (PinViewModel) send.getSupportFragmentManager().getFragments().get(1);
+        lucky.binding.pinInput1.setText("0.01");
+        lucky.binding.pinInput2.setText("2");
+        click(lucky.binding.keyText4);
+        assertEquals("单个红包金额不可低于0.01", lucky.binding.errorText.getText().toString());
+
+        lucky.binding.pinInput1.setText("3");
+        click(lucky.binding.keyText4);
+        RedPacketDialog dialog = (RedPacketDialog) ShadowDialog.getLatestDialog();
+        dialog.binding.payPwdEditText.setText("135790");
+        awaitReplies();
+        Packet packet = server.redPackets.packets.values().iterator().next();
+        assertEquals(2, packet.mode);
+        assertEquals(300, packet.fen);
+        assertEquals(300, packet.shares.get(0) + packet.shares.get(1));
+        List<ChatApi.Msg> messages = server.chats.messages.get("g" + team.id);
+        assertEquals(packet.id, messages.get(messages.size() - 1).red.get("serialnumber").getAsString());
     }
 }
