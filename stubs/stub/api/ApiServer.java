@@ -48,6 +48,7 @@ public class ApiServer {
     public final AccountApi accounts = new AccountApi(this);
     public final UserApi users = new UserApi(this);
     public final WalletApi wallets = new WalletApi(this);
+    public final RedPacketApi redPackets = new RedPacketApi(this);
 
     /** Chats, friends, groups and messages; the IM stand-in relays through them. */
     public final ChatApi chats = new ChatApi(this);
@@ -78,6 +79,7 @@ public class ApiServer {
             version.addProperty("url", resUrl + "/upload/app/" + newVersion + ".apk");
             return version;
         });
+        redPackets.register();
         chats.register();
         im.start(0);
         server.start();

@@ -120,6 +120,8 @@ public class ChatApi {
         /** The content type (1 text, 5 video, 6 image) and a video's or image's body (url, coverurl). */
         public int ct = 1;
         public JsonObject media;
+        /** The red packet a red-packet message (ct 12) carries: its text and serialnumber. */
+        public JsonObject red;
 
         Msg(long mid, int uid, String c) {
             this.mid = mid;
@@ -693,12 +695,18 @@ public class ChatApi {
 
     /** The same with a card's body (cardc) when the message is a card. */
     public boolean sendGroup(int uid, String chatlinkid, String c, JsonObject cardc) {
+        return sendGroup(uid, chatlinkid, c, cardc, null);
+    }
+
+    /** The same, a red-packet message when red is given (c is then its chat list resume). */
+    public boolean sendGroup(int uid, String chatlinkid, String c, JsonObject cardc, JsonObject red) {
         Group group = groups.get(-Integer.parseInt(chatlinkid));
         if (group == null || !group.members.containsKey(uid) || c == null || c.isEmpty()) {
             return false;
         }
         Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
         msg.cardc = cardc;
+        msg.red = red;
         messages.computeIfAbsent("g" + group.id, k -> new ArrayList<>()).add(msg);
         for (int member : group.members.keySet()) {
             Link link = linksOf(member).get(chatlinkid);
@@ -732,12 +740,18 @@ public class ChatApi {
 
     /** The same with a card's body (cardc) when the message is a card. */
     public boolean sendFriend(int uid, String chatlinkid, String c, JsonObject cardc) {
+        return sendFriend(uid, chatlinkid, c, cardc, null);
+    }
+
+    /** The same, a red-packet message when red is given (c is then its chat list resume). */
+    public boolean sendFriend(int uid, String chatlinkid, String c, JsonObject cardc, JsonObject red) {
         int peer = Integer.parseInt(chatlinkid);
         if (!isFriend(uid, peer) || c == null || c.isEmpty()) {
             return false;
         }
         Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
         msg.cardc = cardc;
+        msg.red = red;
         messages.computeIfAbsent(pair(uid, peer), k -> new ArrayList<>()).add(msg);
         for (int[] side : new int[][]{{uid, peer}, {peer, uid}}) {
             Link link = openLink(side[0], side[1]);
@@ -838,8 +852,9 @@ public class ChatApi {
         row.addProperty("nick", sender.nick);
         row.addProperty("avatar", sender.avatar);
         row.addProperty("c", msg.c);
-        row.addProperty("ct", msg.cardc == null ? msg.ct : 9);
+        row.addProperty("ct", msg.red != null ? 12 : msg.cardc != null ? 9 : msg.ct);
         row.add("cardc", msg.cardc);
+        row.add("red", msg.red);
         row.add(msg.ct == 5 ? "vc" : "ic", msg.media);
         row.addProperty("sendbysys", msg.sendbysys);
         row.addProperty("sysmsgkey", msg.sysmsgkey);

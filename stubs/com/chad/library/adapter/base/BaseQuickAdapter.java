@@ -1,7 +1,7 @@
 // Small replacement for the 2.x recycler adapter helper (com.chad.library, not served in 2.x): a
 // RecyclerView adapter over a list, binding each item through convert, with the 2.x calls to bind
-// it to its RecyclerView, replace, add and remove items, put views above the items and listen to
-// item taps.
+// it to its RecyclerView, replace, add and remove items, put views above the items, listen to item
+// taps and long presses and load more rows when the last one shows.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
@@ -23,9 +24,23 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemClickListener onItemClickListener;
     private LinearLayout headerLayout;
     public static final int HEADER_VIEW = 0x111;
+    private OnItemLongClickListener onItemLongClickListener;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public interface RequestLoadMoreListener {
+        void onLoadMoreRequested();
+    }
+
+    private RequestLoadMoreListener loadMoreListener;
+    /** A load-more request is out; there is nothing more to load. */
+    private boolean loadingMore;
+    private boolean loadMoreEnd;
+
+    public interface OnItemLongClickListener {
+        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
@@ -57,7 +72,35 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.onItemClickListener = listener;
     }
 
+    /**
+     * Showing the last row asks the listener for more, one request at a time, until loadMoreEnd.
+     */
+    public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
+        loadMoreListener = listener;
+        if (this.recyclerView == null) {
+            bindToRecyclerView(recyclerView);
+        }
+    }
+
+    public void loadMoreComplete() {
+        loadingMore = false;
+    }
+
+    public void loadMoreFail() {
+        loadingMore = false;
+    }
+
+    public void loadMoreEnd() {
+        loadingMore = false;
+        loadMoreEnd = true;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        this.onItemLongClickListener = listener;
+    }
+
     public void setNewData(@Nullable List<T> data) {
+        loadMoreEnd = false;
         mData = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
     }
@@ -94,6 +137,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemInserted(position + getHeaderLayoutCount());
     }
 
+    public void addData(@NonNull Collection<? extends T> data) {
+        int start = mData.size();
+        mData.addAll(data);
+        notifyItemRangeInserted(start + getHeaderLayoutCount(), data.size());
+    }
+
     public void remove(int position) {
         mData.remove(position);
         notifyItemRemoved(position + getHeaderLayoutCount());
@@ -125,6 +174,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 onItemClickListener.onItemClick(this, v, position);
             }
         });
+        view.setOnLongClickListener(v -> {
+            int position = holder.getAdapterPosition() - getHeaderLayoutCount();
+            return onItemLongClickListener != null && position >= 0
+                    && onItemLongClickListener.onItemLongClick(this, v, position);
+        });
         return holder;
     }
 
@@ -133,6 +187,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (holder.itemView == headerLayout) {
             return;
         }
-        convert(holder, mData.get(position - getHeaderLayoutCount()));
+        int index = position - getHeaderLayoutCount();
+        convert(holder, mData.get(index));
+        if (index == mData.size() - 1 && loadMoreListener != null && !loadingMore && !loadMoreEnd) {
+            loadingMore = true;
+            loadMoreListener.onLoadMoreRequested();
+        }
     }
 }
