@@ -24,6 +24,10 @@ public class WalletApi {
     private final Map<Integer, String[]> realInfos = new ConcurrentHashMap<>();
     /** Bound bank cards, by user id. */
     private final Map<Integer, List<JsonObject>> cards = new ConcurrentHashMap<>();
+    /** Recharge orders at the payment provider, by serial number. */
+    private final Map<String, JsonObject> recharges = new ConcurrentHashMap<>();
+    /** The ledger: one bill row per recharge paid, withdrawal and red packet, by user id. */
+    private final Map<Integer, List<JsonObject>> bills = new ConcurrentHashMap<>();
 
     WalletApi(ApiServer server) {
         this.server = server;
@@ -68,6 +72,43 @@ public class WalletApi {
         if (!payPwd.equals(pwd)) {
             throw new ApiServer.ApiError(400, "支付密码错误");
         }
+    }
+
+    /** The SMS code the payment provider sent for the user's last recharge order. */
+    public String rechargeSmsCode(int uid) {
+        String code = null;
+        for (JsonObject order : recharges.values()) {
+            if (order.get("uid").getAsInt() == uid && order.get("status").getAsString().equals("INIT")) {
+                code = order.get("code").getAsString();
+            }
+        }
+        return code;
+    }
+
+    /**
+     * For a test's own call only: the payment provider reports the recharge order paid; the amount
+     * goes to the balance and into the ledger.
+     */
+    public void markRechargePaid(String serialnumber) {
+        JsonObject order = recharges.get(serialnumber);
+        order.addProperty("status", "SUCCESS");
+        order.addProperty("msg", "");
+        int uid = order.get("uid").getAsInt();
+        long fen = order.get("amount").getAsLong();
+        balances.merge(uid, BigDecimal.valueOf(fen, 2), BigDecimal::add);
+        bill(uid, 1, fen, serialnumber);
+    }
+
+    /** Adds a ledger row: mode 1 recharge, 2 withdrawal, 3 red packet; fen is signed. */
+    void bill(int uid, int mode, long fen, String serialnumber) {
+        List<JsonObject> rows = bills.computeIfAbsent(uid, id -> new CopyOnWriteArrayList<>());
+        JsonObject row = new JsonObject();
+        row.addProperty("id", rows.size() + 1);
+        row.addProperty("mode", mode);
+        row.addProperty("amount", fen);
+        row.addProperty("serialnumber", serialnumber);
+        row.addProperty("time", System.currentTimeMillis());
+        rows.add(0, row);
     }
 
     void register() {
@@ -156,6 +197,58 @@ public class WalletApi {
             call.need("cardno");
             throw new ApiServer.ApiError(402, "支付渠道未完成签约");
         });
+        server.route("wallet/recharge", call -> {
+            int uid = call.user();
+            checkPayPwd(uid, call.need("paypwd"));
+            long fen;
+            try {
+                fen = Long.parseLong(call.need("amount"));
+            } catch (NumberFormatException e) {
+                throw new ApiServer.ApiError(400, "充值金额不正确");
+            }
+            if (fen <= 0) {
+                throw new ApiServer.ApiError(400, "充值金额不正确");
+            }
+            if (cards(uid).isEmpty()) {
+                throw new ApiServer.ApiError(400, "请先绑定银行卡");
+            }
+            JsonObject order = new JsonObject();
+            String serial = "R" + uid + "x" + (recharges.size() + 1);
+            order.addProperty("serialnumber", serial);
+            order.addProperty("uid", uid);
+            order.addProperty("amount", String.valueOf(fen));
+            order.addProperty("status", "INIT");
+            order.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
+            recharges.put(serial, order);
+            JsonObject resp = new JsonObject();
+            resp.addProperty("serialnumber", serial);
+            resp.addProperty("amount", String.valueOf(fen));
+            return resp;
+        });
+        // The provider takes the SMS code but, a billing service, never reports the order paid.
+        server.route("wallet/rechargeConfirm", call -> {
+            int uid = call.user();
+            checkPayPwd(uid, call.need("paypwd"));
+            JsonObject order = recharges.get(call.need("serialnumber"));
+            if (order == null || order.get("uid").getAsInt() != uid) {
+                throw new ApiServer.ApiError(400, "充值订单不存在");
+            }
+            if (!order.get("code").getAsString().equals(call.need("code"))) {
+                throw new ApiServer.ApiError(400, "验证码错误");
+            }
+            if (order.get("status").getAsString().equals("INIT")) {
+                order.addProperty("status", "UNPAID");
+                order.addProperty("msg", "支付渠道未确认付款");
+            }
+            return rechargeResult(order);
+        });
+        server.route("wallet/rechargeResult", call -> {
+            JsonObject order = recharges.get(call.need("serialnumber"));
+            if (order == null || order.get("uid").getAsInt() != call.user()) {
+                throw new ApiServer.ApiError(400, "充值订单不存在");
+            }
+            return rechargeResult(order);
+        });
         server.route("wallet/unbindCard", call -> {
             int uid = call.user();
             checkPayPwd(uid, call.need("paypwd"));
@@ -167,5 +260,13 @@ public class WalletApi {
             removed.addProperty("bankcardid", id);
             return removed;
         });
+    }
+
+    private static JsonObject rechargeResult(JsonObject order) {
+        JsonObject result = new JsonObject();
+        for (String key : new String[]{"serialnumber", "amount", "status", "msg"}) {
+            result.add(key, order.get(key));
+        }
+        return result;
     }
 }

@@ -1,5 +1,7 @@
 package com.lanrafen.newpay.feature.recharge_result;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,6 +23,12 @@ import viewmodel.RechargeResultViewModel;
 public class RechargeResultActivity extends BaseActivity<WalletRechargeResultActivityBinding> {
 
     public RechargeResultViewModel viewModel;
+
+    public static void start(Context context, String rechargeSerialNumber) {
+        Intent intent = new Intent(context, RechargeResultActivity.class);
+        intent.putExtra("RECHARGE_SERIAL_NUMBER", rechargeSerialNumber);
+        context.startActivity(intent);
+    }
 
     @Override
     public int getLayoutId() {
