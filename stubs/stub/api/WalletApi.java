@@ -26,6 +26,13 @@ public class WalletApi {
     private final Map<Integer, List<JsonObject>> cards = new ConcurrentHashMap<>();
     /** Recharge orders at the payment provider, by serial number. */
     private final Map<String, JsonObject> recharges = new ConcurrentHashMap<>();
+    /** Bound withdraw account (address, account name), by user id. */
+    private final Map<Integer, String[]> withdrawAddrs = new ConcurrentHashMap<>();
+    /** Withdrawals, newest first, by user id. */
+    private final Map<Integer, List<JsonObject>> withdrawals = new ConcurrentHashMap<>();
+    /** The smallest withdrawal and the fee of each, in yuan. */
+    static final BigDecimal MIN_WITHDRAW = new BigDecimal("10.00");
+    static final BigDecimal WITHDRAW_FEE = new BigDecimal("1.00");
     /** The ledger: one bill row per recharge paid, withdrawal and red packet, by user id. */
     private final Map<Integer, List<JsonObject>> bills = new ConcurrentHashMap<>();
 
@@ -36,6 +43,11 @@ public class WalletApi {
     /** For a test's own call only: gives the user's wallet this balance. */
     public void setBalance(int uid, String yuan) {
         balances.put(uid, new BigDecimal(yuan));
+    }
+
+    /** The user's balance in yuan. */
+    public BigDecimal balance(int uid) {
+        return balances.getOrDefault(uid, BigDecimal.ZERO);
     }
 
     /** The user's pay password, or null while none is set. */
@@ -248,6 +260,64 @@ public class WalletApi {
                 throw new ApiServer.ApiError(400, "充值订单不存在");
             }
             return rechargeResult(order);
+        });
+        server.route("wallet/minWithdraw", call -> MIN_WITHDRAW.toPlainString());
+        server.route("wallet/bindAddr", call -> {
+            withdrawAddrs.put(call.user(), new String[]{call.need("bindaddr"), call.params.get("accountname")});
+            return "ok";
+        });
+        server.route("wallet/queryBindAddr", call -> {
+            String[] addr = withdrawAddrs.get(call.user());
+            JsonObject bound = new JsonObject();
+            if (addr != null) {
+                bound.addProperty("bindaddr", addr[0]);
+                bound.addProperty("accountname", addr[1]);
+                bound.addProperty("fee", WITHDRAW_FEE.toPlainString());
+            }
+            return bound;
+        });
+        server.route("wallet/withdraw", call -> {
+            int uid = call.user();
+            checkPayPwd(uid, call.need("paypwd"));
+            String[] addr = withdrawAddrs.get(uid);
+            if (addr == null || !addr[0].equals(call.need("toaddr"))) {
+                throw new ApiServer.ApiError(400, "请先绑定提现账户");
+            }
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(call.need("amount"));
+            } catch (NumberFormatException e) {
+                throw new ApiServer.ApiError(400, "提现金额不正确");
+            }
+            if (amount.compareTo(MIN_WITHDRAW) < 0) {
+                throw new ApiServer.ApiError(400, "提现金额不能低于" + MIN_WITHDRAW.toPlainString());
+            }
+            BigDecimal receives = amount.subtract(WITHDRAW_FEE);
+            if (new BigDecimal(call.need("fees")).compareTo(WITHDRAW_FEE) != 0
+                    || new BigDecimal(call.need("receives")).compareTo(receives) != 0) {
+                throw new ApiServer.ApiError(400, "手续费已变更，请重试");
+            }
+            synchronized (balances) {
+                BigDecimal balance = balances.getOrDefault(uid, BigDecimal.ZERO);
+                if (balance.compareTo(amount) < 0) {
+                    throw new ApiServer.ApiError(400, "余额不足");
+                }
+                balances.put(uid, balance.subtract(amount));
+            }
+            List<JsonObject> list = withdrawals.computeIfAbsent(uid, id -> new CopyOnWriteArrayList<>());
+            JsonObject row = new JsonObject();
+            String serial = "W" + uid + "x" + (list.size() + 1);
+            row.addProperty("id", list.size() + 1);
+            row.addProperty("serialnumber", serial);
+            row.addProperty("amount", amount.movePointRight(2).longValue());
+            row.addProperty("fee", WITHDRAW_FEE.movePointRight(2).longValue());
+            row.addProperty("arrivalamount", receives.movePointRight(2).longValue());
+            row.addProperty("bindaddr", addr[0]);
+            row.addProperty("status", "SUCCESS");
+            row.addProperty("time", System.currentTimeMillis());
+            list.add(0, row);
+            bill(uid, 2, -amount.movePointRight(2).longValue(), serial);
+            return serial;
         });
         server.route("wallet/unbindCard", call -> {
             int uid = call.user();

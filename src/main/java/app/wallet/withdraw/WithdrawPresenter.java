@@ -11,7 +11,7 @@ import com.nortanex.httpclient.model.response.QueryBindAddrResp;
 import com.nortanex.imclient.utils.LoggerUtils;
 
 import app.format.CardNumberFormatter;
-import app.http.HttpCallback;
+import http.HttpCallback;
 import app.toast.ToastHelper;
 
 /**
@@ -28,12 +28,12 @@ public class WithdrawPresenter extends BasePresenter {
      */
     public void loadMinWithdraw() {
         BaseReq<String> req = new MinWithdrawReq();
-        req.m(this);
-        req.e(new HttpCallback<String>() {
+        req.setCancelTag(this);
+        req.send(new HttpCallback<String>() {
 
             @Override
             public void onError(String reason) {
-                ToastUtils.s(reason);
+                ToastUtils.showLong(reason);
             }
 
             @Override
@@ -55,17 +55,17 @@ public class WithdrawPresenter extends BasePresenter {
      */
     public void loadWallet(final boolean refreshWalletAmount) {
         BaseReq<MyPayGetWalletInfoResp> req = new MyPayGetWalletInfoReq();
-        req.m(this);
-        req.e(new HttpCallback<MyPayGetWalletInfoResp>() {
+        req.setCancelTag(this);
+        req.send(new HttpCallback<MyPayGetWalletInfoResp>() {
 
             @Override
             public void onError(String reason) {
-                ToastUtils.s(reason);
+                ToastUtils.showLong(reason);
             }
 
             @Override
             public void onSuccess(MyPayGetWalletInfoResp result) {
-                String realTimeAmount = CardNumberFormatter.format(result.a());
+                String realTimeAmount = CardNumberFormatter.format(result.cny);
                 // If formatting yields null, neither the balance nor the wallet amount is updated.
                 if (realTimeAmount == null) {
                     return;
@@ -93,8 +93,8 @@ public class WithdrawPresenter extends BasePresenter {
 
     public void loadBindAddress() {
         BaseReq<QueryBindAddrResp> req = new QueryBindAddrReq();
-        req.m(this);
-        req.e(new HttpCallback<QueryBindAddrResp>() {
+        req.setCancelTag(this);
+        req.send(new HttpCallback<QueryBindAddrResp>() {
 
             @Override
             public void onError(String reason) {
@@ -114,8 +114,8 @@ public class WithdrawPresenter extends BasePresenter {
      */
     public void startWithdraw(String toAddr, String payPwd, String fees, String withdrawAmount, String receivesAmount) {
         BaseReq<String> req = new StartWithdrawReq(toAddr, payPwd, fees, withdrawAmount, receivesAmount);
-        req.m(this);
-        req.k(new HttpCallback<String>() {
+        req.setCancelTag(this);
+        req.send(new HttpCallback<String>() {
 
             @Override
             public void onError(String reason) {

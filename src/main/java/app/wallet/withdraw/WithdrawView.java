@@ -2,7 +2,7 @@ package app.wallet.withdraw;
 
 import com.nortanex.httpclient.model.response.QueryBindAddrResp;
 
-import app.mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * Callbacks from WithdrawPresenter; amounts arrive as strings ready to display.

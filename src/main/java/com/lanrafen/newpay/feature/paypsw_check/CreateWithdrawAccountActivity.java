@@ -15,7 +15,7 @@ import com.lanrafen.newpay.R;
 import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.BindWithdrawAddressReq;
 
-import http.HttpCallback;
+import http.ApiCallback;
 import listener.OnClickCallback;
 import app.toast.ToastHelper;
 
@@ -67,7 +67,7 @@ public class CreateWithdrawAccountActivity extends AppCompatActivity {
         BaseReq<String> baseReq = new BindWithdrawAddressReq(bindAddr,accountName);
         // Tags the request with this activity so it can be cancelled by that tag.
         baseReq.setCancelTag(this);
-        baseReq.enqueue(new HttpCallback<String>() {
+        baseReq.enqueue(new ApiCallback<String>() {
             @Override
             public void onFailure(String msg) {
                 // Shows the failure message exactly as the callback passes it.

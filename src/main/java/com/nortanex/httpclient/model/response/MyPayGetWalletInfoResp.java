@@ -9,6 +9,10 @@ public class MyPayGetWalletInfoResp {
      */
     public String balance;
     /**
+     * 余额，单位分
+     */
+    public String cny;
+    /**
      * 钱包账号
      */
     public String userId;

@@ -1,0 +1,66 @@
+package com.lanrafen.newpay.feature.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.lanrafen.chat.AppTestBase;
+import com.lanrafen.newpay.feature.paypsw_check.CheckPayPswActivity;
+import com.lanrafen.newpay.feature.paypsw_check.CreateWithdrawAccountActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.math.BigDecimal;
+
+import stub.api.AccountApi;
+import wallet.paypwd.VerifyPayPwdFragment;
+
+public class WithdrawTest extends AppTestBase {
+
+    @Test
+    public void aWithdrawalNeedsABoundAccountThenTakesTheAmountFromTheBalance() throws Exception {
+        AccountApi.Account account = server.accounts.create("13800000026", "Roy", "secret1");
+        logIn(account);
+        server.wallets.payPwdSet(account.id, "246810");
+        server.wallets.setBalance(account.id, "30");
+        Intent intent = new Intent().putExtra("nick", "Roy");
+        ActivityController<WithdrawActivity> controller = Robolectric.buildActivity(WithdrawActivity.class, intent).setup();
+        WithdrawActivity screen = controller.get();
+        awaitReplies();
+        assertEquals("可提现余额 30.00U", screen.hintField.get());
+        click(screen.binding.hintText);
+        awaitReplies();
+        assertEquals("30.00", screen.binding.amountInput.getText().toString());
+        click(screen.binding.accountText);
+        Intent check = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CheckPayPswActivity.class.getName(), check.getComponent().getClassName());
+
+        CheckPayPswActivity verify = Robolectric.buildActivity(CheckPayPswActivity.class, check).setup().get();
+        ((VerifyPayPwdFragment) verify.getSupportFragmentManager().findFragmentById(verify.recyclerLayout.getId()))
+                .binding.payPwdEditText.setText("246810");
+        awaitReplies();
+        Intent create = shadowOf(verify).getNextStartedActivity();
+        CreateWithdrawAccountActivity bind = Robolectric.buildActivity(CreateWithdrawAccountActivity.class, create).setup().get();
+        bind.addressEditText.setText("ACC-7788");
+        click(bind.confirmView);
+        awaitReplies();
+        assertEquals("账号创建成功", toastText());
+
+        controller.pause().stop().restart().start().resume();
+        awaitReplies();
+        assertEquals("ACC-7788", screen.binding.bankText.getText().toString());
+        assertEquals("Roy", screen.binding.nameText.getText().toString());
+        screen.binding.amountInput.setText("5");
+        click(screen.binding.accountText);
+        assertEquals("提现金额不能低于 10.00U", toastText());
+        screen.binding.amountInput.setText("20");
+        click(screen.binding.accountText);
+        screen.pwdFragment.binding.payPwdEditText.setText("246810");
+        awaitReplies();
+        assertEquals("提现成功", toastText());
+        assertEquals(0, new BigDecimal("10").compareTo(server.wallets.balance(account.id)));
+    }
+}
