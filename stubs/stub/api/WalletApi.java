@@ -33,6 +33,8 @@ public class WalletApi {
     /** The smallest withdrawal and the fee of each, in yuan. */
     static final BigDecimal MIN_WITHDRAW = new BigDecimal("10.00");
     static final BigDecimal WITHDRAW_FEE = new BigDecimal("1.00");
+    static final int PAGE_SIZE = 10;
+    static final String[] BILL_TITLES = {"", "充值", "提现", "红包"};
     /** The ledger: one bill row per recharge paid, withdrawal and red packet, by user id. */
     private final Map<Integer, List<JsonObject>> bills = new ConcurrentHashMap<>();
 
@@ -95,6 +97,19 @@ public class WalletApi {
             }
         }
         return code;
+    }
+
+    /** The payment provider takes a recharge order (and sends its SMS code); its serial number. */
+    public String rechargeOrder(int uid, long fen) {
+        JsonObject order = new JsonObject();
+        String serial = "R" + uid + "x" + (recharges.size() + 1);
+        order.addProperty("serialnumber", serial);
+        order.addProperty("uid", uid);
+        order.addProperty("amount", String.valueOf(fen));
+        order.addProperty("status", "INIT");
+        order.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
+        recharges.put(serial, order);
+        return serial;
     }
 
     /**
@@ -224,14 +239,7 @@ public class WalletApi {
             if (cards(uid).isEmpty()) {
                 throw new ApiServer.ApiError(400, "请先绑定银行卡");
             }
-            JsonObject order = new JsonObject();
-            String serial = "R" + uid + "x" + (recharges.size() + 1);
-            order.addProperty("serialnumber", serial);
-            order.addProperty("uid", uid);
-            order.addProperty("amount", String.valueOf(fen));
-            order.addProperty("status", "INIT");
-            order.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1000000)));
-            recharges.put(serial, order);
+            String serial = rechargeOrder(uid, fen);
             JsonObject resp = new JsonObject();
             resp.addProperty("serialnumber", serial);
             resp.addProperty("amount", String.valueOf(fen));
@@ -318,6 +326,35 @@ public class WalletApi {
             list.add(0, row);
             bill(uid, 2, -amount.movePointRight(2).longValue(), serial);
             return serial;
+        });
+        server.route("wallet/items", call -> {
+            int mode = Integer.parseInt(call.need("mode"));
+            int page = Math.max(1, Integer.parseInt(call.need("pageNumber")));
+            List<JsonObject> rows = new java.util.ArrayList<>();
+            for (JsonObject row : bills.getOrDefault(call.user(), List.of())) {
+                if (mode == 0 || row.get("mode").getAsInt() == mode) {
+                    rows.add(row);
+                }
+            }
+            JsonArray list = new JsonArray();
+            int from = (page - 1) * PAGE_SIZE;
+            for (int i = from; i < Math.min(rows.size(), from + PAGE_SIZE); i++) {
+                JsonObject row = rows.get(i);
+                JsonObject item = new JsonObject();
+                item.add("mode", row.get("mode"));
+                item.add("amount", row.get("amount"));
+                item.add("serialnumber", row.get("serialnumber"));
+                item.addProperty("title", BILL_TITLES[row.get("mode").getAsInt()]);
+                item.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        .format(new java.util.Date(row.get("time").getAsLong())));
+                item.addProperty("status", "SUCCESS");
+                list.add(item);
+            }
+            JsonObject resp = new JsonObject();
+            resp.add("list", list);
+            resp.addProperty("firstPage", page == 1);
+            resp.addProperty("lastPage", from + PAGE_SIZE >= rows.size());
+            return resp;
         });
         server.route("wallet/unbindCard", call -> {
             int uid = call.user();

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.lanrafen.newpay.feature.bill.fragment.BillVo;
 
@@ -13,7 +13,7 @@ import app.bill.list.BillListFragment;
 /**
  * Bill tabs. titles and fragments are parallel arrays in the same BillVo order.
  */
-public class BillPagerAdapter extends q_2 {
+public class BillPagerAdapter extends FragmentPagerAdapter {
     public final String[] titles;
     public final Fragment[] fragments;
 
@@ -30,21 +30,21 @@ public class BillPagerAdapter extends q_2 {
     }
 
     @Override
-    public int g() {
-        // Count comes from fragments, so titles must be at least as long or i throws.
+    public int getCount() {
+        // Count comes from fragments, so titles must be at least as long or getPageTitle throws.
         return fragments.length;
     }
 
     @NonNull
     @Override
-    public Fragment x(int position) {
+    public Fragment getItem(int position) {
         // Out-of-range positions throw ArrayIndexOutOfBoundsException.
         return fragments[position];
     }
 
     @Nullable
     @Override
-    public CharSequence i(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles[position];
     }
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrafen.newpay.R;
 
-import recycler.BaseAdapter;
-import recycler.BaseViewHolder2;
+import app.ui.recycler.BaseAdapter;
+import app.ui.recycler.BaseViewHolder2;
 
 public class BillTabAdapter extends BaseAdapter {
     public BillTabAdapter(@NonNull RecyclerView rv) {
@@ -23,7 +23,7 @@ public class BillTabAdapter extends BaseAdapter {
     }
 
     @Override
-    public void bindItem(@NonNull BaseViewHolder2 holder, int position) {
+    public void onBind(@NonNull BaseViewHolder2 holder, int position) {
         // Data items must be Strings, or this cast throws.
         String modelTab = (String) getData().get(position);
         boolean isCurrTab = position == getSelectedPosition();

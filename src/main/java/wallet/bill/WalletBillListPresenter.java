@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import bills.BillInfo;
-import bills.BillItem;
-import httpcallback.HttpCallback;
+import app.bill.model.BillItem;
+import http.HttpCallback;
 import app.toast.ToastHelper;
 
 public class WalletBillListPresenter extends WalletBillPresenter {

@@ -2,8 +2,8 @@ package wallet.bill;
 
 import com.nortanex.httpclient.model.response.PayGetWalletItemsResp;
 
-import httpcallback.HttpCallback;
-import mvp.BaseModel;
+import http.HttpCallback;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 public abstract class WalletBillModel extends BaseModel {
     public WalletBillModel(boolean singleModel) {

@@ -4,7 +4,7 @@ import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.PayGetWalletItemsReq;
 import com.nortanex.httpclient.model.response.PayGetWalletItemsResp;
 
-import httpcallback.HttpCallback;
+import http.HttpCallback;
 
 public class WalletBillModelImpl extends WalletBillModel {
 

@@ -1,6 +1,6 @@
 package wallet.bill;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Passes the singleModel flag on to BasePresenter with the model and view.

@@ -4,8 +4,8 @@ import com.lanrafen.newpay.feature.bill.fragment.BillVo;
 
 import java.util.List;
 
-import bills.BillItem;
-import mvp.BaseView;
+import app.bill.model.BillItem;
+import com.nortanex.androidutils.mvp.BaseView;
 
 public interface WalletBillView extends BaseView {
     void showItems(boolean isSucceed, List<BillItem> items);

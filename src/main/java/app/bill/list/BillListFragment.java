@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.bill.model.BillItem;
 import app.databinding.BillFragmentBinding;
-import app.text.ClickUtils;
+import com.nortanex.androidutils.utils.ClickUtils;
 import app.ui.base.ContentBindingFragment;
 import wallet.bill.WalletBillListPresenter;
 import wallet.bill.WalletBillView;
@@ -55,7 +55,7 @@ public class BillListFragment extends ContentBindingFragment implements WalletBi
         // If the load fails, the old list stays and only the refresh spinner stops.
         if (isSuccess) {
             adapter.setNewData(items);
-            if (com.blankj.utilcode.util.i_2.a(items)) {
+            if (com.blankj.utilcode.util.CollectionUtils.isEmpty(items)) {
                 // The recycler's parent supplies the layout params, and false leaves the attaching
                 // to the adapter.
                 View emptyView = getLayoutInflater().inflate(R.layout.wallet_bill_list_empty, (ViewGroup) binding.recyclerView.getParent(), false);
@@ -85,6 +85,10 @@ public class BillListFragment extends ContentBindingFragment implements WalletBi
     }
 
     @Override
+    public void onRefreshComplete() {
+        binding.swipeRefresh.setRefreshing(false);
+    }
+
     public void initView() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The list starts empty and is filled by showItems after the presenter's first refresh.
@@ -98,6 +102,7 @@ public class BillListFragment extends ContentBindingFragment implements WalletBi
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        initView();
         presenter = new WalletBillListPresenter(this);
         presenter.refresh();
     }

@@ -1,6 +1,7 @@
 // Small replacement for the 2.x recycler adapter helper (com.chad.library, not served in 2.x): a
 // RecyclerView adapter over a list, binding each item through convert, with the 2.x calls to bind
-// it to its RecyclerView, replace, add and remove items and listen to item taps and long presses.
+// it to its RecyclerView, replace, add and remove items, listen to item taps and long presses,
+// load more rows when the last one shows and show an empty view while there are none.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
@@ -24,6 +26,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
+
+    public interface RequestLoadMoreListener {
+        void onLoadMoreRequested();
+    }
+
+    private RequestLoadMoreListener loadMoreListener;
+    /** A load-more request is out; there is nothing more to load. */
+    private boolean loadingMore;
+    private boolean loadMoreEnd;
 
     public interface OnItemLongClickListener {
         boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
@@ -58,11 +69,35 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.onItemClickListener = listener;
     }
 
+    /**
+     * Showing the last row asks the listener for more, one request at a time, until loadMoreEnd.
+     */
+    public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
+        loadMoreListener = listener;
+        if (this.recyclerView == null) {
+            bindToRecyclerView(recyclerView);
+        }
+    }
+
+    public void loadMoreComplete() {
+        loadingMore = false;
+    }
+
+    public void loadMoreFail() {
+        loadingMore = false;
+    }
+
+    public void loadMoreEnd() {
+        loadingMore = false;
+        loadMoreEnd = true;
+    }
+
     public void setOnItemLongClickListener(OnItemLongClickListener listener) {
         this.onItemLongClickListener = listener;
     }
 
     public void setNewData(@Nullable List<T> data) {
+        loadMoreEnd = false;
         mData = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
     }
@@ -84,6 +119,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemInserted(position + getHeaderLayoutCount());
     }
 
+    public void addData(@NonNull Collection<? extends T> data) {
+        int start = mData.size();
+        mData.addAll(data);
+        notifyItemRangeInserted(start + getHeaderLayoutCount(), data.size());
+    }
+
     public void remove(int position) {
         mData.remove(position);
         notifyItemRemoved(position + getHeaderLayoutCount());
@@ -97,13 +138,30 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        return mData.isEmpty() && emptyView != null ? 1 : mData.size();
+    }
+
+    /** The view shown in place of the rows while there are none. */
+    private View emptyView;
+    private static final int EMPTY_VIEW = 0x10000555;
+
+    public void setEmptyView(View emptyView) {
+        this.emptyView = emptyView;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mData.isEmpty() ? EMPTY_VIEW : super.getItemViewType(position);
     }
 
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == EMPTY_VIEW) {
+            return (K) new BaseViewHolder(emptyView);
+        }
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
         K holder = (K) new BaseViewHolder(view);
         view.setOnClickListener(v -> {
@@ -122,6 +180,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
+        if (mData.isEmpty()) {
+            return;
+        }
         convert(holder, mData.get(position));
+        if (position == mData.size() - 1 && loadMoreListener != null && !loadingMore && !loadMoreEnd) {
+            loadingMore = true;
+            loadMoreListener.onLoadMoreRequested();
+        }
     }
 }

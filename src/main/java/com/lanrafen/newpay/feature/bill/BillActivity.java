@@ -8,9 +8,11 @@ import com.lanrafen.newpay.R;
 
 import app.databinding.BillBinding;
 import app.ui.base.BaseActivity;
+import bill.BillPagerAdapter;
+import bill.BillTabAdapter;
 
 /**
- * 账单. Its pages by bill type come with the bills job.
+ * 账单：按分类（全部、充值、提现、红包）分页显示
  */
 public class BillActivity extends BaseActivity<BillBinding> {
 
@@ -23,5 +25,7 @@ public class BillActivity extends BaseActivity<BillBinding> {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.setActivity(this);
+        binding.pager.setAdapter(new BillPagerAdapter(getSupportFragmentManager()));
+        new BillTabAdapter(binding.recyclerView).bindViewPager(binding.pager);
     }
 }

@@ -1,5 +1,7 @@
 package com.lanrafen.newpay.feature.bill_detail;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -9,9 +11,10 @@ import com.lanrafen.newpay.R;
 
 import app.databinding.ActivityBillDetailBinding;
 import app.ui.base.BaseActivity;
+import bills.BillInfo;
 
 /**
- * 账单详情. The bill it shows comes with the bills job.
+ * 账单详情：分类、金额、状态、时间、单号
  */
 public class BillDetailActivity extends BaseActivity<ActivityBillDetailBinding> {
     public final ObservableField<String> title = new ObservableField<>("");
@@ -20,6 +23,12 @@ public class BillDetailActivity extends BaseActivity<ActivityBillDetailBinding> 
     public final ObservableField<String> time = new ObservableField<>("");
     public final ObservableField<String> desc = new ObservableField<>("");
     public final ObservableField<String> serialNumber = new ObservableField<>("");
+
+    public static void start(Context context, BillDetailVo vo) {
+        Intent intent = new Intent(context, BillDetailActivity.class);
+        intent.putExtra("KEY_BILL_DETAIL_VO", vo);
+        context.startActivity(intent);
+    }
 
     @Override
     public int getLayoutId() {
@@ -30,5 +39,14 @@ public class BillDetailActivity extends BaseActivity<ActivityBillDetailBinding> 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.setActivity(this);
+        BillDetailVo vo = (BillDetailVo) getIntent().getSerializableExtra("KEY_BILL_DETAIL_VO");
+        BillInfo info = new BillInfo();
+        info.setAmount(vo.bill);
+        info.setStatus(vo.bill);
+        title.set(vo.bill.getTitle());
+        amount.set(info.amount);
+        status.set(info.status);
+        time.set(vo.bill.getTime());
+        serialNumber.set(vo.bill.serialnumber);
     }
 }
