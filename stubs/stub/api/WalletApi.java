@@ -356,6 +356,16 @@ public class WalletApi {
             resp.addProperty("lastPage", from + PAGE_SIZE >= rows.size());
             return resp;
         });
+        server.route("wallet/withdrawLog", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject row : withdrawals.getOrDefault(call.user(), List.of())) {
+                JsonObject record = row.deepCopy();
+                record.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        .format(new java.util.Date(row.get("time").getAsLong())));
+                list.add(record);
+            }
+            return list;
+        });
         server.route("wallet/unbindCard", call -> {
             int uid = call.user();
             checkPayPwd(uid, call.need("paypwd"));

@@ -21,9 +21,11 @@ import com.nortanex.httpclient.model.response.WithdrawRecordResp;
 import java.util.List;
 
 import app.toast.ToastHelper;
-import callback.ApiCallback;
-import config.HttpClient;
-import http.HttpResponse;
+import app.http.HttpClient;
+import app.http.callback.ApiCallback;
+import app.http.response.HttpResponse;
+import com.lanrafen.newpay.feature.withdraw_detail.WithdrawDetailActivity;
+import com.lanrafen.newpay.feature.withdraw_detail.WithdrawDetailVo;
 
 /**
  * Shows the withdrawal records as a vertical list, or the empty view when there are none.
@@ -76,8 +78,8 @@ public class WithdrawInfoActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(HttpResponse<BaseResp<WithdrawRecordResp>> resp) {
-                super.onFailure(resp);
+            public void onError(HttpResponse<BaseResp<WithdrawRecordResp>> resp) {
+                super.onError(resp);
                 ToastHelper.showLong(resp.getException().getMessage());
             }
         });
@@ -98,6 +100,9 @@ public class WithdrawInfoActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+        // 点击一条记录看详情
+        adapter.setOnItemClickListener((a, view, position) ->
+                WithdrawDetailActivity.start(this, new WithdrawDetailVo(adapter.getData().get(position))));
 
         // 返回按钮
         WtTitleBar titleBar = findViewById(R.id.titleBar);

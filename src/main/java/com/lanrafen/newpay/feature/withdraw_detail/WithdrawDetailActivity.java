@@ -1,5 +1,7 @@
 package com.lanrafen.newpay.feature.withdraw_detail;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,17 +13,17 @@ import com.lanrafen.newpay.R;
 import app.databinding.TitleBarLayoutBinding;
 
 import app.ui.base.BaseRequest;
-import app.ui.base.BaseBindingActivity;
+import app.ui.base.BaseActivity;
 
 import withdrawdetail.WithdrawDetailViewModel;
 
-public class WithdrawDetailActivity extends BaseBindingActivity<TitleBarLayoutBinding>
+public class WithdrawDetailActivity extends BaseActivity<TitleBarLayoutBinding>
 {
     @Override
-    public <T extends BaseRequest> void attachPresenter(T presenter) {
-        // The status bar view id is set on the presenter before the base class attaches it.
-        presenter.setStatusBarViewId(binding.flStatusBar.getId());
-        super.attachPresenter(presenter);
+    public <T extends BaseRequest> void addFragment(T presenter) {
+        // The page goes in the content frame; the base takes getContentView as the status bar.
+        presenter.setContainerId(binding.flContent.getId());
+        super.addFragment(presenter);
     }
     
     @Override public Integer getToolbarMenuId() {
@@ -33,10 +35,16 @@ public class WithdrawDetailActivity extends BaseBindingActivity<TitleBarLayoutBi
     }
     
     @NonNull @Override public View getContentView() {
-        return binding.flContent;
+        return binding.flStatusBar;
     }
 
     /* ----- 业务代码区 ----- */
+
+    public static void start(Context context, WithdrawDetailVo vo) {
+        Intent intent = new Intent(context, WithdrawDetailActivity.class);
+        intent.putExtra("WITHDRAW_DETAIL_VO", vo);
+        context.startActivity(intent);
+    }
     
     /**
      * 提现记录的item对象
@@ -55,6 +63,6 @@ public class WithdrawDetailActivity extends BaseBindingActivity<TitleBarLayoutBi
         if (getDetailVo() == null) {
             return;
         }
-        attachPresenter(new WithdrawDetailViewModel());
+        addFragment(new WithdrawDetailViewModel());
     }
 }

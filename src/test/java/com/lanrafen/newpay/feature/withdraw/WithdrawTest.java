@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import com.laolao.im.R;
 import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.newpay.feature.paypsw_check.CheckPayPswActivity;
 import com.lanrafen.newpay.feature.paypsw_check.CreateWithdrawAccountActivity;
+import com.lanrafen.newpay.feature.withdraw_detail.WithdrawDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -16,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.math.BigDecimal;
 
 import stub.api.AccountApi;
+import withdrawdetail.WithdrawDetailViewModel;
 import wallet.paypwd.VerifyPayPwdFragment;
 
 public class WithdrawTest extends AppTestBase {
@@ -62,5 +67,19 @@ public class WithdrawTest extends AppTestBase {
         awaitReplies();
         assertEquals("提现成功", toastText());
         assertEquals(0, new BigDecimal("10").compareTo(server.wallets.balance(account.id)));
+
+        WithdrawInfoActivity records = Robolectric.buildActivity(WithdrawInfoActivity.class).setup().get();
+        awaitReplies();
+        records.recyclerView.measure(0, 0);
+        records.recyclerView.layout(0, 0, 1000, 2000);
+        View row = records.recyclerView.getChildAt(0);
+        assertEquals("提现到 ACC-7788", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("20.00U", ((TextView) row.findViewById(R.id.tv_moneyInfo)).getText().toString());
+        click(row);
+        WithdrawDetailActivity detail = Robolectric.buildActivity(WithdrawDetailActivity.class,
+                shadowOf(records).getNextStartedActivity()).setup().get();
+        WithdrawDetailViewModel page = (WithdrawDetailViewModel) detail.getSupportFragmentManager()
+                .findFragmentById(detail.binding.flContent.getId());
+        assertEquals("手续费 1.00U，到账 19.00U", page.binding.tvNote.getText().toString());
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanrafen.newpay.R;
@@ -14,6 +14,8 @@ import com.nortanex.httpclient.model.response.WithdrawRecordResp;
 import com.nortanex.httpclient.model.vo.WithholdStatus;
 
 import java.util.List;
+
+import app.format.CardNumberFormatter;
 
 /**
  * Binds one withdrawal record per row of layout_withdraw_info_item.
@@ -31,14 +33,13 @@ public class WithdrawInfoAdapter extends BaseQuickAdapter<WithdrawRecordResp.Dat
         TextView moneyInfoView = helper.getView(R.id.tv_moneyInfo);
         TextView statusView = helper.getView(R.id.tv_status);
 
-        addressView.setText("提现到 " + item.a());
+        addressView.setText("提现到 " + item.getBindaddr());
 
-        timeView.setText(item.c());
+        timeView.setText(item.getTime());
 
-        // Integer division truncates: "250" shows "2U" and "99" shows "0U". A value that does not
-        // parse as an int throws here.
-        moneyInfoView.setText(String.valueOf((Integer.parseInt(item.b())) / 100) + "U");
-        boolean isSuccessOrInit = WithholdStatus.b(item.d());
+        // Cents shown as yuan with two decimals: "250" shows "2.50U".
+        moneyInfoView.setText(CardNumberFormatter.format(item.getAmount()) + "U");
+        boolean isSuccessOrInit = WithholdStatus.isSuccessOrInit(item.getStatus());
         moneyInfoView.setTextColor(Color.parseColor(isSuccessOrInit ? "#4C94FF" : "#999999"));
 
         // Rows are recycled, so both branches set the status visibility.
@@ -46,7 +47,7 @@ public class WithdrawInfoAdapter extends BaseQuickAdapter<WithdrawRecordResp.Dat
             statusView.setVisibility(View.GONE);
         } else {
             statusView.setVisibility(View.VISIBLE);
-            statusView.setText(h0_2.g(WithholdStatus.a(item.d())));
+            statusView.setText(StringUtils.null2Length0(WithholdStatus.getText(item.getStatus())));
         }
 
     }
