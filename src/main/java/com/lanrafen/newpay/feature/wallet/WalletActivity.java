@@ -16,6 +16,7 @@ import com.lanrafen.newpay.feature.recharge.RechargeActivity;
 import com.lanrafen.newpay.feature.redpacket.RedPacketActivity;
 import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
 
+import app.account.PermissionUtils2;
 import app.ui.base.BaseActivity;
 import app.wallet2.WalletPresenter;
 import app.wallet2.WalletView;
@@ -86,7 +87,7 @@ public class WalletActivity extends BaseActivity<WalletWalletActivityBinding> im
      * 提现
      */
     public void clickWithdraw(View view) {
-        startActivity(new Intent(this, WithdrawActivity.class));
+        WithdrawActivity.start(this, PermissionUtils2.getNickName());
     }
 
     /**

@@ -7,9 +7,11 @@ import android.app.Activity;
 import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.newpay.feature.account.AccountActivity;
 import com.lanrafen.newpay.feature.bankcard_my.MyBankCardActivity;
+import com.lanrafen.newpay.feature.bill.BillActivity;
 import com.lanrafen.newpay.feature.open.OpenWalletActivity;
 import com.lanrafen.newpay.feature.paypwd_setup.SetupPayPwdActivity;
 import com.lanrafen.newpay.feature.safe_setting.SafeSettingActivity;
+import com.lanrafen.newpay.feature.withdraw.WithdrawActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -71,5 +73,9 @@ public class WalletTest extends AppTestBase {
         assertEquals(SafeSettingActivity.class.getName(), nextStarted(home));
         click(home.binding.rlAccountDetail);
         assertEquals(AccountActivity.class.getName(), nextStarted(home));
+        click(home.binding.rlWalletDetail);
+        assertEquals(BillActivity.class.getName(), nextStarted(home));
+        click(home.binding.tvWithdraw);
+        assertEquals(WithdrawActivity.class.getName(), nextStarted(home));
     }
 }
