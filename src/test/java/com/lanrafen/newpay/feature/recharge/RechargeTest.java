@@ -10,6 +10,7 @@ import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.newpay.dialog.SmsCodeDialog;
 import com.lanrafen.newpay.feature.bankcard_my.MyBankCardActivity;
 import com.lanrafen.newpay.feature.recharge_result.RechargeResultActivity;
+import com.lanrafen.newpay.feature.wallet.WalletActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,5 +59,8 @@ public class RechargeTest extends AppTestBase {
 
         server.wallets.markRechargePaid(started.getStringExtra("RECHARGE_SERIAL_NUMBER"));
         assertEquals("50.00", ((RechargeMoneyFragment) result(started)).money.get());
+        WalletActivity home = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        awaitReplies();
+        assertEquals("50.00", home.binding.tvMoney.getText().toString());
     }
 }
