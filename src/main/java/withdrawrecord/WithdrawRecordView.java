@@ -1,5 +1,9 @@
 package withdrawrecord;
 
+import java.util.List;
+
+import recorditem.WithdrawRecordItem;
+
 import com.nortanex.androidutils.mvp.BaseView;
 
 /**
@@ -7,4 +11,6 @@ import com.nortanex.androidutils.mvp.BaseView;
  */
 public interface WithdrawRecordView extends BaseView {
     void initView();
+
+    void showRecords(List<WithdrawRecordItem> records);
 }

@@ -16,6 +16,9 @@ import app.databinding.WithdrawRecordBinding;
 
 import app.ui.base.BaseActivity;
 
+import java.util.List;
+
+import recorditem.WithdrawRecordItem;
 import withdrawrecord.WithdrawRecordPresenter;
 import withdrawrecord.WithdrawRecordView;
 
@@ -70,6 +73,12 @@ public class WithdrawRecordActivity extends BaseActivity<WithdrawRecordBinding> 
         
         // swiper
         binding.swipeRefreshLayout.setOnRefreshListener(this::refresh);
+    }
+    
+    @Override
+    public void showRecords(List<WithdrawRecordItem> records) {
+        adapter.setNewData(records);
+        binding.swipeRefreshLayout.setRefreshing(false);
     }
     
     /* ----- 页面方法调用区 ----- */

@@ -12,6 +12,7 @@ import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.newpay.feature.paypsw_check.CheckPayPswActivity;
 import com.lanrafen.newpay.feature.paypsw_check.CreateWithdrawAccountActivity;
 import com.lanrafen.newpay.feature.withdraw_detail.WithdrawDetailActivity;
+import com.lanrafen.newpay.feature.withdraw_record.WithdrawRecordActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,5 +82,9 @@ public class WithdrawTest extends AppTestBase {
         WithdrawDetailViewModel page = (WithdrawDetailViewModel) detail.getSupportFragmentManager()
                 .findFragmentById(detail.binding.flContent.getId());
         assertEquals("手续费 1.00U，到账 19.00U", page.binding.tvNote.getText().toString());
+
+        WithdrawRecordActivity other = Robolectric.buildActivity(WithdrawRecordActivity.class).setup().get();
+        awaitReplies();
+        assertEquals("20.00U", other.adapter.getData().get(0).getRecord().moneyInfo);
     }
 }

@@ -25,8 +25,7 @@ public class ListAdapter extends BaseMultiItemQuickAdapter<WithdrawRecordItem, B
         // Any item type other than 1 is left unbound.
         switch (item.getItemType()) {
             case 1: {
-                item.getRecord();
-                bindViews(holder, null);
+                bindViews(holder, item.getRecord());
                 break;
             }
         }
@@ -40,6 +39,9 @@ public class ListAdapter extends BaseMultiItemQuickAdapter<WithdrawRecordItem, B
         TextView tv_subtitle = holder.getView(R.id.tv_subtitle);
         TextView tv_moneyInfo = holder.getView(R.id.tv_moneyInfo);
         TextView tv_status = holder.getView(R.id.tv_status);
-        throw null;
+        tv_title.setText(recordItemInfo.title);
+        tv_subtitle.setText(recordItemInfo.subtitle);
+        tv_moneyInfo.setText(recordItemInfo.moneyInfo);
+        tv_status.setText(recordItemInfo.status);
     }
 }
