@@ -9,7 +9,8 @@ import com.lanrafen.newpay.feature.bankcard_remove.RemoveBankCardActivity;
 import com.lanrafen.newpay.feature.paypwd_verify.VerifyModel;
 import com.nortanex.httpclient.model.request.UserCurrReq;
 
-import dialog.ConfirmDialog;
+import app.dialog.ConfirmDialog;
+import app.dialog.ConfirmView;
 import wallet.paypwd.VerifyPayPwdFragment;
 
 /**
@@ -58,25 +59,17 @@ public class BankCardRemoveViewModel extends ViewModel {
     }
 
     public final void showUnbindSuccess(RemoveBankCardActivity activity) {
-        // The one-button success dialog (app.dialog.ConfirmDialog) is not in the build yet: the
-        // two-button one stands in, both buttons close it.
         new ConfirmDialog
-                .Builder("解绑成功")
-                .setNegativeText("关闭")
-                .setPositiveText("确定")
-                .setClickListener(new ConfirmDialog.ClickListener() {
+                .ConfirmDialogBuilder(activity)
+                .setTitle("解绑成功")
+                .setListener(new ConfirmView.ButtonClickListener() {
                     @Override
-                    public void onNegativeClick(View v, ConfirmDialog confirmView) {
-                        onPositiveClick(v, confirmView);
-                    }
-
-                    @Override
-                    public void onPositiveClick(View v, ConfirmDialog confirmView) {
+                    public void onButtonClick(View v, ConfirmView confirmView) {
                         confirmView.dismiss();
                         // Confirming the success dialog also closes the removal screen.
                         activity.finish();
                     }
                 })
-                .build().show(activity);
+                .build().display();
     }
 }

@@ -1,7 +1,8 @@
 // Small replacement for the 2.x recycler adapter helper (com.chad.library, not served in 2.x): a
 // RecyclerView adapter over a list, binding each item through convert, with the 2.x calls to bind
 // it to its RecyclerView, replace, add and remove items, put views above the items, listen to item
-// taps and long presses and load more rows when the last one shows.
+// taps and long presses, load more rows when the last one shows and show an empty view while there
+// are none.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -129,7 +130,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemViewType(int position) {
-        return position < getHeaderLayoutCount() ? HEADER_VIEW : 0;
+        return position < getHeaderLayoutCount() ? HEADER_VIEW : mData.isEmpty() ? EMPTY_VIEW : 0;
     }
 
     public void addData(int position, @NonNull T data) {
@@ -156,7 +157,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return mData.size() + getHeaderLayoutCount();
+        return getHeaderLayoutCount() + (mData.isEmpty() && emptyView != null ? 1 : mData.size());
+    }
+
+    /** The view shown in place of the rows while there are none. */
+    private View emptyView;
+    private static final int EMPTY_VIEW = 0x10000555;
+
+    public void setEmptyView(View emptyView) {
+        this.emptyView = emptyView;
+        notifyDataSetChanged();
     }
 
     @NonNull
@@ -165,6 +175,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == HEADER_VIEW && headerLayout != null) {
             return (K) new BaseViewHolder(headerLayout);
+        }
+        if (viewType == EMPTY_VIEW) {
+            return (K) new BaseViewHolder(emptyView);
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
         K holder = (K) new BaseViewHolder(view);
@@ -184,7 +197,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
-        if (holder.itemView == headerLayout) {
+        if (holder.itemView == headerLayout || mData.isEmpty()) {
             return;
         }
         int index = position - getHeaderLayoutCount();
