@@ -98,6 +98,7 @@ public class RedPacketApi {
                 text == null || text.isEmpty() ? "恭喜发财，大吉大利" : text, Collections.synchronizedList(shares));
         server.wallets.balances.put(uid, balance.subtract(yuan));
         packets.put(packet.id, packet);
+        server.wallets.bill(uid, 3, -fen, packet.id);
         JsonObject red = new JsonObject();
         red.addProperty("text", packet.text);
         red.addProperty("serialnumber", packet.id);
@@ -145,6 +146,7 @@ public class RedPacketApi {
             packet.grabs.put(uid, new long[]{share, System.currentTimeMillis()});
         }
         server.wallets.balances.merge(uid, BigDecimal.valueOf(share).movePointLeft(2), BigDecimal::add);
+        server.wallets.bill(uid, 3, share, packet.id);
         return share;
     }
 
