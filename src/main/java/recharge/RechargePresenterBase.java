@@ -1,6 +1,6 @@
 package recharge;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * 充值 - 业务流程（与UI无关）

@@ -2,7 +2,7 @@ package recharge;
 
 import com.nortanex.httpclient.model.response.PayRechargeResp;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * autoCancel goes unchanged to BaseModel; subclasses supply the request.

@@ -1,6 +1,6 @@
 package recharge;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 /**
  * 充值 - 交互流程（与数据无关）

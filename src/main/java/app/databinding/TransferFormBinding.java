@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.transfer.TransferFormViewModel;
+import bankcard.TransferFormViewModel;
 
 /**
  * Holds the transfer form views and the bound view model. Parameters interleave an input field,

@@ -1,6 +1,6 @@
 package app.pay;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Abstract model base for the pay screen; the flag goes straight to BaseModel.

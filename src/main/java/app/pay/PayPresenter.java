@@ -1,6 +1,6 @@
 package app.pay;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Binds the pay model and view types; the lifecycle flag goes straight to BasePresenter.

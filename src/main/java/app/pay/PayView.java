@@ -2,7 +2,7 @@ package app.pay;
 
 import android.app.Activity;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 public interface PayView extends BaseView {
     void showLoading();

@@ -1,6 +1,6 @@
 package app.pay.input;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Holds no state; it exists so InputPresenter has a model type to hand to BasePresenter.

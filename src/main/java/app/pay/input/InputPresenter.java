@@ -1,6 +1,6 @@
 package app.pay.input;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 public abstract class InputPresenter extends BasePresenter<InputModel, InputView> {
     /**

@@ -1,6 +1,6 @@
 package app.pay.input;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 import select.friend.SelectFriendFragment;
 
 public interface InputView extends BaseView {

@@ -2,7 +2,7 @@ package app.pay.input;
 
 import android.widget.EditText;
 
-import text.SimpleTextWatcher;
+import listener.SimpleTextWatcher;
 import select.friend.SelectFriendFragment;
 
 public class PasswordPresenter extends InputPresenter {

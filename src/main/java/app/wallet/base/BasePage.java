@@ -3,7 +3,7 @@ package app.wallet.base;
 /**
  * Wallet page model base; the mode flag goes unchanged to the parent model.
  */
-public abstract class BasePage extends app.mvp.BaseModel {
+public abstract class BasePage extends com.nortanex.androidutils.mvp.BaseModel {
 
     public BasePage(boolean isOutSiteMode) {
         super(isOutSiteMode);

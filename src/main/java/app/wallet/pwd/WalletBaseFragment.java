@@ -1,6 +1,6 @@
 package app.wallet.pwd;
 
-import app.mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Empty base type. Wallet presenters use it as their model parameter.

@@ -1,6 +1,6 @@
 package app.wallet.pwd;
 
-import app.mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 public abstract class WalletBasePresenter extends BasePresenter<WalletBaseFragment, WalletView> {
     /**

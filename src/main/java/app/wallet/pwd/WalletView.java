@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
-import app.mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 public interface WalletView extends BaseView {
     /**
