@@ -24,8 +24,28 @@ public class Popup {
     public static class Builder {
         private final Context context;
 
+        private boolean dismissOnTouchOutside = true;
+        private boolean dismissOnBackPressed = true;
+
         public Builder(Context context) {
             this.context = context;
+        }
+
+        public Builder dismissOnTouchOutside(boolean dismiss) {
+            dismissOnTouchOutside = dismiss;
+            return this;
+        }
+
+        public Builder dismissOnBackPressed(boolean dismiss) {
+            dismissOnBackPressed = dismiss;
+            return this;
+        }
+
+        /** The app's own popup, with the builder's dismiss settings. */
+        public Popup asCustom(Popup popup) {
+            popup.dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
+            popup.dialog.setCancelable(dismissOnBackPressed);
+            return popup;
         }
 
         /** A dialog with the title, the text, a cancel and a confirm button. */

@@ -7,7 +7,11 @@
 // (606) go through the API's chats, which notify the users concerned, and history (604/620) and a
 // chat's item (708) are answered from them (605/621, 709); every notification the API's chats send
 // reaches the user's open connections. It tells each signed-in user which of his friends are online (777, after his
-// handshake and whenever a friend comes or goes).
+// handshake and whenever a friend comes or goes). It relays a call's signalling between its two
+// users (802 invite, 803 reply, 806/808 offer/answer, 810/812 ICE, 822 cancel, 814 end): a body
+// without an id belongs to the sender's current call; an invite to a user offline, a reply other
+// than 1 (accepted), a cancel and a hang-up end the call with 814 to both, which carries the time
+// since it was accepted.
 package stub.im;
 
 import com.google.gson.Gson;
@@ -27,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 import stub.api.ApiServer;
 
@@ -37,6 +42,10 @@ public class ImServer {
     private final ApiServer api;
     /** The open, hand-shaken connections of each user. */
     private final Map<Integer, Set<Connection>> online = new ConcurrentHashMap<>();
+    /** Calls by id, and each user's current call. */
+    private final Map<Long, Call> calls = new ConcurrentHashMap<>();
+    private final Map<Integer, Call> currentCall = new ConcurrentHashMap<>();
+    private final AtomicLong callIds = new AtomicLong();
     private ServerSocket serverSocket;
 
     public ImServer(ApiServer api) {
@@ -116,6 +125,74 @@ public class ImServer {
         push(uid, 777, ntf);
     }
 
+    private static final class Call {
+        long id;
+        int from;
+        int to;
+        int type;
+        long acceptedAt;
+    }
+
+    private void call(int uid, int command, JsonObject body) {
+        if (command == 802) {
+            Call call = new Call();
+            call.id = callIds.incrementAndGet();
+            call.from = uid;
+            call.to = body.get("touid").getAsInt();
+            call.type = body.get("type").getAsInt();
+            calls.put(call.id, call);
+            currentCall.put(uid, call);
+            if (!isOnline(call.to)) {
+                endCall(call, 5);
+                return;
+            }
+            relay(call, uid, command, body);
+            return;
+        }
+        long id = body.has("id") ? body.get("id").getAsLong() : 0;
+        Call call = id != 0 ? calls.get(id) : currentCall.get(uid);
+        if (call == null || (uid != call.from && uid != call.to)) {
+            return;
+        }
+        if (command == 803) {
+            int result = body.get("result").getAsInt();
+            if (result == 1) {
+                call.acceptedAt = System.currentTimeMillis();
+                currentCall.put(uid, call);
+                body.addProperty("todevice", 2);
+                relay(call, uid, command, body);
+            } else {
+                endCall(call, result == 2 || result == 4 ? result : 5);
+            }
+        } else if (command == 822) {
+            endCall(call, 3);
+        } else if (command == 814) {
+            endCall(call, 1);
+        } else {
+            relay(call, uid, command, body);
+        }
+    }
+
+    /** Sends the body to the other user of the call, as from the sender. */
+    private void relay(Call call, int uid, int command, JsonObject body) {
+        body.addProperty("id", call.id);
+        body.addProperty("fromuid", uid);
+        push(uid == call.from ? call.to : call.from, command, body);
+    }
+
+    private void endCall(Call call, int hangUpType) {
+        calls.remove(call.id);
+        currentCall.remove(call.from, call);
+        currentCall.remove(call.to, call);
+        JsonObject end = new JsonObject();
+        end.addProperty("id", call.id);
+        end.addProperty("hanguptype", hangUpType);
+        end.addProperty("callduration", call.acceptedAt == 0 ? 0 : System.currentTimeMillis() - call.acceptedAt);
+        end.addProperty("type", call.type);
+        push(call.from, 814, end);
+        push(call.to, 814, end);
+    }
+
     private final class Connection implements Runnable {
         private final Socket socket;
         private final DataOutputStream out;
@@ -176,6 +253,8 @@ public class ImServer {
                 api.chats.sendGroup(uid, chatlinkid, text(body, "c"));
             } else if (command == 620) {
                 send(621, api.chats.history(uid, chatlinkid, text(body, "mid")));
+            } else if (command >= 802 && command <= 822) {
+                call(uid, command, body);
             } else if (command == 708) {
                 JsonObject info = api.chats.itemInfo(uid, chatlinkid);
                 if (info != null) {

@@ -2,7 +2,7 @@ package call;
 
 import androidx.fragment.app.FragmentActivity;
 
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * Model for the call peer. getPeerUid returns -1 when no uid is available.

@@ -7,7 +7,7 @@ import com.nortanex.httpclient.model.BaseReq;
 import com.nortanex.httpclient.model.request.UserInfoReq;
 import com.nortanex.httpclient.model.response.UserInfoResp;
 
-import http.HttpResponseCallback;
+import http.HttpCallback;
 import log.Logger;
 
 public class CallPeerPresenterImpl extends CallPeerPresenter {
@@ -15,7 +15,7 @@ public class CallPeerPresenterImpl extends CallPeerPresenter {
     public int getPeerUid(FragmentActivity activity) {
         // Any other activity, including null, yields -1, which fetchUserInfo treats as no peer.
         if (activity instanceof CallActivity) {
-            return ((CallActivity) activity).getCallNtf().getFromUid();
+            return ((CallActivity) activity).getPeerUid();
         }
         return -1;
     }
@@ -29,7 +29,7 @@ public class CallPeerPresenterImpl extends CallPeerPresenter {
         }
         BaseReq<UserInfoResp> req = new UserInfoReq(String.valueOf(uid));
         req.setCancelTag(this);
-        req.enqueue(new HttpResponseCallback<UserInfoResp>() {
+        req.enqueue(new HttpCallback<UserInfoResp>() {
             @Override
             public void onError(String msg) {
                 // Failures are only logged, so the view keeps whatever it showed before.

@@ -9,9 +9,9 @@ import com.nortanex.imclient.model.HangUpType;
 import com.nortanex.imclient.model.body.webrtc.WxCall03ReplyReqNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall14EndNtf;
 
-import callcore.CallManager;
+import app.rtc.CallManager;
 import callevent.CallEventListener;
-import callrender.RendererProvider;
+import app.rtc.core.RendererProvider;
 
 public class CallPresenter extends CallPresenterBase {
     public CountDownTimer timer;
@@ -23,8 +23,11 @@ public class CallPresenter extends CallPresenterBase {
     @Override
     public void detachView() {
         super.detachView();
-        // Runs after super.detachView, so the shared CallManager is released whenever this view
-        // detaches.
+        if (timer != null) {
+            timer.cancel();
+        }
+        // Runs after super.detachView, so the timer stops and the shared CallManager is released
+        // whenever this view detaches.
         CallManager.getInstance().release();
     }
 

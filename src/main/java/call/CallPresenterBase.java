@@ -1,6 +1,6 @@
 package call;
 
-import mvp.BasePresenter;
+import com.nortanex.androidutils.mvp.BasePresenter;
 
 /**
  * Typed base tying the call model to CallView; CallPresenter passes false for initDataFirst.

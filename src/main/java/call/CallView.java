@@ -3,7 +3,7 @@ package call;
 import com.lanrafen.webrtc.webrtc.CallActivity;
 import com.nortanex.httpclient.model.response.UserInfoResp;
 
-import mvp.BaseView;
+import com.nortanex.androidutils.mvp.BaseView;
 
 public interface CallView extends BaseView {
     /**

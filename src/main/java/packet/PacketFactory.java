@@ -1,6 +1,14 @@
 package packet;
 
 import com.nortanex.imclient.model.body.MsgTip;
+import com.nortanex.imclient.model.body.webrtc.WxCall02Ntf;
+import com.nortanex.imclient.model.body.webrtc.WxCall02_2CancelNtf;
+import com.nortanex.imclient.model.body.webrtc.WxCall03ReplyReqNtf;
+import com.nortanex.imclient.model.body.webrtc.WxCall06OfferSdpNtf;
+import com.nortanex.imclient.model.body.webrtc.WxCall08AnswerSdpNtf;
+import com.nortanex.imclient.model.body.webrtc.WxCall10OfferIceNtf;
+import com.nortanex.imclient.model.body.webrtc.WxCall12AnswerIceNtf;
+import com.nortanex.imclient.model.body.webrtc.WxCall14EndNtf;
 import com.nortanex.imclient.model.body.wx.WxChatItemInfoReq;
 import com.nortanex.imclient.model.body.wx.WxChatItemInfoResp;
 import com.nortanex.imclient.model.body.wx.WxFocusNtf;
@@ -51,6 +59,14 @@ public class PacketFactory {
         add(738, WxUserSysNtf.class);
         add(750, WxGroupOperNtf.class);
         add(777, WxFocusNtf.class);
+        add(802, WxCall02Ntf.class);
+        add(803, WxCall03ReplyReqNtf.class);
+        add(806, WxCall06OfferSdpNtf.class);
+        add(808, WxCall08AnswerSdpNtf.class);
+        add(810, WxCall10OfferIceNtf.class);
+        add(812, WxCall12AnswerIceNtf.class);
+        add(814, WxCall14EndNtf.class);
+        add(822, WxCall02_2CancelNtf.class);
     }
 
     private static void add(int command, Class<?> type) {

@@ -57,10 +57,10 @@ public class SessionTest extends AppTestBase {
     private Account ann;
 
     /** Another user's IM connection, keeping what reaches it. */
-    static class Peer extends TioIMClient implements BillActivityBinding<TioPacket> {
-        final List<Object> received = new CopyOnWriteArrayList<>();
+    public static class Peer extends TioIMClient implements BillActivityBinding<TioPacket> {
+        public final List<Object> received = new CopyOnWriteArrayList<>();
 
-        Peer(Account account) throws Exception {
+        public Peer(Account account) throws Exception {
             String token = UUID.randomUUID().toString();
             server.sessions.put(token, account.id);
             setListener(this);

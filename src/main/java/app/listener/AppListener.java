@@ -10,6 +10,10 @@ import com.nortanex.imclient.model.body.wx.WxUserSysNtf;
 
 import org.greenrobot.eventbus.Subscribe;
 
+import com.nortanex.imclient.model.body.webrtc.WxCall02Ntf;
+
+import app.rtc.CallManager;
+
 import app.im.notify.FocusNtfHandler;
 import app.im.notify.FriendChatNtfHandler;
 import app.im.notify.GroupChatNtfHandler;
@@ -58,5 +62,10 @@ public class AppListener {
     @Subscribe
     public void onWxFocusNtf(WxFocusNtf ntf) {
         FocusNtfHandler.getInstance().onFocusNtf(ntf);
+    }
+
+    @Subscribe
+    public void onWxCall02Ntf(WxCall02Ntf ntf) {
+        CallManager.getInstance().onCallInvite(ntf);
     }
 }

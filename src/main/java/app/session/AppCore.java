@@ -20,6 +20,9 @@ public class AppCore {
 
     public final CacheManager cacheManager = new CacheManager();
 
+    /** A call screen is open (app.rtc.CallManager answers other invites busy). */
+    public boolean isInCall;
+
     public static AppCore getInstance() {
         return instance;
     }

@@ -108,6 +108,9 @@ public class ChatMessageHandler implements BillActivityBinding<TioPacket> {
             postMsg = (MsgTip) msg;
         } else if (cmd == 777) {
             postMsg = (WxFocusNtf) msg;
+        } else if (cmd >= 802 && cmd <= 822) {
+            // The call's signalling, the WxCall* bodies (PacketFactory).
+            postMsg = msg;
         } else {
             return;
         }

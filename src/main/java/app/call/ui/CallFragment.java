@@ -10,11 +10,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.BarUtils;
+import com.lanrafen.webrtc.webrtc.CallActivity;
+import com.nortanex.audiorecord.tio.TioBellVibrate;
 import com.nortanex.httpclient.model.response.UserInfoResp;
 import com.nortanex.webrtclib.model.AudioDevice;
 
-import app.call.CallPresenter;
-import app.call.CallView;
+import call.CallPresenter;
+import call.CallView;
 import app.call.databinding.CallBinding2;
 import app.rtc.CallManager;
 import app.rtc.ui.RendererPair;
@@ -38,6 +41,19 @@ public class CallFragment extends ContentBindingFragment implements CallView {
     }
 
     @Override
+    public CallActivity getCallActivity() {
+        return (CallActivity) getActivity();
+    }
+
+    /**
+     * The other side answered: the ringing stops until the call connects.
+     */
+    @Override
+    public void onCallAccepted() {
+        TioBellVibrate.getInstance().stop();
+    }
+
+    @Override
     public void showUserInfo(UserInfoResp userInfo) {
         // Falls back to the nickname when no remark name is set; String.valueOf shows a null nick
         // as "null".
@@ -54,15 +70,16 @@ public class CallFragment extends ContentBindingFragment implements CallView {
     }
 
     @Override
-    public void showCallingView() {
+    public void showRinging() {
         binding.connectedLayout.setVisibility(View.GONE);
         binding.callingLayout.setVisibility(View.VISIBLE);
         // Accept and hang-up are static because they only reach the CallManager singleton.
         binding.acceptButton.setOnClickListener(CallFragment::onAcceptClick);
+        binding.rejectButton.setOnClickListener(CallFragment::onHangupClick);
     }
 
     @Override
-    public void showConnectedView() {
+    public void showConnected() {
         binding.callingLayout.setVisibility(View.GONE);
         binding.connectedLayout.setVisibility(View.VISIBLE);
         // Each call replaces the earlier listeners, so showing this view again does not stack
@@ -73,7 +90,7 @@ public class CallFragment extends ContentBindingFragment implements CallView {
     }
 
     @Override
-    public void showDuration(long duration) {
+    public void updateDuration(long duration) {
         String timer = TimeUtils.formatDuration(duration);
         binding.durationText.setText(timer);
     }
@@ -81,14 +98,13 @@ public class CallFragment extends ContentBindingFragment implements CallView {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        com.blankj.utilcode.util.e_2.a(binding.callingAvatar);
-        com.blankj.utilcode.util.e_2.a(binding.connectedAvatar);
-        com.blankj.utilcode.util.e_2.a(binding.localRenderer);
-        // Kept in this order: the presenter is initialised, given the local and remote renderers,
-        // then starts the call.
-        presenter.init();
-        presenter.setRenderers(new RendererPair(binding.localRenderer, binding.remoteRenderer));
-        presenter.startCall();
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.callingAvatar);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.connectedAvatar);
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.localRenderer);
+        // Kept in this order: the presenter loads the peer, then starts the call with the local and
+        // remote renderers.
+        presenter.loadPeerInfo();
+        presenter.startCall(new RendererPair(binding.localRenderer, binding.remoteRenderer));
     }
 
     @Nullable
@@ -96,7 +112,7 @@ public class CallFragment extends ContentBindingFragment implements CallView {
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        binding = CallBinding2.T(inflater, container, false);
+        binding = CallBinding2.inflate(inflater, container, false);
         // Created here with the binding so onActivityCreated can use it; onDestroyView detaches
         // it.
         presenter = new CallPresenter(this);

@@ -2,18 +2,19 @@ package com.lanrafen.webrtc.webrtc.mvp
 
 import com.lanrafen.webrtc.webrtc.data.CallType
 import com.lanrafen.webrtc.webrtc.view.CallPermissionPopup
-import el.CallManager
-import ej.AppCore
-import lg.PermissionHelper
+import app.rtc.CallManager
+import app.session.AppCore
+import app.text.PermissionHelper
 import app.webrtc.sdp.RtcPermissions
 import ng.AudioNtfFragment
 import app.call.ui.CallFragment
 import app.ui.base.ContentBindingFragment
 import rg.VideoNtfFragment
 import tg.VideoReqFragment
-import v5.a_2
+import com.nortanex.androidutils.mvp.BasePresenter
+import popup.Popup
 
-class CallPresenterKt(view: CallView) : BasePresenter(CallModel(), view, false) {
+class CallPresenterKt(view: CallView) : BasePresenter<CallModel, CallView>(CallModel(), view, false) {
     override fun onDestroy() {
         super.onDestroy()
     }
@@ -51,10 +52,10 @@ class CallPresenterKt(view: CallView) : BasePresenter(CallModel(), view, false) 
                 req != null -> req.type != 2
                 else -> true
             }
-            a_2.a_3(view.activity)
-                .d(false) //设置当触摸外部时关闭
-                .e(false)//设置是否在用户单击后退按钮时关闭
-                .c(CallPermissionPopup(view.activity, if (isAudio) 1 else 2) { accepted ->
+            Popup.Builder(view.activity)
+                .dismissOnTouchOutside(false) //设置当触摸外部时关闭
+                .dismissOnBackPressed(false)//设置是否在用户单击后退按钮时关闭
+                .asCustom(CallPermissionPopup(view.activity, if (isAudio) 1 else 2) { accepted ->
                     if (accepted) {
                         permissionHelper.requestPermissions()
                     } else {
@@ -67,12 +68,12 @@ class CallPresenterKt(view: CallView) : BasePresenter(CallModel(), view, false) 
                         view.activity.finish()
                     }
                 })
-                .N()
+                .show()
         } else {
             showCallScreen()
         }
 
-        AppCore.getInstance().isInCall = false
+        AppCore.getInstance().isInCall = true
     }
 
 

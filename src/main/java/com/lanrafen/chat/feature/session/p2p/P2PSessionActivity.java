@@ -8,6 +8,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrafen.chat.feature.session.common.action.model.CallAction;
+import com.lanrafen.chat.feature.session.common.action.model.FaceTimeAction;
 import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.feature.session.common.model.SessionType;
 import com.lanrafen.chat.feature.session.p2p.fragment.P2PSessionFragment;
@@ -21,6 +23,11 @@ import session.BaseSessionActivity;
  */
 public class P2PSessionActivity extends BaseSessionActivity {
     public final ArrayList<BaseAction> actions = new ArrayList<>();
+
+    {
+        actions.add(new CallAction());
+        actions.add(new FaceTimeAction());
+    }
 
     public static void start(Context context, String uid) {
         Intent intent = new Intent(context, P2PSessionActivity.class);

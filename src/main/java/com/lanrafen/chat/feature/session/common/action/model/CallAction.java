@@ -11,8 +11,7 @@ import com.lanrafen.webrtc.webrtc.data.CallReq;
 
 import java.util.List;
 
-import p.a.y.e.a.s.e.net.dw1;
-import p.a.y.e.a.s.e.net.m2;
+import app.text.PermissionHelper;
 
 /**
  * Both branches of onClick build and start the same request with the same uid check, so a change
@@ -25,12 +24,12 @@ public class CallAction extends BaseCallAction {
 
     @Override
     public void onClick() {
-        if (!PermissionUtils.w("PHONE")) {
-            PermissionUtils p = PermissionUtils.B("PHONE");
+        if (!PermissionUtils.isGranted("PHONE")) {
+            PermissionUtils p = PermissionUtils.permission("PHONE");
 
-            p.q(new PermissionUtils.f() {
+            p.callback(new PermissionUtils.SingleCallback() {
                 @Override
-                public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                     // If any permission is refused, no call starts and no message is shown.
                     if (isAllGranted) {
                         int uid = getToUid();
@@ -38,23 +37,23 @@ public class CallAction extends BaseCallAction {
                         // call.
                         if (uid != 0) {
                             CallReq req = new CallReq(uid, 1);
-                            CallActivity.k2(m2.a(), req);
+                            CallActivity.start(TioApplication.getTopActivity(), req);
                         } else {
                             showToast("uid获取失败");
                         }
                     }
                     // This runs for every callback result, granted or not.
-                    dw1.a();
+                    PermissionHelper.dismissTip();
                 }
             });
 
-            p.E();
-            dw1.b(TioApplication.c(),dw1.h);
+            p.request();
+            PermissionHelper.showTip(TioApplication.getTopActivity(), PermissionHelper.CALL_TIP);
         }else{
             int uid = getToUid();
             if (uid != 0) {
                 CallReq req = new CallReq(uid, 1);
-                CallActivity.k2(m2.a(), req);
+                CallActivity.start(TioApplication.getTopActivity(), req);
             } else {
                 showToast("uid获取失败");
             }

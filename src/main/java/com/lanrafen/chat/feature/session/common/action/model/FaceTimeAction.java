@@ -11,12 +11,11 @@ import com.lanrafen.webrtc.webrtc.data.CallReq;
 
 import java.util.List;
 
-import p.a.y.e.a.s.e.net.dw1;
-import p.a.y.e.a.s.e.net.m2;
+import app.text.PermissionHelper;
 
 /**
  * Same flow as CallAction, but it asks for both "CAMERA" and "MICROPHONE", builds the request with
- * 2 instead of 1, and passes dw1.m instead of dw1.h.
+ * 2 instead of 1, and shows the video call tip instead of the voice call one.
  */
 public class FaceTimeAction extends BaseCallAction {
     public FaceTimeAction() {
@@ -25,12 +24,12 @@ public class FaceTimeAction extends BaseCallAction {
 
     @Override
     public void onClick() {
-        if (!PermissionUtils.w("CAMERA", "MICROPHONE")) {
-            PermissionUtils p = PermissionUtils.B("CAMERA", "MICROPHONE");
+        if (!PermissionUtils.isGranted("CAMERA", "MICROPHONE")) {
+            PermissionUtils p = PermissionUtils.permission("CAMERA", "MICROPHONE");
 
-            p.q(new PermissionUtils.f() {
+            p.callback(new PermissionUtils.SingleCallback() {
                 @Override
-                public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                     // isAllGranted is false if either group is refused; then no call starts and
                     // nothing is shown.
                     if (isAllGranted) {
@@ -38,23 +37,23 @@ public class FaceTimeAction extends BaseCallAction {
                         // A uid of 0 counts as failure, so the toast replaces the call.
                         if (uid != 0) {
                             CallReq req = new CallReq(uid, 2);
-                            CallActivity.k2(m2.a(), req);
+                            CallActivity.start(TioApplication.getTopActivity(), req);
                         } else {
                             showToast("uid获取失败");
                         }
                     }
                     // This is reached on every callback result, even when no call was started.
-                    dw1.a();
+                    PermissionHelper.dismissTip();
                 }
             });
 
-            p.E();
-            dw1.b(TioApplication.c(),dw1.m);
+            p.request();
+            PermissionHelper.showTip(TioApplication.getTopActivity(), PermissionHelper.VIDEO_CALL_TIP);
         }else{
             int uid = getToUid();
             if (uid != 0) {
                 CallReq req = new CallReq(uid, 2);
-                CallActivity.k2(m2.a(), req);
+                CallActivity.start(TioApplication.getTopActivity(), req);
             } else {
                 showToast("uid获取失败");
             }

@@ -1,5 +1,6 @@
 package com.lanrafen.chat.feature.session.common.action.model.base;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 
 /**
@@ -21,5 +22,9 @@ public abstract class BaseCallAction extends BaseAction {
      */
     public int getToUid() {
         return p2pActivity == null ? 0 : Integer.parseInt(p2pActivity.getUid());
+    }
+
+    public void showToast(String text) {
+        ToastUtils.showShort(text);
     }
 }

@@ -1,0 +1,8 @@
+package com.nortanex.webrtclib.model;
+
+/**
+ * Where a call's sound plays.
+ */
+public enum AudioDevice {
+    SPEAKER, RECEIVER
+}
