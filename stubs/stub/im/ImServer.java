@@ -9,9 +9,10 @@
 // reaches the user's open connections. It tells each signed-in user which of his friends are online (777, after his
 // handshake and whenever a friend comes or goes). It relays a call's signalling between its two
 // users (802 invite, 803 reply, 806/808 offer/answer, 810/812 ICE, 822 cancel, 814 end): a body
-// without an id belongs to the sender's current call; an invite to a user offline, a reply other
-// than 1 (accepted), a cancel and a hang-up end the call with 814 to both, which carries the time
-// since it was accepted.
+// without an id belongs to the sender's current call; an accepting reply (result 1) is also
+// answered 804 to both; an invite to a user offline, another reply and a hang-up end the call with
+// 814 to both (a cancel: 822 to the callee, 814 to the caller; busy and offline: 814 to the caller),
+// which carries the time since it was accepted.
 package stub.im;
 
 import com.google.gson.Gson;
@@ -143,7 +144,7 @@ public class ImServer {
             calls.put(call.id, call);
             currentCall.put(uid, call);
             if (!isOnline(call.to)) {
-                endCall(call, 5);
+                endCall(call, 5, call.from);
                 return;
             }
             relay(call, uid, command, body);
@@ -161,13 +162,22 @@ public class ImServer {
                 currentCall.put(uid, call);
                 body.addProperty("todevice", 2);
                 relay(call, uid, command, body);
+                JsonObject ready = new JsonObject();
+                ready.addProperty("id", call.id);
+                ready.addProperty("result", 1);
+                push(call.from, 804, ready);
+                push(call.to, 804, ready);
+            } else if (result == 4) {
+                // Busy: the callee stays in the call he is in.
+                endCall(call, 4, call.from);
             } else {
-                endCall(call, result == 2 || result == 4 ? result : 5);
+                endCall(call, result == 2 ? 2 : 5, call.from, call.to);
             }
         } else if (command == 822) {
-            endCall(call, 3);
+            relay(call, uid, command, body);
+            endCall(call, 3, call.from);
         } else if (command == 814) {
-            endCall(call, 1);
+            endCall(call, 1, call.from, call.to);
         } else {
             relay(call, uid, command, body);
         }
@@ -180,7 +190,7 @@ public class ImServer {
         push(uid == call.from ? call.to : call.from, command, body);
     }
 
-    private void endCall(Call call, int hangUpType) {
+    private void endCall(Call call, int hangUpType, int... users) {
         calls.remove(call.id);
         currentCall.remove(call.from, call);
         currentCall.remove(call.to, call);
@@ -189,8 +199,9 @@ public class ImServer {
         end.addProperty("hanguptype", hangUpType);
         end.addProperty("callduration", call.acceptedAt == 0 ? 0 : System.currentTimeMillis() - call.acceptedAt);
         end.addProperty("type", call.type);
-        push(call.from, 814, end);
-        push(call.to, 814, end);
+        for (int user : users) {
+            push(user, 814, end);
+        }
     }
 
     private final class Connection implements Runnable {

@@ -4,6 +4,7 @@ import com.nortanex.imclient.model.body.MsgTip;
 import com.nortanex.imclient.model.body.webrtc.WxCall02Ntf;
 import com.nortanex.imclient.model.body.webrtc.WxCall02_2CancelNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall03ReplyReqNtf;
+import com.nortanex.imclient.model.body.webrtc.WxCall04ReplyNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall06OfferSdpNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall08AnswerSdpNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall10OfferIceNtf;
@@ -61,6 +62,7 @@ public class PacketFactory {
         add(777, WxFocusNtf.class);
         add(802, WxCall02Ntf.class);
         add(803, WxCall03ReplyReqNtf.class);
+        add(804, WxCall04ReplyNtf.class);
         add(806, WxCall06OfferSdpNtf.class);
         add(808, WxCall08AnswerSdpNtf.class);
         add(810, WxCall10OfferIceNtf.class);

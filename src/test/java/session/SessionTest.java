@@ -228,7 +228,7 @@ public class SessionTest extends AppTestBase {
         List<String> clicked = new CopyOnWriteArrayList<>();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), P2PSessionActivity.class).putExtra("uid", String.valueOf(ann.id));
         ActivityController<P2PSessionActivity> controller = Robolectric.buildActivity(P2PSessionActivity.class, intent);
-        controller.get().actions.add(new BaseAction(R.drawable.tio_chat_top_flag, R.string.tio_chat_send) {
+        controller.get().actions.add(0, new BaseAction(R.drawable.tio_chat_top_flag, R.string.tio_chat_send) {
             @Override
             public void onClick() {
                 clicked.add("action");

@@ -12,6 +12,7 @@ import com.nortanex.imclient.model.HangUpType;
 import com.nortanex.imclient.model.body.webrtc.WxCall02Ntf;
 import com.nortanex.imclient.model.body.webrtc.WxCall02_2CancelNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall03ReplyReqNtf;
+import com.nortanex.imclient.model.body.webrtc.WxCall04ReplyNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall06OfferSdpNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall08AnswerSdpNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall10OfferIceNtf;
@@ -34,14 +35,16 @@ import app.rtc.core.RendererProvider;
 import app.session.AppCore;
 import callevent.CallEventListener;
 import packet.PacketFactory;
+import webrtc.signal.CallSignalListener;
 
 /**
  * The one call of this device: its signalling over the IM connection (the WxCall* bodies) and its
- * peer connection. The caller sends the invite; once the callee accepts, the caller offers, the
- * callee answers, both send their ICE candidates, and the call is connected. While a call is on,
+ * peer connection. The caller sends the invite; once the callee accepts and the server says so to
+ * both (ready), the caller offers, the callee answers, both send their ICE candidates, and the call
+ * is connected. While a call is on,
  * it takes the call bodies from AppCore's event engine and tells the screen on the main thread.
  */
-public class CallManager implements PeerConnection.Observer {
+public class CallManager implements CallSignalListener, PeerConnection.Observer {
     private static final CallManager instance = new CallManager();
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -63,6 +66,7 @@ public class CallManager implements PeerConnection.Observer {
      * An invite from the IM connection: the call screen opens for it, or a busy reply goes back
      * while this device is in a call.
      */
+    @Override
     public void onCallInvite(WxCall02Ntf ntf) {
         if (AppCore.getInstance().isInCall) {
             send(new WxCall03ReplyReqNtf(ntf.id, HangUpType.BUSY.code, "busy"));
@@ -177,8 +181,17 @@ public class CallManager implements PeerConnection.Observer {
                 .createPeerConnection(new ArrayList<>(), this);
     }
 
+    @Override
+    public void onCallError(Exception e) {
+        if (callEventListener != null) {
+            callEventListener.onException(e);
+        }
+    }
+
+    /** The caller hears the callee's reply. */
+    @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onCallReply(WxCall03ReplyReqNtf ntf) {
+    public void onReplyRequest(WxCall03ReplyReqNtf ntf) {
         if (!caller || call == null) {
             return;
         }
@@ -186,8 +199,21 @@ public class CallManager implements PeerConnection.Observer {
         if (callEventListener != null) {
             callEventListener.onCallReply(ntf);
         }
-        if (ntf.result == 1) {
-            accepted = true;
+    }
+
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCallReply(WxCall04ReplyNtf ntf) {
+        if (call != null && ntf.result == 1) {
+            onCallReady();
+        }
+    }
+
+    /** The call is accepted: the caller offers. */
+    @Override
+    public void onCallReady() {
+        accepted = true;
+        if (caller) {
             connect();
             peerConnection.createOffer(new LocalSdp() {
                 @Override
@@ -199,6 +225,14 @@ public class CallManager implements PeerConnection.Observer {
         }
     }
 
+    /** The invite received was cancelled by the caller: it ends here as cancelled. */
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCallCanceled(WxCall02_2CancelNtf ntf) {
+        onCallEnd(new WxCall14EndNtf(ntf.id, HangUpType.CANCEL.code));
+    }
+
+    @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOfferSdp(WxCall06OfferSdpNtf ntf) {
         if (call == null) {
@@ -215,6 +249,7 @@ public class CallManager implements PeerConnection.Observer {
         }, new MediaConstraints());
     }
 
+    @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAnswerSdp(WxCall08AnswerSdpNtf ntf) {
         if (peerConnection != null) {
@@ -222,6 +257,7 @@ public class CallManager implements PeerConnection.Observer {
         }
     }
 
+    @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOfferIce(WxCall10OfferIceNtf ntf) {
         if (peerConnection != null) {
@@ -229,6 +265,7 @@ public class CallManager implements PeerConnection.Observer {
         }
     }
 
+    @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAnswerIce(WxCall12AnswerIceNtf ntf) {
         if (peerConnection != null) {
@@ -236,6 +273,7 @@ public class CallManager implements PeerConnection.Observer {
         }
     }
 
+    @Override
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCallEnd(WxCall14EndNtf ntf) {
         CallEventListener listener = callEventListener;
@@ -262,7 +300,7 @@ public class CallManager implements PeerConnection.Observer {
         }
     }
 
-    /** Local SDP steps: a failure ends the call as an error. */
+    /** Local SDP steps: a failure is told to the screen. */
     private class LocalSdp implements SdpObserver {
         @Override
         public void onCreateSuccess(SessionDescription sdp) {
@@ -279,9 +317,7 @@ public class CallManager implements PeerConnection.Observer {
 
         @Override
         public void onSetFailure(String error) {
-            if (callEventListener != null) {
-                callEventListener.onException(new IllegalStateException(error));
-            }
+            onCallError(new IllegalStateException(error));
         }
     }
 }

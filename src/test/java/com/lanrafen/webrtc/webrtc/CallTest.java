@@ -13,7 +13,9 @@ import android.widget.GridView;
 import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.nortanex.imclient.client.IMState;
+import com.lanrafen.webrtc.webrtc.data.CallReq;
 import com.nortanex.imclient.model.body.webrtc.WxCall02Ntf;
+import com.nortanex.imclient.model.body.webrtc.WxCall02_2CancelNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall03ReplyReqNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall06OfferSdpNtf;
 import com.nortanex.imclient.model.body.webrtc.WxCall08AnswerSdpNtf;
@@ -34,6 +36,7 @@ import packet.PacketFactory;
 import rg.VideoNtfFragment;
 import session.SessionTest.Peer;
 import stub.api.AccountApi.Account;
+import tg.VideoReqFragment;
 
 public class CallTest extends AppTestBase {
     private Account me;
@@ -55,9 +58,13 @@ public class CallTest extends AppTestBase {
 
     /** The last body of the type that reached Ann, once one has. */
     private <T> T got(Class<T> type) throws InterruptedException {
-        await(() -> annClient.received.stream().anyMatch(type::isInstance));
+        return got(annClient, type);
+    }
+
+    private static <T> T got(Peer peer, Class<T> type) throws InterruptedException {
+        await(() -> peer.received.stream().anyMatch(type::isInstance));
         Object last = null;
-        for (Object body : annClient.received) {
+        for (Object body : peer.received) {
             last = type.isInstance(body) ? body : last;
         }
         return type.cast(last);
@@ -118,6 +125,9 @@ public class CallTest extends AppTestBase {
         got(WxCall08AnswerSdpNtf.class);
         annSends(new WxCall10OfferIceNtf(reply.id, "0", 0, "candidate"));
         await(() -> screen.binding.remoteRenderer.getVisibility() == View.VISIBLE);
+        Peer bobClient = new Peer(server.accounts.create("13800000003", "Bob", "secret3"));
+        bobClient.send(PacketFactory.create(new WxCall02Ntf(me.id, 1)));
+        assertEquals(4, got(bobClient, WxCall14EndNtf.class).hanguptype);
 
         click(screen.binding.hangupButton);
         assertEquals(1, got(WxCall14EndNtf.class).hanguptype);
@@ -135,5 +145,18 @@ public class CallTest extends AppTestBase {
         assertEquals(2, got(WxCall14EndNtf.class).hanguptype);
         await(call::isFinishing);
         assertEquals("对方已拒绝", toastText());
+    }
+
+    @Test
+    public void videoCallCancelledBeforeAnswerEndsForBoth() throws Exception {
+        CallActivity.start(RuntimeEnvironment.getApplication(), new CallReq(ann.id, 2));
+        CallActivity call = Robolectric.buildActivity(CallActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertTrue(screen(call) instanceof VideoReqFragment);
+        got(WxCall02Ntf.class);
+        click(screen(call).binding.rejectButton);
+        got(WxCall02_2CancelNtf.class);
+        await(call::isFinishing);
+        assertEquals("对方已取消", toastText());
     }
 }

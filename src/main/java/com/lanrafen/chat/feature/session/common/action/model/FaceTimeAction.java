@@ -47,8 +47,10 @@ public class FaceTimeAction extends BaseCallAction {
                 }
             });
 
-            p.request();
+            // The tip goes up before the request, whose callback (at once when nothing is left to
+            // ask) takes it down.
             PermissionHelper.showTip(TioApplication.getTopActivity(), PermissionHelper.VIDEO_CALL_TIP);
+            p.request();
         }else{
             int uid = getToUid();
             if (uid != 0) {
