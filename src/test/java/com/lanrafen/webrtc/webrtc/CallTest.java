@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
@@ -27,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -145,6 +149,18 @@ public class CallTest extends AppTestBase {
         assertEquals(2, got(WxCall14EndNtf.class).hanguptype);
         await(call::isFinishing);
         assertEquals("对方已拒绝", toastText());
+    }
+
+    @Test
+    public void callReceivedWithoutMicrophoneRefusedEndsAsAnError() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        annSends(new WxCall02Ntf(me.id, 1));
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        CallActivity call = Robolectric.buildActivity(CallActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertEquals(5, got(WxCall14EndNtf.class).hanguptype);
+        assertTrue(call.isFinishing());
     }
 
     @Test
