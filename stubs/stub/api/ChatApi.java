@@ -39,6 +39,12 @@ import stub.api.AccountApi.Account;
 import stub.api.ApiServer.ApiError;
 
 public class ChatApi {
+    private static final AtomicLong clock = new AtomicLong();
+
+    /** The time of a change: later than every change before, so the chats' order is never a tie. */
+    static long now() {
+        return clock.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis()));
+    }
 
     public static final int SERVICE_UID = 100000;
 
@@ -60,7 +66,7 @@ public class ChatApi {
         public final int bizid;
         public int notreadcount;
         public String msgresume = "";
-        public long chatuptime = System.currentTimeMillis();
+        public long chatuptime = now();
         public int topflag;
 
         Link(String id, int uid, int chatmode, int bizid) {
@@ -96,7 +102,7 @@ public class ChatApi {
         public final long mid;
         public final int uid;
         public final String c;
-        public final long t = System.currentTimeMillis();
+        public final long t = now();
         public int sendbysys;
         public String sysmsgkey;
         public String opernick;
