@@ -1,5 +1,6 @@
 package app.listener;
 
+import com.nortanex.imclient.model.body.webrtc.WxCall02Ntf;
 import com.nortanex.imclient.model.body.wx.WxFocusNtf;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxGroupChatNtf;
@@ -10,10 +11,6 @@ import com.nortanex.imclient.model.body.wx.WxUserSysNtf;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import com.nortanex.imclient.model.body.webrtc.WxCall02Ntf;
-
-import app.rtc.CallManager;
-
 import app.im.notify.FocusNtfHandler;
 import app.im.notify.FriendChatNtfHandler;
 import app.im.notify.GroupChatNtfHandler;
@@ -21,11 +18,12 @@ import app.im.notify.GroupOperNtfHandler;
 import app.im.notify.SynHandler;
 import app.im.notify.UserOperNtfHandler;
 import app.im.notify.UserSysNtfHandler;
+import app.rtc.CallManager;
 
 /**
  * Hands what arrives over the IM connection to the handlers that keep the chat list: each
- * notification to its handler, and every accepted handshake (a new or restored connection) to a
- * chat sync. Runs on the IM client's thread.
+ * notification to its handler, every accepted handshake (a new or restored connection) to a
+ * chat sync, and a call's invite to the call manager. Runs on the IM client's thread.
  */
 public class AppListener {
 

@@ -24,16 +24,17 @@ public enum HangUpType {
     }
 
     /**
-     * self: this side ended it; callType 2 is a video call, else a voice call.
+     * self: told to the side that ended the call, else to the other side (both get the same end,
+     * so the call screen passes false); callType 2 is a video call, else a voice call.
      */
     public String getShowText(boolean self, long callduration, int callType) {
         switch (this) {
             case HANG_UP:
                 return (callType == 2 ? "视频" : "语音") + "通话时长 " + TimeUtils.formatDuration(callduration);
             case REJECT:
-                return self ? "已拒绝" : "对方已拒绝";
+                return self ? "已拒绝" : "通话已拒绝";
             case CANCEL:
-                return self ? "已取消" : "对方已取消";
+                return self ? "已取消" : "通话已取消";
             case BUSY:
                 return "对方忙线中";
             default:

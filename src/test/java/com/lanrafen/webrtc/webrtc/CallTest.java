@@ -148,7 +148,7 @@ public class CallTest extends AppTestBase {
         click(screen(call).binding.rejectButton);
         assertEquals(2, got(WxCall14EndNtf.class).hanguptype);
         await(call::isFinishing);
-        assertEquals("对方已拒绝", toastText());
+        assertEquals("通话已拒绝", toastText());
     }
 
     @Test
@@ -173,6 +173,6 @@ public class CallTest extends AppTestBase {
         click(screen(call).binding.rejectButton);
         got(WxCall02_2CancelNtf.class);
         await(call::isFinishing);
-        assertEquals("对方已取消", toastText());
+        assertEquals("通话已取消", toastText());
     }
 }
