@@ -152,7 +152,7 @@ public class CallManager implements CallSignalListener, PeerConnection.Observer 
         this.callEventListener = listener;
     }
 
-    /** Forgets the call: closes its connection and stops taking call bodies. */
+    /** Forgets the call: closes its connection, stops taking call bodies, unmutes the mic. */
     public void release() {
         if (peerConnection != null) {
             PeerConnection connection = peerConnection;
@@ -161,6 +161,7 @@ public class CallManager implements CallSignalListener, PeerConnection.Observer 
         }
         AppCore.getInstance().getCacheManager().unregister(this);
         AppCore.getInstance().isInCall = false;
+        setMicEnabled(true);
         call = null;
         callEventListener = null;
         rendererProvider = null;
