@@ -56,7 +56,6 @@ public class ChatApi {
         return clock.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis()));
     }
 
-
     public static final int SERVICE_UID = 100000;
 
     public static final int OPER_DELETE = 1;

@@ -57,10 +57,10 @@ public class SessionTest extends AppTestBase {
     private Account ann;
 
     /** Another user's IM connection, keeping what reaches it. */
-    static class Peer extends TioIMClient implements BillActivityBinding<TioPacket> {
-        final List<Object> received = new CopyOnWriteArrayList<>();
+    public static class Peer extends TioIMClient implements BillActivityBinding<TioPacket> {
+        public final List<Object> received = new CopyOnWriteArrayList<>();
 
-        Peer(Account account) throws Exception {
+        public Peer(Account account) throws Exception {
             String token = UUID.randomUUID().toString();
             server.sessions.put(token, account.id);
             setListener(this);
@@ -228,7 +228,7 @@ public class SessionTest extends AppTestBase {
         List<String> clicked = new CopyOnWriteArrayList<>();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), P2PSessionActivity.class).putExtra("uid", String.valueOf(ann.id));
         ActivityController<P2PSessionActivity> controller = Robolectric.buildActivity(P2PSessionActivity.class, intent);
-        controller.get().actions.add(new BaseAction(R.drawable.tio_chat_top_flag, R.string.tio_chat_send) {
+        controller.get().actions.add(0, new BaseAction(R.drawable.tio_chat_top_flag, R.string.tio_chat_send) {
             @Override
             public void onClick() {
                 clicked.add("action");

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.GridView;
 
 import com.lanrafen.chat.AppTestBase;
+import com.lanrafen.chat.feature.session.common.action.model.TorviLinAction;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 import com.lanrafen.newpay.dialog.RedPacketDialog;
 import com.nortanex.imclient.client.IMState;
@@ -47,7 +48,11 @@ public class SendRedPacketTest extends AppTestBase {
         click(chat.fragment.messagePresenter.binding.buttonMoreFunctionInText);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         GridView page = (GridView) chat.fragment.messagePresenter.actionsBinding.viewPager.getChildAt(0);
-        page.performItemClick(page.getAdapter().getView(0, null, page), 0, 0);
+        int red = 0;
+        while (!(chat.getActions().get(red) instanceof TorviLinAction)) {
+            red++;
+        }
+        page.performItemClick(page.getAdapter().getView(red, null, page), red, red);
         Intent intent = Shadows.shadowOf(chat).getNextStartedActivity();
         assertEquals(TorviLinActivity.class.getName(), intent.getComponent().getClassName());
 

@@ -1,5 +1,6 @@
 package app.listener;
 
+import com.nortanex.imclient.model.body.webrtc.WxCall02Ntf;
 import com.nortanex.imclient.model.body.wx.WxFocusNtf;
 import com.nortanex.imclient.model.body.wx.WxFriendChatNtf;
 import com.nortanex.imclient.model.body.wx.WxGroupChatNtf;
@@ -17,11 +18,12 @@ import app.im.notify.GroupOperNtfHandler;
 import app.im.notify.SynHandler;
 import app.im.notify.UserOperNtfHandler;
 import app.im.notify.UserSysNtfHandler;
+import app.rtc.CallManager;
 
 /**
  * Hands what arrives over the IM connection to the handlers that keep the chat list: each
- * notification to its handler, and every accepted handshake (a new or restored connection) to a
- * chat sync. Runs on the IM client's thread.
+ * notification to its handler, every accepted handshake (a new or restored connection) to a
+ * chat sync, and a call's invite to the call manager. Runs on the IM client's thread.
  */
 public class AppListener {
 
@@ -58,5 +60,10 @@ public class AppListener {
     @Subscribe
     public void onWxFocusNtf(WxFocusNtf ntf) {
         FocusNtfHandler.getInstance().onFocusNtf(ntf);
+    }
+
+    @Subscribe
+    public void onWxCall02Ntf(WxCall02Ntf ntf) {
+        CallManager.getInstance().onCallInvite(ntf);
     }
 }

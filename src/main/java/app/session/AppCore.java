@@ -27,6 +27,9 @@ public class AppCore {
      */
     public final AtomicReference<TioMsg> selection = new AtomicReference<>();
 
+    /** A call screen is open (app.rtc.CallManager answers other invites busy). */
+    public boolean isInCall;
+
     public static AppCore getInstance() {
         return instance;
     }

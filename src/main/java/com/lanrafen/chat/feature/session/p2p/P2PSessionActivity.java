@@ -8,6 +8,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.lanrafen.chat.feature.session.common.action.model.CallAction;
+import com.lanrafen.chat.feature.session.common.action.model.FaceTimeAction;
 import com.lanrafen.chat.feature.session.common.action.model.TorviLinAction;
 import com.lanrafen.chat.feature.session.common.action.model.base.BaseAction;
 import com.lanrafen.chat.feature.session.common.model.SessionType;
@@ -22,6 +24,12 @@ import session.BaseSessionActivity;
  */
 public class P2PSessionActivity extends BaseSessionActivity {
     public final ArrayList<BaseAction> actions = new ArrayList<>();
+
+    {
+        actions.add(new CallAction());
+        actions.add(new FaceTimeAction());
+        actions.add(new TorviLinAction());
+    }
 
     public static void start(Context context, String uid) {
         Intent intent = new Intent(context, P2PSessionActivity.class);
@@ -58,7 +66,6 @@ public class P2PSessionActivity extends BaseSessionActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        actions.add(new TorviLinAction());
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             setFragment(P2PSessionFragment.newInstance(getUid()));
