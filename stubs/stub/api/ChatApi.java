@@ -15,7 +15,8 @@
 // invite, or the owner or an admin adds friends: each gets the group's link, 700 oper 3, the
 // others' links change, 750 oper 3),
 // chat/msgOper (oper 1: a message deleted for the asking
-// user; 9: recalled for all, by its sender or the group's owner or an admin), chat/complaint (a
+// user; 9: recalled for all, by its sender or the group's owner or an admin: the links of the chat
+// show its last message left, 700 a friend's or 750 a group's, oper 9), chat/complaint (a
 // report kept in reports), chat/forward (the asking user sends a message of his chat again, to
 // friends uids and groups groupids), group/checkSendCard (a member may share the group's card),
 // chat/sendCard (a member sends the group's card, cardtype 2, to the chat chatlinkid: friend or
@@ -30,6 +31,7 @@
 package stub.api;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -61,6 +63,7 @@ public class ChatApi {
     public static final int OPER_DELETE = 1;
     public static final int OPER_LINK = 3;
     public static final int OPER_LEAVE = 5;
+    public static final int OPER_RECALL = 9;
     public static final int SYS_LINK_READ = 33;
 
     /** Sends an IM notification (command and body) to the user's connections. */
@@ -128,6 +131,8 @@ public class ChatApi {
         public JsonObject media;
         /** The red packet a red-packet message (ct 12) carries: its text and serialnumber. */
         public JsonObject red;
+        /** The quote of a group reply (replymid, replytype, replyname, replycontent), or null. */
+        public JsonObject reply;
 
         Msg(long mid, int uid, String c) {
             this.mid = mid;
@@ -492,7 +497,7 @@ public class ChatApi {
             } else if (msg.uid != uid) {
                 managed(uid, String.valueOf(-id));
             }
-            messages.get(id > 0 ? pair(uid, id) : "g" + (-id)).remove(msg);
+            recall(uid, chatlinkid, msg);
             return null;
         });
         server.route("chat/complaint", call -> {
@@ -706,6 +711,11 @@ public class ChatApi {
 
     /** The same, a red-packet message when red is given (c is then its chat list resume). */
     public boolean sendGroup(int uid, String chatlinkid, String c, JsonObject cardc, JsonObject red) {
+        return sendGroup(uid, chatlinkid, c, cardc, red, null);
+    }
+
+    /** The same, a reply quoting the message that reply describes. */
+    public boolean sendGroup(int uid, String chatlinkid, String c, JsonObject cardc, JsonObject red, JsonObject reply) {
         Group group = groups.get(-Integer.parseInt(chatlinkid));
         if (group == null || !group.members.containsKey(uid) || c == null || c.isEmpty()) {
             return false;
@@ -713,6 +723,7 @@ public class ChatApi {
         Msg msg = new Msg(nextMid.getAndIncrement(), uid, c);
         msg.cardc = cardc;
         msg.red = red;
+        msg.reply = reply;
         messages.computeIfAbsent("g" + group.id, k -> new ArrayList<>()).add(msg);
         for (int member : group.members.keySet()) {
             Link link = linksOf(member).get(chatlinkid);
@@ -776,6 +787,32 @@ public class ChatApi {
             notifier.push(side[0], 603, ntf);
         }
         return true;
+    }
+
+    /**
+     * Takes the message back from the chat of the user's link (chatlinkid): each side's link shows
+     * the chat's last message left (700 for a friend's chat, 750 for a group's, oper 9).
+     */
+    public void recall(int uid, String chatlinkid, Msg msg) {
+        int id = Integer.parseInt(chatlinkid);
+        List<Msg> chat = messages.get(id > 0 ? pair(uid, id) : "g" + (-id));
+        chat.remove(msg);
+        List<Link> sides = new ArrayList<>();
+        if (id > 0) {
+            sides.add(p2pLink(uid, id));
+            sides.add(p2pLink(id, uid));
+        } else {
+            for (int member : groups.get(-id).members.keySet()) {
+                sides.add(linksOf(member).get(chatlinkid));
+            }
+        }
+        for (Link link : sides) {
+            if (link != null) {
+                link.msgresume = chat.isEmpty() ? "" : chat.get(chat.size() - 1).c;
+                changed(link);
+                notifier.push(link.uid, id > 0 ? 700 : 750, oper(OPER_RECALL, link, item(link)));
+            }
+        }
     }
 
     /**
@@ -866,6 +903,11 @@ public class ChatApi {
         row.addProperty("sysmsgkey", msg.sysmsgkey);
         row.addProperty("opernick", msg.opernick);
         row.addProperty("tonicks", msg.tonicks);
+        if (msg.reply != null) {
+            for (Map.Entry<String, JsonElement> field : msg.reply.entrySet()) {
+                row.add(field.getKey(), field.getValue());
+            }
+        }
         return row;
     }
 

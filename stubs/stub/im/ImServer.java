@@ -4,7 +4,7 @@
 // in the same JVM (ApiServer starts it; the API's im/server gives its address): a connection
 // hand-shakes with the token of an API log-in session (599, answered 600 {"ok":...}; a refused one
 // is closed), heartbeats (1) are answered; texts to a friend (602; refused with 701) or a group
-// (606) go through the API's chats, which notify the users concerned, and history (604/620) and a
+// (606, with the quote of a reply as the app sent it) go through the API's chats, which notify the users concerned, and history (604/620) and a
 // chat's item (708) are answered from them (605/621, 709); every notification the API's chats send
 // reaches the user's open connections. It tells each signed-in user which of his friends are online (777, after his
 // handshake and whenever a friend comes or goes). It relays a call's signalling between its two
@@ -261,7 +261,11 @@ public class ImServer {
             } else if (command == 604) {
                 send(605, api.chats.history(uid, chatlinkid, text(body, "mid")));
             } else if (command == 606) {
-                api.chats.sendGroup(uid, chatlinkid, text(body, "c"));
+                JsonObject reply = new JsonObject();
+                for (String name : new String[]{"replymid", "replytype", "replyname", "replycontent"}) {
+                    reply.add(name, body.get(name));
+                }
+                api.chats.sendGroup(uid, chatlinkid, text(body, "c"), null, null, reply);
             } else if (command == 620) {
                 send(621, api.chats.history(uid, chatlinkid, text(body, "mid")));
             } else if (command >= 802 && command <= 822) {

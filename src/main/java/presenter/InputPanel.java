@@ -1,5 +1,6 @@
 package presenter;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +20,11 @@ import com.lanrafen.chat.databinding.MessageItemUnknownBinding;
 import com.lanrafen.chat.feature.session.common.adapter.model.TioMsgType;
 import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.session.common.adapter.viewholder.MsgTorviLinViewHolder2;
+import com.lanrafen.chat.feature.session.p2p.fragment.msg.TioP2PMsg;
 import com.nortanex.androidutils.recyclerview.BaseFetchLoadAdapter;
 import com.nortanex.androidutils.feature.player.VideoPlayerActivity;
 import com.nortanex.db.utils.CommonUtils;
+import com.nortanex.imclient.model.body.wx.internal.ReplyInfo;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgImage;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgTemplate;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgVideo;
@@ -31,9 +34,9 @@ import java.util.List;
 
 import app.image.ImageLongPressDialog;
 import app.toast.ToastHelper;
-import chat.message.MessageItemListener;
 import chat.message.MessageListView;
 import container.SessionContext;
+import session.BaseSessionFragment;
 
 /**
  * The message list of a session screen: oldest at the top, new messages at the bottom; showing
@@ -143,9 +146,9 @@ public class InputPanel implements MessageListView {
      * its side, the time, and the text or a note of its kind.
      */
     public static class MsgAdapter extends BaseFetchLoadAdapter<TioMsg> {
-        public final MessageItemListener listener;
+        public final BaseSessionFragment listener;
 
-        public MsgAdapter(MessageItemListener listener) {
+        public MsgAdapter(BaseSessionFragment listener) {
             super(R.layout.message_item);
             this.listener = listener;
         }
@@ -213,9 +216,30 @@ public class InputPanel implements MessageListView {
             if (helper instanceof MsgTorviLinViewHolder2) {
                 ((MsgTorviLinViewHolder2) helper).bind(msg, content);
             } else if (msg.getMsgType() == TioMsgType.text) {
-                MessageItemTextBinding.bind(content).tvMessage.setText(msg.getContent());
+                MessageItemTextBinding text = MessageItemTextBinding.bind(content);
+                text.tvMessage.setText(msg.getContent());
+                TioP2PMsg p2pMsg = (TioP2PMsg) msg;
+                bindReply(text, p2pMsg.getGroupChatNtf() != null ? p2pMsg.getGroupChatNtf() : p2pMsg.getGroupMsgResp());
             } else {
                 MessageItemUnknownBinding.bind(content).tvKnownMsg.setText(describe(msg));
+            }
+        }
+
+        /**
+         * A group text that replies shows the message it quotes above it: the quoted sender's name
+         * and text, or the cover of a quoted image (1) or video (3), whose replycontent is
+         * "coverurl;url". A text with no quote hides them.
+         */
+        private static void bindReply(MessageItemTextBinding text, ReplyInfo reply) {
+            boolean quoted = reply != null && !TextUtils.isEmpty(reply.replymid);
+            boolean cover = quoted && (reply.replytype == 1 || reply.replytype == 3);
+            text.tvReplyMessage.setVisibility(quoted ? View.VISIBLE : View.GONE);
+            text.ivReplyImg.setVisibility(cover ? View.VISIBLE : View.GONE);
+            if (quoted) {
+                text.tvReplyMessage.setText(reply.replyname + "：" + (cover ? "" : reply.replycontent));
+            }
+            if (cover) {
+                text.ivReplyImg.loadUrl(reply.replycontent.split(";")[0]);
             }
         }
 
@@ -238,7 +262,7 @@ public class InputPanel implements MessageListView {
                 new ImageLongPressDialog(ActivityUtils.getActivityByContext(v.getContext()), ((InnerMsgImage) msg.getContentObj()).url).show();
                 return true;
             }
-            return listener.onMsgLongClick(v, msg);
+            return listener.onMsgLongClick(v, msg) || listener.showMsgActions(v, msg);
         }
 
         /**

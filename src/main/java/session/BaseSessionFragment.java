@@ -113,6 +113,7 @@ public abstract class BaseSessionFragment extends ContentBindingFragment impleme
                 .setForwardInfo(msg)
                 .setWithdrawInfo(msg)
                 .setReportInfo(msg);
+        msgActionPopup.messageListView = getInputPanel();
         msgActionPopup.show(anchorView);
         return true;
     }

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.List;
 import java.util.UUID;
 
 import app.chat.repo.ChatLinkRepo;
@@ -23,7 +24,9 @@ import home.tabs.ChatTabPage;
 import maintab.MainTabAdapter;
 import packet.PacketFactory;
 import stub.api.AccountApi.Account;
+import stub.api.ChatApi;
 import stub.api.ChatApi.Group;
+import stub.api.ChatApi.Msg;
 
 public class ChatListTest extends AppTestBase {
     private Account me;
@@ -63,6 +66,18 @@ public class ChatListTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aMessageRecalledByThePeerLeavesTheChatList() throws Exception {
+        server.chats.sendFriend(me.id, String.valueOf(ann.id), "first");
+        server.chats.sendFriend(ann.id, String.valueOf(me.id), "oops");
+        ChatListFragment list = openChats();
+        await(() -> row(list, "Ann") != null && "oops".equals(row(list, "Ann").msgresume));
+
+        List<Msg> chat = server.chats.messages.get(ChatApi.pair(me.id, ann.id));
+        server.chats.recall(ann.id, String.valueOf(me.id), chat.get(chat.size() - 1));
+        await(() -> "first".equals(row(list, "Ann").msgresume));
     }
 
     @Test

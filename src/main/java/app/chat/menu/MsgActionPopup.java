@@ -23,6 +23,7 @@ import log.Logger;
 import app.toast.ToastHelper;
 import dialog.ConfirmDialog;
 import app.ui.dialog.BaseDialog;
+import chat.message.MessageListView;
 
 /**
  * 点击会话消息的_弹出框
@@ -58,6 +59,10 @@ public class MsgActionPopup extends BaseDialog {
     public String messageId;
     public boolean reportable;
     public TioMsg selectedMsg = null;
+    /**
+     * The open chat's list, which a deleted or recalled message leaves.
+     */
+    public MessageListView messageListView;
 
     /**
      * _回复
@@ -280,6 +285,7 @@ public class MsgActionPopup extends BaseDialog {
 
             @Override
             public void onSuccess(String data) {
+                messageListView.removeMessageById(Long.parseLong(deleteMessageId));
                 MsgActionPopup.this.dismiss();
             }
         });
@@ -377,6 +383,7 @@ public class MsgActionPopup extends BaseDialog {
 
             @Override
             public void onSuccess(String data) {
+                messageListView.removeMessageById(Long.parseLong(withdrawMessageId));
                 // callback may be null.
                 if (callback != null) {
                     callback.onSuccess();

@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.chat.R;
 import com.lanrafen.chat.feature.forbidden.ForbiddenHelper;
+import com.lanrafen.chat.feature.session.common.adapter.msg.TioMsg;
 import com.lanrafen.chat.feature.session.group.GroupSessionActivity;
 import com.lanrafen.chat.feature.session.p2p.P2PSessionActivity;
 
@@ -32,12 +34,20 @@ import stub.api.ChatApi;
 
 public class MsgActionPopupTest extends AppTestBase {
 
-    public static void press(BaseSessionActivity chat, int position) {
+    /** The view of the id in the row shown at the position. */
+    public static View rowView(BaseSessionActivity chat, int position, int id) {
         InputPanel list = (InputPanel) chat.fragment.getInputPanel();
         list.recyclerView.measure(0, 0);
         list.recyclerView.layout(0, 0, 100, 1000);
-        list.recyclerView.findViewHolderForAdapterPosition(position).itemView
-                .findViewById(R.id.message_item_content).performLongClick();
+        return list.recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    public static void press(BaseSessionActivity chat, int position) {
+        rowView(chat, position, R.id.message_item_content).performLongClick();
+    }
+
+    private static List<TioMsg> shown(BaseSessionActivity chat) {
+        return ((InputPanel) chat.fragment.getInputPanel()).adapter.getData();
     }
 
     /** Long-presses the message shown at the position and returns the popup's view of the id. */
@@ -77,11 +87,57 @@ public class MsgActionPopupTest extends AppTestBase {
         awaitReplies();
         assertTrue(messages.get(1).deletedBy.contains(me.id));
         assertTrue(!chat.fragment.msgActionPopup.isShowing());
+        assertEquals("hello Ann", shown(chat).get(1).getContent());
 
-        click(longPress(chat, 2, R.id.tv_withdraw));
+        click(longPress(chat, 1, R.id.tv_withdraw));
         awaitReplies();
         assertEquals(2, messages.size());
         assertEquals("hi Tom", messages.get(1).c);
+        assertEquals(1, shown(chat).size());
+    }
+
+    private static GroupSessionActivity openGroup(Account user, ChatApi.Group group) throws Exception {
+        logIn(user);
+        AppCore.getInstance().connect();
+        await(() -> AppCore.getInstance().getState() == IMState.CONNECTED);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupSessionActivity.class).putExtra("groupId", String.valueOf(group.id));
+        GroupSessionActivity chat = Robolectric.buildActivity(GroupSessionActivity.class, intent).setup().get();
+        await(() -> shown(chat).size() == 2);
+        await(() -> ChatLinkRepo.findByLinkId(String.valueOf(-group.id)) != null);
+        return chat;
+    }
+
+    /** Tom's group chat with his own message "hi all" in Ann's group. */
+    private static GroupSessionActivity openOwnGroupMessage() throws Exception {
+        Account me = server.accounts.create("13800000001", "Tom", "secret1");
+        Account ann = server.accounts.create("13800000002", "Ann", "secret2");
+        ChatApi.Group team = server.chats.createGroup(ann.id, "Team", me.id);
+        server.chats.sendGroup(me.id, String.valueOf(-team.id), "hi all");
+        return openGroup(me, team);
+    }
+
+    @Test
+    public void memberRecallsHisOwnGroupMessageFromItsMenu() throws Exception {
+        GroupSessionActivity chat = openOwnGroupMessage();
+
+        click(longPress(chat, 1, R.id.tv_withdraw));
+        awaitReplies();
+        assertEquals(1, server.chats.messages.get("g" + ((GroupSessionFragment) chat.fragment).getGroupId()).size());
+        assertEquals(1, shown(chat).size());
+    }
+
+    @Test
+    public void aGroupReplyShowsTheMessageItQuotes() throws Exception {
+        GroupSessionActivity chat = openOwnGroupMessage();
+
+        click(longPress(chat, 1, R.id.tv_reply));
+        chat.fragment.messagePresenter.binding.editTextMessage.setText("me too");
+        click(chat.fragment.messagePresenter.binding.buttonSendMessage);
+        await(() -> shown(chat).size() == 3);
+        TextView quote = (TextView) rowView(chat, 2, R.id.tv_reply_message);
+        assertEquals(View.VISIBLE, quote.getVisibility());
+        assertEquals("Tom：hi all", quote.getText().toString());
+        assertEquals(View.GONE, rowView(chat, 1, R.id.tv_reply_message).getVisibility());
     }
 
     @Test
@@ -91,13 +147,7 @@ public class MsgActionPopupTest extends AppTestBase {
         ChatApi.Group team = server.chats.createGroup(ann.id, "Team", me.id);
         team.forbidden.add(me.id);
         server.chats.sendGroup(me.id, String.valueOf(-team.id), "hi all");
-        logIn(ann);
-        AppCore.getInstance().connect();
-        await(() -> AppCore.getInstance().getState() == IMState.CONNECTED);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupSessionActivity.class).putExtra("groupId", String.valueOf(team.id));
-        GroupSessionActivity chat = Robolectric.buildActivity(GroupSessionActivity.class, intent).setup().get();
-        await(() -> ((InputPanel) chat.fragment.getInputPanel()).adapter.getData().size() == 2);
-        await(() -> ChatLinkRepo.findByLinkId(String.valueOf(-team.id)) != null);
+        GroupSessionActivity chat = openGroup(ann, team);
 
         ForbiddenHelper forbidden = ((GroupSessionFragment) chat.fragment).forbiddenHelper;
         press(chat, 1);

@@ -1,5 +1,6 @@
 package com.nortanex.imclient.model.body.wx;
 
+import com.nortanex.imclient.model.body.wx.internal.ReplyInfo;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgAudio;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgCall;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgCard;
@@ -12,7 +13,7 @@ import com.nortanex.imclient.model.body.wx.msg.InnerMsgVideo;
 /**
  * 群聊消息通知（607）：发给群里每个成员
  */
-public class WxGroupChatNtf {
+public class WxGroupChatNtf extends ReplyInfo {
     public String chatlinkid;
     public long mid;
     /**

@@ -1,5 +1,6 @@
 package com.nortanex.imclient.model.body.wx;
 
+import com.nortanex.imclient.model.body.wx.internal.ReplyInfo;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgAudio;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgCall;
 import com.nortanex.imclient.model.body.wx.msg.InnerMsgCard;
@@ -18,7 +19,7 @@ public class WxGroupMsgResp {
     public String chatlinkid;
     public List<DataBean> data;
 
-    public static class DataBean {
+    public static class DataBean extends ReplyInfo {
         public String mid;
         public int f;
         public String nick;
