@@ -40,6 +40,8 @@ public class AccountApi {
         /** 1 man, 2 woman, 3 not said; 0 not set. */
         public int sex;
         public String sign = "";
+        public String country = "";
+        public String city = "";
         public String inviteCode;
         /** The switches user/setting saves, 1 on and 2 off. */
         public final Map<String, Integer> settings = new ConcurrentHashMap<>();

@@ -219,6 +219,8 @@ public class ChatApi {
             user.addProperty("nick", account.nick);
             user.addProperty("avatar", account.avatar);
             user.addProperty("sign", account.sign);
+            user.addProperty("country", account.country);
+            user.addProperty("city", account.city);
             user.addProperty("remarkname", remarks.get(call.user() + ">" + account.id));
             return user;
         });

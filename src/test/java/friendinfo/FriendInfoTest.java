@@ -62,6 +62,25 @@ public class FriendInfoTest extends AppTestBase {
         assertTrue(detail.isFinishing());
     }
 
+    @Test
+    public void aRefusedDeleteKeepsTheProfileOpenWithTheServersMessage() throws Exception {
+        Account me = server.accounts.create("13800000001", "Tom", "secret1");
+        Account ann = server.accounts.create("13800000002", "Ann", "secret2");
+        server.chats.befriend(me.id, ann.id);
+        logIn(me);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserDetailActivity.class);
+        UserDetailActivity detail = Robolectric.buildActivity(UserDetailActivity.class, intent.putExtra("uid", String.valueOf(ann.id))).setup().get();
+        awaitReplies();
+        server.chats.unfriend(ann.id, me.id);
+        click(detail.friendInfo.binding.deleteFriendButton);
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
+        click(found.get(found.size() - 1));
+        awaitReplies();
+        assertEquals("你们不是好友", toastText());
+        assertFalse(detail.isFinishing());
+    }
+
     private static View findInput(View view) {
         if (view instanceof EditText) return view;
         if (view instanceof android.view.ViewGroup) {

@@ -66,6 +66,7 @@ public class SendRedPacketTest extends AppTestBase {
         RedPacketDialog dialog = (RedPacketDialog) ShadowDialog.getLatestDialog();
         awaitReplies();
         assertEquals("1.50", dialog.binding.tvMoneyAmount.getText().toString());
+        assertEquals("U" + me.id, dialog.binding.tvWayContent.getText().toString());
 
         dialog.binding.payPwdEditText.setText("111111");
         awaitReplies();

@@ -17,7 +17,9 @@ public class FriendDeleteRepository extends FriendDeleteCallback {
             @Override
             public void onSuccess(HttpResponse<BaseResp<String>> response) {
                 String data = response.body().getData();
-                if (data != null) {
+                if (!response.isSuccess()) {
+                    callback.onError(response.body().getMsg());
+                } else if (data != null) {
                     callback.onSuccess(data);
                 } else {
                     callback.onSuccess(response.body().getMsg());

@@ -41,6 +41,7 @@ public class UserDetailTest extends AppTestBase {
         assertEquals("Ann", stranger.tvName.getText().toString());
         await(() -> stranger.userInfo.binding != null && "Ann".equals(stranger.userInfo.binding.tvName.getText().toString()));
         assertEquals("hi", stranger.userInfo.binding.tvSign.getText().toString());
+        assertEquals(" ", stranger.userInfo.binding.tvAddress.getText().toString());
 
         click(stranger.userInfo.binding.tvAddFriend);
         awaitReplies();

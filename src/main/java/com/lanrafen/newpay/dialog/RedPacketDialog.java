@@ -153,8 +153,8 @@ public class RedPacketDialog extends BaseBindingDialog<PayPwdDialogBinding> {
 
         String amount = StringUtils.null2Length0(CardNumberFormatter.format(info.amount));
         binding.tvMoneyAmount.setText(amount);
-        String userId = StringUtils.null2Length0(CardNumberFormatter.format(info.userId));
-        // The formatted user id is shown with a "U" prefix.
+        String userId = StringUtils.null2Length0(info.userId);
+        // The user id is shown with a "U" prefix.
         binding.tvWayContent.setText("U" + userId);
 
         binding.payPwdEditText.setOnTextFinishListener(this::onPasswordFinished);

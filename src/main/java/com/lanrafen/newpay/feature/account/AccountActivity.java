@@ -20,8 +20,6 @@ import com.nortanex.httpclient.model.response.PayRealInfoResp;
 import realinfo.AccountPresenter;
 import realinfo.AccountView;
 
-import app.format.CardNumberFormatter;
-
 /**
  * 钱包实名认证信息页面
  */
@@ -73,9 +71,7 @@ public class AccountActivity extends BaseActivity<AccountBinding> implements Acc
     public void onRealInfoLoaded(PayRealInfoResp resp) {
         nameField.set(resp.name);
         cardNoField.set(resp.cardno);
-        // Only the mobile number goes through CardNumberFormatter; name and card number are shown
-        // as received.
-        mobileField.set(CardNumberFormatter.format(resp.mobile));
+        mobileField.set(resp.mobile);
     }
 
     @Override

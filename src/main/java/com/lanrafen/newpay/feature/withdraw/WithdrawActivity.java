@@ -75,6 +75,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawBinding> implements W
     public void initView() {
         binding.titleBar.setTitle("提现");
         binding.bankText.setText("");
+        binding.contentLayout.setOnClickListener(v -> WithdrawInfoActivity.launch(this));
     }
 
     @Override

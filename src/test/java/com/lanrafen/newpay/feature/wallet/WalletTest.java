@@ -44,6 +44,7 @@ public class WalletTest extends AppTestBase {
         awaitReplies();
         assertEquals("金小明", info.nameField.get());
         assertEquals("110101199001011234", info.cardNoField.get());
+        assertEquals(account.phone, info.mobileField.get());
     }
 
     @Test

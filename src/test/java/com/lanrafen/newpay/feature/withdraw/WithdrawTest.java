@@ -27,6 +27,18 @@ import wallet.paypwd.VerifyPayPwdFragment;
 public class WithdrawTest extends AppTestBase {
 
     @Test
+    public void theRecordsRowOpensTheRecordsWhichShowNoneYet() throws Exception {
+        logIn(server.accounts.create("13800000027", "Sue", "secret1"));
+        WithdrawActivity screen = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        click(screen.binding.contentLayout);
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WithdrawInfoActivity.class.getName(), open.getComponent().getClassName());
+        WithdrawInfoActivity records = Robolectric.buildActivity(WithdrawInfoActivity.class, open).setup().get();
+        awaitReplies();
+        assertEquals(View.VISIBLE, records.emptyView.getVisibility());
+    }
+
+    @Test
     public void aWithdrawalNeedsABoundAccountThenTakesTheAmountFromTheBalance() throws Exception {
         AccountApi.Account account = server.accounts.create("13800000026", "Roy", "secret1");
         logIn(account);
