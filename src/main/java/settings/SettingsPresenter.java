@@ -17,6 +17,9 @@ import com.nortanex.httpclient.model.request.UserSettingReq;
 import com.nortanex.httpclient.model.response.UserCurrResp;
 
 import account.AccountService;
+import app.chat.event.ChatListEventPoster;
+import app.chat.event.ChatListTableEvent;
+import app.chat.repo.ChatLinkRepo;
 import app.http.HttpClient;
 import app.toast.ToastHelper;
 import http.ApiCallback;
@@ -28,11 +31,6 @@ import popup.Popup;
  * version, the privacy policy and user agreement pages, account and security, log out.
  */
 public class SettingsPresenter {
-    /**
-     * 聊天记录所在的本地数据库
-     */
-    public static final String CHAT_DB = "tio.db";
-
     /**
      * 隐私政策、用户协议: pages of the API host, beside the teen-mode policy /appinsert/qsn.html.
      */
@@ -114,10 +112,12 @@ public class SettingsPresenter {
     }
 
     /**
-     * The chat history this app keeps is the local chat database; the server's copy stays.
+     * The chat history this app keeps is the chat list's local table, emptied through the open
+     * store, and the chat list with it; the server's copy stays.
      */
     public void clearHistory() {
-        activity.deleteDatabase(CHAT_DB);
+        ChatLinkRepo.clearAll();
+        ChatListEventPoster.postChatListEventOnMain(ChatListTableEvent.create(true, null, null));
         ToastHelper.showLong("聊天记录已清空");
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 
@@ -77,6 +78,12 @@ public class AccountTest extends AppTestBase {
         awaitReplies();
         assertFalse(PermissionUtils2.isReady());
 
+        ViewGroup links = (ViewGroup) form.binding.protocolView.binding.getRoot();
+        click(links.getChildAt(1));
+        assertTrue(shadowOf(host).getNextStartedActivity().getStringExtra("KEY_URL").endsWith("/appinsert/agreement.html"));
+        click(links.getChildAt(2));
+        assertTrue(shadowOf(host).getNextStartedActivity().getStringExtra("KEY_URL").endsWith("/appinsert/privacy.html"));
+        assertFalse(form.binding.protocolView.isCheckbox.get());
         form.binding.protocolView.isCheckbox.set(true);
         click(form.binding.btnLogin);
         awaitReplies();

@@ -10,8 +10,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
 import com.lanrafen.account.R;
+import com.nortanex.androidutils.feature.browser.TioBrowserActivity;
 
 import app.account.binding.ProtocolViewBinding;
+import settings.SettingsPresenter;
 
 /**
  * 协议勾选栏：勾选框文字、《用户服务协议》、《隐私政策》。isCheckbox 为是否已勾选同意。
@@ -40,14 +42,16 @@ public class ProtocolView extends FrameLayout {
     }
 
     /**
-     * 《用户服务协议》: the page's address is not in the code.
+     * 《用户服务协议》
      */
     public void onTermsClick(View view) {
+        TioBrowserActivity.start(getContext(), SettingsPresenter.userAgreementUrl());
     }
 
     /**
-     * 《隐私政策》: the page's address is not in the code.
+     * 《隐私政策》
      */
     public void onPolicyClick(View view) {
+        TioBrowserActivity.start(getContext(), SettingsPresenter.privacyPolicyUrl());
     }
 }

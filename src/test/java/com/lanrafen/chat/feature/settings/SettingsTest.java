@@ -27,6 +27,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.account.PermissionUtils2;
+import app.chat.repo.ChatLinkRepo;
+import chatlist.ChatListFragment;
+import com.lanrafen.chat.feature.main.model.MainTab;
+import home.tabs.ChatTabPage;
+import maintab.MainTabAdapter;
 import stub.api.AccountApi;
 
 public class SettingsTest extends AppTestBase {
@@ -92,12 +97,22 @@ public class SettingsTest extends AppTestBase {
     }
 
     @Test
-    public void clearHistoryDeletesTheLocalChatDatabase() throws Exception {
+    public void clearHistoryEmptiesTheChatsAndKeepsWhatComesAfter() throws Exception {
         SettingsActivity settings = openSettings();
-        settings.openOrCreateDatabase("tio.db", 0, null).close();
+        AccountApi.Account ann = server.accounts.create("13800000004", "Ann", "secret2");
+        server.chats.befriend(account.id, ann.id);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChatListFragment list = ((ChatTabPage) ((MainTabAdapter) main.binding.viewPager.getAdapter())
+                .getPage(MainTab.CHAT.tabIndex)).chatFragment;
+        await(() -> list.adapter.getData().size() == 1);
+
         click(settings.views.clearHistoryLayout);
         confirm();
-        assertFalse(settings.getDatabasePath("tio.db").exists());
+        await(() -> list.adapter.getData().isEmpty());
+        assertTrue(ChatLinkRepo.dao().loadAll().isEmpty());
+        server.chats.sendFriend(ann.id, String.valueOf(account.id), "hi again");
+        await(() -> list.adapter.getData().size() == 1);
+        assertEquals("hi again", ChatLinkRepo.findByLinkId(String.valueOf(ann.id)).content);
     }
 
     @Test
