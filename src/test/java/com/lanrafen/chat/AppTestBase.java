@@ -87,6 +87,16 @@ public abstract class AppTestBase {
     }
 
     /**
+     * The view under root that shows this word, or, for a row's label, the row a person taps.
+     */
+    public static View labelled(View root, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        return view.isClickable() ? view : (View) view.getParent();
+    }
+
+    /**
      * The text of the last toast the app showed (the utility library's toast view), or null.
      */
     public static String toastText() {

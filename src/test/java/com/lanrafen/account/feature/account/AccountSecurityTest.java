@@ -41,15 +41,10 @@ public class AccountSecurityTest extends AppTestBase {
         return screen;
     }
 
-    /** The row of the screen's layout bound under binding_N (rows without an id). */
-    private static ViewGroup row(AccountActivity screen, int n) {
-        return (ViewGroup) ((ViewGroup) screen.binding.getRoot()).getChildAt(n - 1);
-    }
-
     @Test
     public void cancelAccountDeletesItAndOpensLogIn() throws Exception {
         AccountActivity screen = openAccount();
-        click(row(screen, 7));
+        click(labelled(screen.binding.getRoot(), "注销账号"));
         assertEquals(AccountCancelActivity.class.getName(), nextStarted(screen));
 
         AccountCancelActivity cancel = Robolectric.buildActivity(AccountCancelActivity.class).setup().get();

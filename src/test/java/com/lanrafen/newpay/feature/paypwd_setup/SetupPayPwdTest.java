@@ -36,10 +36,9 @@ public class SetupPayPwdTest extends AppTestBase {
         logIn(account);
         AccountActivity screen = Robolectric.buildActivity(AccountActivity.class).setup().get();
         awaitReplies();
-        ViewGroup rows = (ViewGroup) screen.binding.getRoot();
-        click(rows.getChildAt(4));
+        click(labelled(screen.binding.getRoot(), "设置支付密码"));
         assertEquals(SetupPayPwdActivity.class.getName(), nextStarted(screen));
-        click(rows.getChildAt(5));
+        click(labelled(screen.binding.getRoot(), "找回支付密码"));
         assertEquals(FindPayPwdActivity.class.getName(), nextStarted(screen));
 
         SetupPayPwdActivity host = Robolectric.buildActivity(SetupPayPwdActivity.class).setup().get();
