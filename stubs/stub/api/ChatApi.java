@@ -799,6 +799,7 @@ public class ChatApi {
         int id = Integer.parseInt(chatlinkid);
         List<Msg> chat = messages.get(id > 0 ? pair(uid, id) : "g" + (-id));
         chat.remove(msg);
+        String resume = chat.isEmpty() ? "" : chat.get(chat.size() - 1).c;
         List<Link> sides = new ArrayList<>();
         if (id > 0) {
             sides.add(p2pLink(uid, id));
@@ -810,7 +811,7 @@ public class ChatApi {
         }
         for (Link link : sides) {
             if (link != null) {
-                link.msgresume = chat.isEmpty() ? "" : chat.get(chat.size() - 1).c;
+                link.msgresume = resume;
                 changed(link);
                 notifier.push(link.uid, id > 0 ? 700 : 750, oper(OPER_RECALL, link, item(link)));
             }

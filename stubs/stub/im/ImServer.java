@@ -4,8 +4,9 @@
 // in the same JVM (ApiServer starts it; the API's im/server gives its address): a connection
 // hand-shakes with the token of an API log-in session (599, answered 600 {"ok":...}; a refused one
 // is closed), heartbeats (1) are answered; texts to a friend (602; refused with 701) or a group
-// (606, with the quote of a reply as the app sent it) go through the API's chats, which notify the users concerned, and history (604/620) and a
-// chat's item (708) are answered from them (605/621, 709); every notification the API's chats send
+// (606, with the quote of a reply as the app sent it) go through the API's chats, which notify
+// the users concerned, and history (604/620) and a chat's item (708) are answered from them
+// (605/621, 709); every notification the API's chats send
 // reaches the user's open connections. It tells each signed-in user which of his friends are online (777, after his
 // handshake and whenever a friend comes or goes). It relays a call's signalling between its two
 // users (802 invite, 803 reply, 806/808 offer/answer, 810/812 ICE, 822 cancel, 814 end): a body
