@@ -46,9 +46,10 @@ public class UserCenterFragment extends ContentBindingFragment implements UserCe
     public ClipboardManager clipboard;
 
     /**
-     * Reads user.phone, so this relies on showUserInfo having set user first.
+     * Reads user.phone, so taps before showUserInfo has set user are ignored.
      */
     private void openSettings(View v) {
+        if (user == null) return;
         SettingsActivity.start(getActivity(), user.phone);
     }
 
@@ -76,6 +77,7 @@ public class UserCenterFragment extends ContentBindingFragment implements UserCe
     }
 
     private void openMyAccount(View v) {
+        if (this.user == null) return;
         MyAccountActivity.start(getActivity(), this.user.nick);
     }
 
