@@ -28,9 +28,11 @@ public class ConfigModelImpl extends ConfigModel {
             @Override
             public void onFailure(String errMsg) {
                 Logger.debug("req config error: " + errMsg);
-                // With a null message the callback is not called at all.
+                // With a null message the callback gets an empty message.
                 if (errMsg != null) {
                     callback.onFailure(errMsg);
+                } else {
+                    callback.onFailure("");
                 }
             }
 
