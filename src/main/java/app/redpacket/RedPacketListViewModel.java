@@ -43,7 +43,7 @@ public class RedPacketListViewModel extends ViewModel {
     }
 
     public void loadNextPage(ReceiveViewModel vm) {
-        // pageIndex is advanced before the request is sent, whatever its result.
+        // pageIndex is advanced before the request is sent, and moved back if the request fails.
         loadPage(vm, ++pageIndex);
     }
 
@@ -68,6 +68,9 @@ public class RedPacketListViewModel extends ViewModel {
                 } else {
                     // 上拉加载动画
                     vm.adapter.loadMoreFail();
+                    if (RedPacketListViewModel.this.pageIndex == page) {
+                        RedPacketListViewModel.this.pageIndex = page - 1;
+                    }
                 }
             }
 
