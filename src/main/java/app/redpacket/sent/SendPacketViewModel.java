@@ -50,7 +50,7 @@ public class SendPacketViewModel extends BindingFragment<SendRedPacketFragmentBi
         super.onActivityCreated(savedInstanceState);
         binding.setViewModel(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter.setOnLoadMoreListener(() -> loadPage(++pageIndex), binding.recyclerView);
+        adapter.setOnLoadMoreListener(() -> loadPage(pageIndex + 1), binding.recyclerView);
         binding.swipeRefresh.setOnRefreshListener(this::onYearChanged);
         ((RedPacketActivity) requireActivity()).addListener(this);
         onYearChanged();
@@ -78,7 +78,6 @@ public class SendPacketViewModel extends BindingFragment<SendRedPacketFragmentBi
     }
 
     public void loadPage(int page) {
-        pageIndex = page;
         new MyPaySendRedPacketListReq(String.valueOf(page), getYear()).setCancelTag(this).send(new HttpCallback<PaySendRedPacketListResp>() {
             @Override
             public void onError(String msg) {
@@ -89,6 +88,7 @@ public class SendPacketViewModel extends BindingFragment<SendRedPacketFragmentBi
 
             @Override
             public void onSuccess(PaySendRedPacketListResp d) {
+                pageIndex = page;
                 List<ItemWrapper> items = new ArrayList<>();
                 for (PaySendRedPacketListResp.ListBean bean : d.list) {
                     ItemInfo info = new ItemInfo();
