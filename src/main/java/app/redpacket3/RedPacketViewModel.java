@@ -62,6 +62,9 @@ public class RedPacketViewModel extends y_2 {
                 if (page <= 1) {
                     binding.viewBinding.refreshLayout.setRefreshing(false);
                 } else {
+                    if (RedPacketViewModel.this.page == page) {
+                        RedPacketViewModel.this.page = page - 1;
+                    }
                     binding.adapter.loadMoreFail();
                 }
             }
