@@ -52,7 +52,8 @@ public class MailListFragment extends ContentBindingFragment {
         if (keyword == null) {
             return;
         }
-        BaseReq<MailListResp> req = new MailListReq(null, keyword);
+        final String requestKeyword = keyword;
+        BaseReq<MailListResp> req = new MailListReq(null, requestKeyword);
         // Tagged with this fragment so the request can be cancelled along with it.
         req.setCancelTag(this);
         req.enqueue(new HttpCallback<MailListResp>() {
@@ -63,9 +64,11 @@ public class MailListFragment extends ContentBindingFragment {
 
             @Override
             public void onSuccess(MailListResp resp) {
-                // Reads the keyword field when the response arrives, not the value the request was
-                // sent with.
-                adapter.setData(resp, keyword);
+                // Ignores responses for a keyword that has since been replaced.
+                if (!requestKeyword.equals(keyword)) {
+                    return;
+                }
+                adapter.setData(resp, requestKeyword);
             }
         });
     }
