@@ -9,8 +9,8 @@ public class UrlParams {
      * 提取URL中的查询参数
      */
     public static String extractQuery(String text) {
-        // Lowercasing also changes parameter values, not just keys. A null text throws here.
-        text = text.trim().toLowerCase();
+        // A null text throws here.
+        text = text.trim();
         String[] urls = text.split("[?]");
 
         int urlLength = text.length();
@@ -39,9 +39,9 @@ public class UrlParams {
             // "k=v=w" stores "v". Repeated keys keep the last value. Empty pieces are skipped.
             String[] pair = s.split("[=]");
             if (pair.length > 1) {
-                params.put(pair[0], pair[1]);
+                params.put(pair[0].toLowerCase(), pair[1]);
             } else if (!pair[0].isEmpty()) {
-                params.put(pair[0], "");
+                params.put(pair[0].toLowerCase(), "");
             }
         }
 
