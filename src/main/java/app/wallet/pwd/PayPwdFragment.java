@@ -12,8 +12,8 @@ import app.databinding.PayPwdBinding2;
 import com.nortanex.androidutils.page.BindingFragment;
 
 /**
- * type lives only in this field and not in the arguments bundle. It must be set on each instance
- * before onActivityCreated, and it is passed on to PasswordDialog.
+ * type is kept in this field and in the arguments bundle, so it is restored when the system
+ * recreates the fragment. It is passed on to PasswordDialog.
  */
 public class PayPwdFragment extends BindingFragment<PayPwdBinding2> {
     public String type;
@@ -48,11 +48,20 @@ public class PayPwdFragment extends BindingFragment<PayPwdBinding2> {
      */
     public void setType(String type) {
         this.type = type;
+        Bundle args = getArguments();
+        if (args == null) {
+            args = new Bundle();
+            setArguments(args);
+        }
+        args.putString("type", type);
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (type == null && getArguments() != null) {
+            type = getArguments().getString("type");
+        }
         // When the password input is complete, the entered text goes to submitPassword.
         binding.pwdEditText.setOnTextFinishListener(this::submitPassword);
         // 修改密码
