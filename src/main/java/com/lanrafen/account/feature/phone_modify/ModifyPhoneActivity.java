@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -44,7 +45,18 @@ public class ModifyPhoneActivity extends BaseActivity<StatusTitleBarBinding> {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.mTitleBar.setTitle(getString(R.string.account_modify_phone));
-        showStep(1);
+        if (savedInstanceState == null) {
+            showStep(1);
+        } else {
+            step = savedInstanceState.getInt("step", 1);
+            onStepChanged(step);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("step", step);
     }
 
     /**
