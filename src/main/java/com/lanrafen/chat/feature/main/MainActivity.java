@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.laolao.im.R;
-import com.tencent.cloud.tuikit.engine.call.TUICallDefine;
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
@@ -20,8 +19,6 @@ import com.lanrafen.chat.feature.main.model.MainTab;
 import com.nortanex.httpclient.model.request.GetTencentSigReq;
 import com.nortanex.httpclient.model.response.GetTencentSigResp;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import app.databinding3.TioMainActivityBinding;
@@ -98,7 +95,7 @@ public class MainActivity extends ColorBaseFragment implements MainView {
 
     /**
      * Signs in to the call service as the current user. The request below is asynchronous, so it
-     * only stores the app id and sign for later calls.
+     * stores the app id and sign and signs in once the response arrives.
      */
     public final void loginCallService() {
 
@@ -117,10 +114,13 @@ public class MainActivity extends ColorBaseFragment implements MainView {
                 sb.append(resp.getSign());
                 TioApplication.mmkv.encode("MMKV_TENCENT_APP_ID", resp.getAppId());
                 TioApplication.mmkv.encode("MMKV_TENCENT_SIGN", resp.getSign());
+                loginTencentIm(id);
             }
         });
-        // The login below uses whatever values an earlier response saved. If none were saved, the
-        // app id is "0" and the sign may be null.
+    }
+
+    private void loginTencentIm(String id) {
+        // The login below uses the values that the response just saved.
         String appId = TioApplication.mmkv.decodeString("MMKV_TENCENT_APP_ID", "0");
         // This throws NumberFormatException if the stored app id is not a number.
         int sdkAppId = Integer.parseInt(Objects.requireNonNull(appId));
@@ -136,9 +136,6 @@ public class MainActivity extends ColorBaseFragment implements MainView {
 
                 // After login, the caller's nickname and avatar are sent to the call kit.
                 updateCallSelfInfo();
-                List<String> selfUserId = new ArrayList<>();
-                selfUserId.add(String.valueOf(IdProvider.getUserId()));
-                TUICallKit.createInstance(MainActivity.this).calls(selfUserId, TUICallDefine.MediaType.Audio, null, null);
             }
 
             @Override
