@@ -24,8 +24,8 @@ public class CallAction extends BaseCallAction {
 
     @Override
     public void onClick() {
-        if (!PermissionUtils.isGranted("PHONE")) {
-            PermissionUtils p = PermissionUtils.permission("PHONE");
+        if (!PermissionUtils.isGranted("PHONE", "MICROPHONE")) {
+            PermissionUtils p = PermissionUtils.permission("PHONE", "MICROPHONE");
 
             p.callback(new PermissionUtils.SingleCallback() {
                 @Override
