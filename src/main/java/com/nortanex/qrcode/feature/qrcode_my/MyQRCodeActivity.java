@@ -54,7 +54,7 @@ public class MyQRCodeActivity extends BaseActivity<QrCodeCardScanBase> implement
             public void onViewClick(View v) {
                 if (!PermissionUtils.isGranted("STORAGE")) {
                     PermissionHelper.request(MyQRCodeActivity.this, PermissionHelper.STORAGE_REQUEST_CODE);
-                    PermissionUtils.permission("CAMERA", "STORAGE")
+                    PermissionUtils.permission("STORAGE")
                             .callback(new PermissionUtils.SingleCallback() {
                                 @Override
                                 public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
