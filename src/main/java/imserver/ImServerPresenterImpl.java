@@ -31,9 +31,8 @@ public class ImServerPresenterImpl extends ImServerPresenterBase {
             @Override
             public void onError(String msg) {
                 Logger.log("req ImServer error: " + msg);
-                // A null error message is only logged, and the callback never hears of the
-                // failure.
-                if (msg != null) callback.onFailure(msg);
+                // The callback hears of every failure, even one without an error message.
+                callback.onFailure(msg);
             }
 
             @Override
