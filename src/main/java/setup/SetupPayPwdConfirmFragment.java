@@ -22,6 +22,9 @@ public class SetupPayPwdConfirmFragment extends BindingFragment<PayPwdBinding3> 
     public static SetupPayPwdConfirmFragment newInstance(String payPwd) {
         SetupPayPwdConfirmFragment fragment = new SetupPayPwdConfirmFragment();
         fragment.payPwd = payPwd;
+        Bundle args = new Bundle();
+        args.putString("payPwd", payPwd);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -38,6 +41,9 @@ public class SetupPayPwdConfirmFragment extends BindingFragment<PayPwdBinding3> 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (payPwd == null && getArguments() != null) {
+            payPwd = getArguments().getString("payPwd");
+        }
         binding.titleBar.setTitle("设置支付密码");
         binding.tvTip.setText("请再次输入支付密码");
         binding.payPwdEditText.setOnTextFinishListener(this::submit);
