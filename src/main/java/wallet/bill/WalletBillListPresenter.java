@@ -46,7 +46,7 @@ public class WalletBillListPresenter extends WalletBillPresenter {
     }
 
     public final void loadPage(final int pageIndex) {
-        // Set before the request, so loadNextPage moves on even when this page fails.
+        // Set before the request; a failed later page steps it back so loadNextPage asks again.
         page = pageIndex;
         BillVo billVo = getView().getBillVo();
         getModel().loadWalletItems(billVo.mode, page + "", new HttpCallback<PayGetWalletItemsResp>() {
@@ -77,6 +77,9 @@ public class WalletBillListPresenter extends WalletBillPresenter {
                 if (pageIndex <= 1) {
                     getView().showItems(false, null);
                 } else {
+                    if (page == pageIndex) {
+                        page = pageIndex - 1;
+                    }
                     getView().showItemsPage(false, false, null);
                 }
             }
