@@ -67,6 +67,9 @@ public class SearchFragment extends ContentBindingFragment {
 
             @Override
             public void onSuccess(MailListResp resp) {
+                if (!keyword.equals(SearchFragment.this.keyword)) {
+                    return;
+                }
                 adapter.showResult(resp, keyword);
             }
         });

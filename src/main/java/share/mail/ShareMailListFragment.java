@@ -96,7 +96,8 @@ public class ShareMailListFragment extends ContentBindingFragment {
         if (null == keyword) {
             return;
         }
-        new MailListReq(null, keyword)
+        final String requestKeyword = keyword;
+        new MailListReq(null, requestKeyword)
                 .setCancelTag(this)
                 .get(new ApiCallback<MailListResp>() {
                     @Override
@@ -106,8 +107,11 @@ public class ShareMailListFragment extends ContentBindingFragment {
 
                     @Override
                     public void onSuccess(MailListResp resp) {
-                        // The keyword is passed to the adapter along with the results.
-                        resultAdapter.showResult(resp, keyword);
+                        // Ignores responses for a keyword that has since been replaced.
+                        if (!requestKeyword.equals(keyword)) {
+                            return;
+                        }
+                        resultAdapter.showResult(resp, requestKeyword);
                     }
                 });
     }
