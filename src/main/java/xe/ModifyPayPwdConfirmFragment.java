@@ -23,6 +23,9 @@ public class ModifyPayPwdConfirmFragment extends BindingFragment<PayPwdAltBindin
     public static ModifyPayPwdConfirmFragment newInstance(String payPwd) {
         ModifyPayPwdConfirmFragment fragment = new ModifyPayPwdConfirmFragment();
         fragment.payPwd = payPwd;
+        Bundle args = new Bundle();
+        args.putString("payPwd", payPwd);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -39,6 +42,9 @@ public class ModifyPayPwdConfirmFragment extends BindingFragment<PayPwdAltBindin
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (payPwd == null && getArguments() != null) {
+            payPwd = getArguments().getString("payPwd");
+        }
         binding.titleBar.setTitle("修改支付密码");
         binding.tvTip.setText("请再次输入新的支付密码");
         binding.payPwdEditText.setOnTextFinishListener(this::submit);

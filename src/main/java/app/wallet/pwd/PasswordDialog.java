@@ -23,6 +23,9 @@ public class PasswordDialog extends BindingFragment<PayPwdLayoutBinding> {
     public static PasswordDialog newInstance(String payPwd) {
         PasswordDialog dialog = new PasswordDialog();
         dialog.payPwd = payPwd;
+        Bundle args = new Bundle();
+        args.putString("payPwd", payPwd);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -31,6 +34,7 @@ public class PasswordDialog extends BindingFragment<PayPwdLayoutBinding> {
      */
     public void setType(String type) {
         this.type = type;
+        requireArguments().putString("type", type);
     }
 
     @Override
@@ -46,6 +50,10 @@ public class PasswordDialog extends BindingFragment<PayPwdLayoutBinding> {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (payPwd == null) {
+            payPwd = requireArguments().getString("payPwd");
+            type = requireArguments().getString("type");
+        }
         binding.titleBar.setTitle("2".equals(type) ? "修改提现密码" : "找回支付密码");
         binding.tvTip.setText("请再次输入新密码");
         binding.payPwdEditText.setOnTextFinishListener(this::submit);
