@@ -39,9 +39,9 @@ public class AccountBindingImpl extends AccountBinding {
 
     public long dirtyFlags = -1;
     public final @NonNull ConstraintLayout rootLayout;
-    public final @NonNull TextView phoneText;
-    public final @NonNull TextView idCardText;
     public final @NonNull TextView nameText;
+    public final @NonNull TextView idCardText;
+    public final @NonNull TextView phoneText;
     public AccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 11 covers the root, three bound TextViews and seven id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, idMap));
@@ -60,12 +60,12 @@ public class AccountBindingImpl extends AccountBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.phoneText = (TextView) bindings[1];
-        this.phoneText.setTag(null);
+        this.nameText = (TextView) bindings[1];
+        this.nameText.setTag(null);
         this.idCardText = (TextView) bindings[2];
         this.idCardText.setTag(null);
-        this.nameText = (TextView) bindings[3];
-        this.nameText.setTag(null);
+        this.phoneText = (TextView) bindings[3];
+        this.phoneText.setTag(null);
         setRootTag(root);
         markDirty();
     }
@@ -86,15 +86,15 @@ public class AccountBindingImpl extends AccountBinding {
         // change.
         switch (localFieldId) {
             case 0 :
-                return onNameChanged((ObservableField<String>) object, fieldId);
+                return onMobileChanged((ObservableField<String>) object, fieldId);
             case 1 :
-                return onIdCardChanged((ObservableField<String>) object, fieldId);
+                return onCardNoChanged((ObservableField<String>) object, fieldId);
             case 2 :
-                return onPhoneChanged((ObservableField<String>) object, fieldId);
+                return onNameChanged((ObservableField<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onNameChanged(ObservableField<String> MobileField, int fieldId) {
+    public final boolean onMobileChanged(ObservableField<String> MobileField, int fieldId) {
         switch (fieldId) {
             // Only a whole-object change (BR.all) marks the slot dirty; any other field id returns
             // false.
@@ -107,7 +107,7 @@ public class AccountBindingImpl extends AccountBinding {
         }
         return false;
     }
-    public final boolean onIdCardChanged(ObservableField<String> NameField, int fieldId) {
+    public final boolean onCardNoChanged(ObservableField<String> CardNoField, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -118,7 +118,7 @@ public class AccountBindingImpl extends AccountBinding {
         }
         return false;
     }
-    public final boolean onPhoneChanged(ObservableField<String> CardNoField, int fieldId) {
+    public final boolean onNameChanged(ObservableField<String> NameField, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -199,13 +199,13 @@ public class AccountBindingImpl extends AccountBinding {
         }
         // Uses the same mask as the read above, so only a value refreshed in this pass is written.
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.phoneText, ActivityNameField);
+            TextViewBindingAdapter.setText(this.nameText, ActivityNameField);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.idCardText, ActivityCardNoField);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, ActivityMobileField);
+            TextViewBindingAdapter.setText(this.phoneText, ActivityMobileField);
         }
     }
 

@@ -27,9 +27,9 @@ public abstract class OpenRedPacketBinding extends ViewDataBinding {
     @NonNull
     public final ImageView paperBackground;
     @NonNull
-    public final TextView titleText;
-    @NonNull
     public final TextView detailText;
+    @NonNull
+    public final TextView titleText;
     @NonNull
     public final TextView showDetailText;
 
@@ -44,15 +44,15 @@ public abstract class OpenRedPacketBinding extends ViewDataBinding {
             , TioImageView avatarImage
             , ImageView actionImage
             , ImageView paperBackground
-            , TextView titleText
             , TextView detailText
+            , TextView titleText
             , TextView showDetailText) {
         super(bindingComponent, view, bindingCount);
         this.avatarImage = avatarImage;
         this.actionImage = actionImage;
         this.paperBackground = paperBackground;
-        this.titleText = titleText;
         this.detailText = detailText;
+        this.titleText = titleText;
         this.showDetailText = showDetailText;
     }
 

@@ -59,8 +59,8 @@ public class OpenRedPacketBindingImpl extends OpenRedPacketBinding {
         this.actionImage.setTag(null);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
         this.detailText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -183,11 +183,11 @@ public class OpenRedPacketBindingImpl extends OpenRedPacketBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, dialogDetailField);
+            TextViewBindingAdapter.setText(this.detailText, dialogDetailField);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.detailText, dialogTitleField);
+            TextViewBindingAdapter.setText(this.titleText, dialogTitleField);
         }
     }
 
