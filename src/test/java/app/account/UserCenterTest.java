@@ -64,6 +64,18 @@ public class UserCenterTest extends AppTestBase {
     }
 
     @Test
+    public void rowsThatNeedTheUserWaitForIt() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click((View) main.binding.tabBar.titleViews.get(MainTab.USER.tabIndex).getParent());
+        UserCenterFragment me = ((UserTabPage) ((MainTabAdapter) main.binding.viewPager.getAdapter())
+                .getPage(MainTab.USER.tabIndex)).userFragment;
+        awaitReplies();
+        click(me.binding.rlSettings);
+        click(me.binding.rlMyAccount);
+        assertEquals(null, nextStarted(main));
+    }
+
+    @Test
     public void balanceShowsTheServersAmountAndOpensRechargeAndWithdraw() throws Exception {
         AccountApi.Account account = server.accounts.create("13800000004", "Bob", "secret1");
         MyAccountActivity signedOut = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
