@@ -101,8 +101,6 @@ public class MainTest extends AppTestBase {
         assertEquals(String.valueOf(server.callAppId), TioApplication.mmkv.decodeString("MMKV_TENCENT_APP_ID"));
         String sign = TioApplication.mmkv.decodeString("MMKV_TENCENT_SIGN");
         assertEquals(64, sign.length());
-
-        Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(server.callAppId, TUILogin.loggedInAppId);
         assertEquals(String.valueOf(account.id), TUILogin.loggedInUserId);
         assertEquals(sign, TUILogin.loggedInSig);
