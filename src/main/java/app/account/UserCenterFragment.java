@@ -97,7 +97,6 @@ public class UserCenterFragment extends ContentBindingFragment implements UserCe
         this.user = user;
         binding.tvName.setText(StringUtils.toStringOrEmpty(user.nick));
         binding.tvEmail.setText("唠唠号：" + user.invitecode);
-        new StringBuilder().append("头像：").append(user.avatar);
         binding.hivAvatar.loadUrl(user.avatar);
         UserStatistics.update(user);
     }

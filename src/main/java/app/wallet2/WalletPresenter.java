@@ -93,7 +93,6 @@ public class WalletPresenter extends WalletBasePresenter {
             @Override
             public void onSuccess(PayGetWalletInfoResp data) {
                 super.onSuccess(data);
-                new StringBuilder().append("---onSuccess---").append(data.cny);
 
                 // Forced loads always display the balance; otherwise a hidden balance stays
                 // hidden.

@@ -108,10 +108,6 @@ public class MainActivity extends ColorBaseFragment implements MainView {
 
             @Override
             public void onSuccess(GetTencentSigResp resp) {
-                StringBuilder sb = new StringBuilder();
-                sb.append("获取腾讯信息：\n");
-                sb.append(resp.getAppId() + "\n");
-                sb.append(resp.getSign());
                 TioApplication.mmkv.encode("MMKV_TENCENT_APP_ID", resp.getAppId());
                 TioApplication.mmkv.encode("MMKV_TENCENT_SIGN", resp.getSign());
                 loginTencentIm(id);
@@ -130,23 +126,12 @@ public class MainActivity extends ColorBaseFragment implements MainView {
         TUILogin.login(this, sdkAppId, id, sign, new TUICallback() {
             @Override
             public void onSuccess() {
-                StringBuilder sb = new StringBuilder();
-                sb.append("腾讯登录成功：");
-                sb.append(id);
-
                 // After login, the caller's nickname and avatar are sent to the call kit.
                 updateCallSelfInfo();
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                StringBuilder sb = new StringBuilder();
-                sb.append("腾讯登录失败：");
-                sb.append("errorCode：");
-                sb.append(errorCode);
-                sb.append("\n");
-                sb.append("errorMessage：");
-                sb.append(errorMessage);
             }
         });
     }
@@ -169,13 +154,6 @@ public class MainActivity extends ColorBaseFragment implements MainView {
             }
             @Override
             public void onError(int errorCode, String errorMessage) {
-                StringBuilder sb = new StringBuilder();
-                sb.append("腾讯设置失败：");
-                sb.append("errorCode：");
-                sb.append(errorCode);
-                sb.append("————————————————");
-                sb.append("errorMessage：");
-                sb.append(errorMessage);
             }
         });
     }

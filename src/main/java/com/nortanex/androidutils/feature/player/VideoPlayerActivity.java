@@ -68,7 +68,6 @@ public class VideoPlayerActivity extends ColorBaseFragment implements BaseView {
         binding = DataBindingUtil.setContentView(this, R.layout.tio_video_player_activity);
         // 初始化播放器
         initPlayer();
-        new StringBuilder().append("收到的播放地址：").append(getVideoUrl());
 
         // 视频分享
         binding.btnDownload.setOnClickListener(view -> onShareClick(view));
@@ -142,7 +141,6 @@ public class VideoPlayerActivity extends ColorBaseFragment implements BaseView {
 
             @Override
             public void onPlayerError(ExoPlaybackException e) {
-                new StringBuilder().append("播放Error：").append(e.getMessage());
             }
         });
     }
