@@ -48,19 +48,14 @@ public class PayPwdFragment extends BindingFragment<PayPwdBinding2> {
      */
     public void setType(String type) {
         this.type = type;
-        Bundle args = getArguments();
-        if (args == null) {
-            args = new Bundle();
-            setArguments(args);
-        }
-        args.putString("type", type);
+        requireArguments().putString("type", type);
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (type == null && getArguments() != null) {
-            type = getArguments().getString("type");
+        if (type == null) {
+            type = requireArguments().getString("type");
         }
         // When the password input is complete, the entered text goes to submitPassword.
         binding.pwdEditText.setOnTextFinishListener(this::submitPassword);
