@@ -59,7 +59,7 @@ public class GroupListFragment extends BindingFragment<ChatListBinding> {
         binding.refreshView.setRefreshing(true);
         new MailListReq("2", null)
                 .setCancelTag(this)
-                .execute(new HttpCallback<MailListResp>() {
+                .send(new HttpCallback<MailListResp>() {
                     @Override
                     public void onError(String errMsg) {
                         binding.refreshView.setRefreshing(false);

@@ -5,7 +5,7 @@ import com.nortanex.httpclient.model.response.PayRechargeResp;
 
 import app.toast.ToastHelper;
 import format.AmountFormatter;
-import mvp.BaseModel;
+import com.nortanex.androidutils.mvp.BaseModel;
 
 /**
  * 充值 - 业务流程（与UI无关）。

@@ -1,6 +1,7 @@
 package grouplist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.lanrafen.chat.AppTestBase;
 import com.lanrafen.chat.feature.main.MainActivity;
@@ -35,5 +36,11 @@ public class GroupListTest extends AppTestBase {
 
         click(list.binding.recyclerView.getLayoutManager().findViewByPosition(0));
         assertEquals(GroupSessionActivity.class.getName(), nextStarted(main));
+
+        // No reply: the spinner stops and the reason is shown.
+        server.stop();
+        page.refresh();
+        await(() -> !list.binding.refreshView.isRefreshing());
+        assertNotNull(toastText());
     }
 }

@@ -8,6 +8,7 @@ import com.nortanex.db.table.IpInfoTableDao;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
@@ -82,6 +83,11 @@ public class DaoSession extends AbstractDaoSession {
      */
     public void close() {
         dbExecutor.shutdown();
+        try {
+            dbExecutor.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         getDatabase().close();
     }
 

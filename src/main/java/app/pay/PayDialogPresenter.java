@@ -13,7 +13,7 @@ public class PayDialogPresenter extends PayPresenter {
     }
 
     public void showMessage(String msg) {
-        getView().showLoading();
+        getView().dismissDialog();
         // The message dialog is attached to the view's activity.
         new MessageDialog(getView().getActivity(), new MessageDialog.Data(msg)).show();
     }
